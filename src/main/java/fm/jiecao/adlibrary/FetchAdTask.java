@@ -1,0 +1,87 @@
+package fm.jiecao.adlibrary;
+
+import android.content.Context;
+
+import com.github.kevinsawicki.http.HttpRequest;
+import com.orhanobut.hawk.Hawk;
+
+import fm.jiecao.adlibrary.pb.AppAd;
+import fm.jiecao.adlibrary.pb.PBAboutAppAd;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Keeps only the first ad of the response, under the same KEY_AD string that JiecaoAd reads.
+ */
+final class FetchAdTask implements Runnable {
+
+    final String url;
+    final int appType;
+    final Context context;
+    FetchAdTask(String url, int appType, Context context) {
+        this.url = url;
+        this.appType = appType;
+        this.context = context;
+    }
+
+    @Override public void run() {
+        List<AppAd> adList = null;
+
+        try {
+            HttpRequest request = HttpRequest.c((CharSequence) this.url).e("application/x-protobuf");
+            final String extra = "appType=" + appType;
+            // the CharSequence overload sends the value as the request body
+            request.e((CharSequence) extra);
+
+            // On a failed response the previously stored ad stays in place.
+            if (!request.c()) {
+                return;
+            }
+
+            PBAboutAppAd.PBAppAdList pbAppAdList = PBAboutAppAd.PBAppAdList.parseFrom(
+                    request.g());
+
+            adList = AppAd.fromPbList(pbAppAdList);
+            if (adList.size() <= 0) {
+                return;
+            }
+
+            // The image is downloaded again when nothing is stored, the icon URL changed, or the
+            // file is missing.
+            AppAd appAd = adList.get(0);
+            AppAd currentAppAd = Hawk.b(KEY_AD, null);
+            if (currentAppAd == null) {
+                request = HttpRequest.b((CharSequence) appAd.getIconUrl());
+                String path = AppAd.getAdImagePath(context);
+                request.a(new File(path));
+            }else if (!currentAppAd.getIconUrl().equals(appAd.getIconUrl())) {
+                request = HttpRequest.b((CharSequence) appAd.getIconUrl());
+                String path = AppAd.getAdImagePath(context);
+                request.a(new File(path));
+            }else {
+                String path = AppAd.getAdImagePath(context);
+                if (!new File(path).exists()) {
+                    request = HttpRequest.b((CharSequence) appAd.getIconUrl());
+                    path = AppAd.getAdImagePath(context);
+                    request.a(new File(path));
+                }
+            }
+
+            // Stored only after the image step succeeds. The new record has no last show time, so
+            // the show interval starts over.
+            Hawk.a(KEY_AD, appAd);
+        } catch (Exception e) {
+            // Once a list has been parsed, any failure deletes the shared image file, even one
+            // kept from before.
+            if (adList != null && adList.size() > 0) {
+                AppAd appAd = adList.get(0);
+                String path = AppAd.getAdImagePath(context);
+                new File(path).delete();
+            }
+            e.printStackTrace();
+        }
+    }
+
+    private static final String KEY_AD = "KEY_AD_0x31";
+}

@@ -1,0 +1,4 @@
+package fm.jiecao.buildpackagelibrary;
+
+public final class R {
+}

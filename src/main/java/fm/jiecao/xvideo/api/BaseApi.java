@@ -1,0 +1,4 @@
+package fm.jiecao.xvideo.api;
+
+public class BaseApi {
+}

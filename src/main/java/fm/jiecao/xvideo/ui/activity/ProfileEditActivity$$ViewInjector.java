@@ -1,0 +1,60 @@
+package fm.jiecao.xvideo.ui.activity;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Binds views by resource ID and attaches the click actions. Both the avatar image and a second
+ * view open the avatar chooser, and the OK view submits.
+ */
+public class ProfileEditActivity$$ViewInjector implements ButterKnife.Injector<ProfileEditActivity> {
+  @Override public void inject(ButterKnife.Finder finder, final ProfileEditActivity target, Object source) {
+    View view;
+    view = finder.a(source, 2131624043, "field 'toolbar'");
+    target.toolbar = finder.castView(view, 2131624043, "field 'toolbar'");
+    view = finder.a(source, 2131624072, "field 'mEtNickname'");
+    target.nicknameEdit = finder.castView(view, 2131624072, "field 'mEtNickname'");
+    view = finder.a(source, 2131624069, "field 'mAvatarImageView' and method 'clickChangeAvatar'");
+    target.avatarImage = finder.castView(view, 2131624069, "field 'mAvatarImageView'");
+    // The debouncing listener drops rapid repeat clicks, so one tap opens one chooser or starts
+    // one upload.
+    view.setOnClickListener(
+      new DebouncingOnClickListener() {
+        @Override public void doClick(
+          View v
+        ) {
+          target.showAvatarChooser();
+        }
+      });
+    view = finder.a(source, 2131624073, "method 'clickOk'");
+    view.setOnClickListener(
+      new DebouncingOnClickListener() {
+        @Override public void doClick(
+          View v
+        ) {
+          target.submitProfile();
+        }
+      });
+    view = finder.a(source, 2131624070, "method 'clickChangeAvatar'");
+    view.setOnClickListener(
+      new DebouncingOnClickListener() {
+        @Override public void doClick(
+          View v
+        ) {
+          target.showAvatarChooser();
+        }
+      });
+  }
+
+  /**
+   * Clears only the field references; the click listeners set in inject stay attached to their
+   * views.
+   */
+  @Override public void reset(ProfileEditActivity target) {
+    target.toolbar = null;
+    target.nicknameEdit = null;
+    target.avatarImage = null;
+  }
+}

@@ -1,0 +1,45 @@
+package fm.jiecao.xvideo.ui.activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.Injector;
+
+import com.daimajia.swipe.SwipeLayout;
+
+/**
+ * Fills the six views of a comment row when DataItemViewHolder is built. Each target field must
+ * stay non-private, and rootView is set by the holder itself.
+ */
+public class VideoPreviewActivityV1$CommentAdapter$DataItemViewHolder$$ViewInjector implements Injector<VideoPreviewActivityV1.CommentAdapter.DataItemViewHolder> {
+  @Override public void inject(Finder finder, final VideoPreviewActivityV1.CommentAdapter.DataItemViewHolder target, Object source) {
+    View view;
+    view = finder.a((View) finder.a(source, 2131624082, "field 'nickname'"), 2131624082, "field 'nickname'");
+    target.nicknameView = (TextView) view;
+    view = finder.a((View) finder.a(source, 2131624069, "field 'avatar'"), 2131624069, "field 'avatar'");
+    target.avatarView = (ImageView) view;
+    view = finder.a((View) finder.a(source, 2131624144, "field 'timestamp'"), 2131624144, "field 'timestamp'");
+    target.timestampView = (TextView) view;
+    view = finder.a((View) finder.a(source, 2131624145, "field 'content'"), 2131624145, "field 'content'");
+    target.contentView = (TextView) view;
+    view = finder.a((View) finder.a(source, 2131624141, "field 'swipeLayout'"), 2131624141, "field 'swipeLayout'");
+    target.swipeLayout = (SwipeLayout) view;
+    view = finder.a((View) finder.a(source, 2131624143, "field 'delete'"), 2131624143, "field 'delete'");
+    target.deleteButton = (Button) view;
+  }
+
+  /**
+   * Clears every view this injector set. rootView is left alone.
+   */
+  @Override public void reset(VideoPreviewActivityV1.CommentAdapter.DataItemViewHolder target) {
+    target.nicknameView = null;
+    target.avatarView = null;
+    target.timestampView = null;
+    target.contentView = null;
+    target.swipeLayout = null;
+    target.deleteButton = null;
+  }
+}

@@ -1,0 +1,597 @@
+package fm.jiecao.xvideo.ui.activity;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.media.MediaPlayer;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.PersistableBundle;
+import android.support.design.widget.Snackbar;
+import android.support.v7.app.ActionBar;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+import butterknife.ButterKnife;
+
+import fm.jiecao.xvideo.R;
+import fm.jiecao.xvideo.api.CommentApi;
+import fm.jiecao.xvideo.api.DubVideoApi;
+import fm.jiecao.xvideo.backworks.PlayCountAddTask;
+import fm.jiecao.xvideo.bean.CommentItem;
+import fm.jiecao.xvideo.bean.DubVideo;
+import fm.jiecao.xvideo.bean.ShareBean;
+import fm.jiecao.xvideo.ui.fragment.CommentSendFragment;
+import fm.jiecao.xvideo.ui.fragment.ShareFragment;
+import fm.jiecao.xvideo.ui.view.SimpleItemDecoration;
+import fm.jiecao.xvideo.util.JCImageLoader;
+import fm.jiecao.xvideo.util.JCLog;
+import fm.jiecao.xvideo.util.ListFetchType;
+import fm.jiecao.xvideo.util.NetworkUtil;
+import fm.jiecao.xvideo.util.VersionUtil;
+import fm.jiecao.xvideo.util.WxShareUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func0;
+import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * Screen that plays one dub video, shows its share, like and play counts and its author, and lists
+ * its comments under it. It is also the callback for the comment send fragment.
+ */
+public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClickListener, CommentSendFragment.CommentSendCallback {
+    static final String TAG = VideoPreviewActivityV2.class.getSimpleName();
+
+    /**
+     * True from onCreate until onDestroy. The share dialog is only opened while it is true.
+     */
+    private boolean active;
+    Toolbar toolbar;
+
+    VideoView videoView;
+
+    ImageButton playButton;
+
+    RecyclerView commentRecyclerView;
+
+    CheckBox likeCheckBox;
+
+    TextView likeCount;
+
+    TextView shareCount;
+
+    TextView playCount;
+
+    ImageView authorAvatar;
+
+    TextView authorNickname;
+
+
+    public DubVideo dubVideo;
+    String videoPath;
+
+    ShareFragment shareFragment;
+    /**
+     * The scroll listener asks for another page only while this is false. It is cleared whenever a
+     * non-null page of comments arrives.
+     */
+    boolean loading;
+    int lastVisiblePosition;
+    VideoPreviewActivityV2$CommentAdapter commentAdapter;
+    ProgressDialog progressDialog;
+    CommentSendFragment commentSendFragment;
+    // 来自哪个页面
+    private String comeFromSource = "after_pai";
+
+    /**
+     * The adapter holds this same list object, so anything added here or removed here is what the
+     * rows show.
+     */
+    List comments = new ArrayList<CommentItem>();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
+
+    /**
+     * Called from a background thread in showShareDialog because it loads the poster image
+     * synchronously. Returns null when there is no video.
+     */
+    private ShareBean buildShareBean(DubVideo dubVideo) {
+        if (dubVideo == null) return null;
+        String link = dubVideo.getShareUrl();
+        // Placeholders are filled only when a share URL exists. For example "{client}" becomes
+        // "android". A null URL leaves the text null.
+        if (link != null) {
+            link = link.replace("{channel}", VersionUtil.getAppChannel(this))
+                    .replace("{client}", "android")
+                    .replace("{version}", VersionUtil.getVerName(this));
+        }
+        ShareBean shareBean = new ShareBean();
+        shareBean.title = dubVideo.getTitle();
+        shareBean.text = link;
+        shareBean.link = dubVideo.getPoster();
+        // getPoster() must be non-null here, because it is trimmed before loading. A failed load
+        // only leaves the thumbnail unset.
+        Bitmap coverBitmap = JCImageLoader.loadImageSync(dubVideo.getPoster().trim());
+        if (coverBitmap != null) {
+            shareBean.thumbnail = WxShareUtil.bmpToByteArray(addWatermark(coverBitmap), false);
+        }
+        return shareBean;
+    }
+
+    /**
+     * REFRESH replaces the whole list and any other fetch type appends to it. A null page changes
+     * neither the list nor the loading flag.
+     */
+    final void updateComments(ListFetchType fetchType, List itemList) {
+        if(itemList != null) {
+            if(fetchType == ListFetchType.REFRESH) {
+                comments.clear();
+            }
+            comments.addAll(itemList);
+            commentAdapter.c();
+            loading = false;
+        }
+    }
+
+
+    /**
+     * lastTime is the publish time of the oldest shown comment for LOAD_MORE, and 0 for the first
+     * REFRESH. Errors are only logged.
+     */
+    final void fetchComments(final String videoId, final ListFetchType fetchType, final long lastTime) {
+        Observable<List<CommentItem>> commentItemObservable = Observable.a(new Func0<Observable<List<CommentItem>>>() {
+            @Override
+            public Observable<List<CommentItem>> call() {
+                return Observable.a(CommentApi.listComments(videoId, fetchType, lastTime));
+            }
+        });
+
+        Subscription subscription = commentItemObservable
+                .b(Schedulers.a())
+                .a(AndroidSchedulers.a())
+                .b(new rx.Subscriber<List<CommentItem>>() {
+                    @Override
+                    public void a() {
+                        JCLog.d(TAG, "fetchComments onCompleted ");
+                    }
+
+                    @Override
+                    public void a(Throwable e) {
+                        JCLog.e(TAG, "fetchComments onError:" + e.getMessage());
+                    }
+
+                    @Override
+                    public void a(List<CommentItem> commentItems) {
+                        JCLog.d(TAG, "commentItem list: " + (commentItems == null ? "null" : commentItems.size()));
+                        updateComments(fetchType, commentItems);
+                    }
+                });
+
+        // Kept in the composite that onDestroy acts on, so a page arriving late does not reach a
+        // destroyed screen.
+        subscriptions.a(subscription);
+    }
+
+    private void setPlayButtonVisible(boolean visible) {
+        int visibility = visible ? View.VISIBLE : View.GONE;
+        playButton.setVisibility(visibility);
+    }
+
+    /**
+     * When offline the play is not counted at all, and nothing is queued for later.
+     */
+    private void addPlayCount(String dubUuid) {
+        if(NetworkUtil.isNetworkConnected(this)) {
+            // 增加play count
+            new PlayCountAddTask(dubUuid).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        }
+    }
+
+
+    /**
+     * Sends the new like state to the server. The result is only logged, so the locally changed
+     * count stays as it is either way.
+     */
+    private void updateLike(final boolean liked) {
+        Observable<Boolean> observable = Observable.a(new Func0<Observable<Boolean>>() {
+            @Override
+            public Observable<Boolean> call() {
+                return Observable.a(DubVideoApi.thumbsUp(dubVideo.getUuid(), liked));
+            }
+        });
+
+        observable.b(Schedulers.a())
+                .a(AndroidSchedulers.a())
+                .b(new rx.Subscriber<Boolean>() {
+                    @Override
+                    public void a() {
+                        JCLog.i(TAG, " Do Like onCompleted");
+                    }
+
+                    @Override
+                    public void a(Throwable e) {
+                        JCLog.e(TAG, " Do Like onError: " + e.getMessage());
+                    }
+
+                    @Override
+                    public void a(Boolean result) {
+                        JCLog.i(TAG, "Do Like finished, result: " + result);
+                    }
+                });
+    }
+
+    /**
+     * Acts only when the extra is present. If the extra is present but null, the activity
+     * finishes. A non-null cover URL is played directly; otherwise the mp4 is downloaded first and
+     * played afterwards.
+     */
+    private void loadVideoFromIntent(Intent intent) {
+        if (intent.hasExtra("KEY_DUB_VIDEO_ITEM")) {
+            dubVideo = (DubVideo) intent.getSerializableExtra("KEY_DUB_VIDEO_ITEM");
+            if (dubVideo != null) {
+                videoPath = dubVideo.getCoverUrl();
+                if (videoPath != null) {
+                    startPlayback();
+                    addPlayCount(dubVideo.getUuid());
+                } else {
+                    downloadMp4();
+                }
+            } else {
+                Log.e(TAG, "Dub video is null.");
+                finish();
+            }
+        }
+    }
+
+    /**
+     * 下载mp4, 播放
+     */
+    private void downloadMp4() {
+        // The dialog must exist before the task starts, because the task's result handler
+        // dismisses it.
+        showLoadingDialog();
+        new VideoPreviewActivityV2$DownloadMp4Task(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    private void setupToolbar() {
+        a(toolbar);
+        final ActionBar actionBar = b();
+        actionBar.b(true);
+        actionBar.c(true);
+        actionBar.a(2130837665);
+        actionBar.a("");
+    }
+
+    private void showLoadingDialog() {
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setTitle("正在加载资源");
+        progressDialog.setMessage("请稍等...");
+        progressDialog.show();
+    }
+
+    void goHome() {
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
+
+    /**
+     * The dialog is shown at once, while the share bean is built on a separate thread because the
+     * poster loads synchronously.
+     */
+    private void showShareDialog() {
+        if (active) {
+            shareFragment = ShareFragment.newInstance(comeFromSource);
+            new Thread() {
+                @Override
+                public void run() {
+                    shareFragment.setShareBean(buildShareBean(dubVideo));
+                }
+            }.start();
+            shareFragment.a(getSupportFragmentManager(), "share");
+        }
+    }
+
+    /**
+     * Scales src to 120 by 120; for example, 640x480 uses factors 0.1875 and 0.25. Because the
+     * result is square, the icon is centred: a 40x40 icon is drawn at 40,40.
+     */
+    public Bitmap addWatermark(Bitmap src) {
+        int w = src.getWidth();
+        int h = src.getHeight();
+        int size = 120;
+        Matrix matrix = new Matrix();
+        matrix.postScale((float) size / w, (float) size/h);
+        Bitmap result = Bitmap.createBitmap(src, 0, 0, w, h, matrix, true);
+        Canvas cv = new Canvas(result);
+        //水印的坐标
+        Bitmap icon = BitmapFactory.decodeResource(getResources(), 2130837649);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        cv.drawBitmap(icon, (result.getHeight() - icon.getHeight())/2, (result.getWidth() - icon.getWidth())/2,paint);
+        return result;
+    }
+
+
+    
+    @Override
+    public void onCommentSent(CommentItem commentItem) {
+        // A new comment goes to index 0 of the list, which is the first row under the header.
+        comments.add(0, commentItem);
+        commentAdapter.c();
+        Snackbar.make(commentRecyclerView, getString(2131165246), Snackbar.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onCommentError(String errorMessage) {
+        Snackbar.make(commentRecyclerView, getString(2131165245), Snackbar.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Starting playback hides the play button, and completion shows it again so onClick can
+     * replay. A play is counted when the uuid is known.
+     */
+    public void startPlayback() {
+        videoView.setVideoPath(videoPath);
+        videoView.start();
+        videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                setPlayButtonVisible(true);
+            }
+        });
+        setPlayButtonVisible(false);
+
+        if(dubVideo != null && dubVideo.getUuid() != null) {
+            addPlayCount(dubVideo.getUuid());
+        }
+    }
+
+    /**
+     * Goes through the checkbox so that its change listener runs onLikeChanged exactly once.
+     */
+    public void onLikeBtnClicked() {
+        likeCheckBox.performClick();
+    }
+
+    /**
+     * Called when the like checkbox changes state
+     */
+    public void onLikeChanged() {
+        updateLike(likeCheckBox.isChecked());
+
+        if(likeCheckBox.isChecked()) {
+            likeCount.setText(String.valueOf(dubVideo.thumbsupCount + 1));
+        } else {
+            int l = Integer.valueOf(likeCount.getText().toString());
+            if(l - 1>= 0) {
+                likeCount.setText(String.valueOf(l - 1));
+            }
+        }
+    }
+
+    /**
+     * Starts a recording that reuses this video's audio. When there is no audio, only a toast is
+     * shown.
+     */
+    public void startRecordUsingSameAudio() {
+        if (dubVideo.audio != null) {
+            VideoRecordActivity.start3(this, dubVideo.audio);
+        } else {
+            Toast.makeText(this, 2131165239, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * The same button closes a visible share dialog and otherwise opens a new one.
+     */
+    public void shareVideo() {
+        if(shareFragment != null && shareFragment.isVisible()) {
+            shareFragment.hideDialog();
+        }else {
+            showShareDialog();
+        }
+    }
+
+    /**
+     * Forwarded so that share flows returning through activity results reach the share fragment.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if(shareFragment != null) {
+            shareFragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /**
+     * Restarts the already loaded video without setting the path again. Nothing happens while
+     * videoPath is still null, for example during a download.
+     */
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.play_btn:
+                if(videoView != null && videoPath != null) {
+                    videoView.start();
+                    setPlayButtonVisible(false);
+                    if(dubVideo != null) {
+                        addPlayCount(dubVideo.getUuid());
+                    }
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2130968654);
+
+        // Must run after setContentView and before any view field below is used.
+        ButterKnife.a(this);
+
+
+        active = true;
+        // Without this extra the source stays "after_pai". The share fragment receives it.
+        if (getIntent().hasExtra("KEY_COME_FROM_SOURCE")) {
+            this.comeFromSource = getIntent().getStringExtra("KEY_COME_FROM_SOURCE");
+        }
+
+        if (savedInstanceState != null) {
+            videoPath = savedInstanceState.getString("KEY_VIDEO_PATH");
+        }
+
+
+        // Makes the video square at screen width; for example, a 1080 px wide screen gives
+        // 1080x1080.
+        DisplayMetrics dm = getResources().getDisplayMetrics();
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.width = dm.widthPixels;
+        params.height = params.width;
+        videoView.setLayoutParams(params);
+
+        setupToolbar();
+
+
+        // Must come before the UI code below, which reads dubVideo. It also overwrites any
+        // videoPath restored from saved state.
+        loadVideoFromIntent(getIntent());
+
+        // build UI
+        if(dubVideo != null && dubVideo.owner != null) {
+            if(!TextUtils.isEmpty(dubVideo.owner.nickname)) {
+                authorNickname.setText(dubVideo.owner.nickname);
+            }
+            if(!TextUtils.isEmpty(dubVideo.owner.avatarUrl)) {
+                JCImageLoader.loadImage(dubVideo.owner.avatarUrl, authorAvatar, JCImageLoader.getDefaultDisplayAvatarOption());
+            }
+        }
+        // From here on, dubVideo must be non-null.
+        shareCount.setText(String.valueOf(dubVideo.shareCount));
+        likeCount.setText(String.valueOf(dubVideo.thumbsupCount));
+        playCount.setText(String.valueOf(dubVideo.getPlayCount2()));
+        playButton.setOnClickListener(this);
+
+        final LinearLayoutManager manager = new LinearLayoutManager(this);
+        manager.b(LinearLayoutManager.VERTICAL);
+        commentRecyclerView.setLayoutManager(manager);
+        commentAdapter = new VideoPreviewActivityV2$CommentAdapter(this, comments);
+        commentRecyclerView.setAdapter(commentAdapter);
+        commentRecyclerView.a(new SimpleItemDecoration(this));
+        commentRecyclerView.a(new RecyclerView.OnScrollListener() {
+            @Override
+            public void a(RecyclerView recyclerView, int dx, int dy) {
+                super.a(recyclerView, dx, dy);
+            }
+
+            @Override
+            public void a(RecyclerView recyclerView, int newState) {
+                super.a(recyclerView, newState);
+                // With no comments there is no oldest item to page from.
+                if(comments == null || comments.size() == 0) {
+                    return;
+                }
+
+                lastVisiblePosition = manager.m();
+                int adapterItemCount = commentAdapter.a();
+                // The adapter count includes the header, so 10 comments give a count of 11 and a
+                // last position of 10.
+                int lastAdapterPosition = adapterItemCount - 1;
+
+                switch (newState) {
+                    case RecyclerView.SCROLL_STATE_IDLE:
+                        // Loads more only when scrolling stops on the last row and no load is
+                        // pending. The oldest shown comment's publish time is the cursor.
+                        if(lastVisiblePosition == lastAdapterPosition && !loading) {
+                            // 需要加载更多内容
+                            if(NetworkUtil.isNetworkConnected(VideoPreviewActivityV2.this)) {
+                                int index = comments.size() - 1;
+                                CommentItem lastItem = (CommentItem) comments.get(index);
+                                fetchComments(dubVideo.getUuid(), ListFetchType.LOAD_MORE, lastItem.publishTime);
+                            }else {
+                                Toast.makeText(VideoPreviewActivityV2.this, 2131165275, Toast.LENGTH_SHORT).show();
+                            }
+                        }
+                        break;
+                }
+            }
+        });
+
+
+        // The first page uses time 0 with REFRESH, so it replaces whatever the list holds.
+        fetchComments(dubVideo.getUuid(), ListFetchType.REFRESH, 0);
+
+        // setup comment send fragment
+        commentSendFragment = (CommentSendFragment) getSupportFragmentManager().a(R.id.comment_send_container);
+        commentSendFragment.setDubVideo(dubVideo);
+        commentSendFragment.setCallback(this);
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        active = false;
+        // Drops comment fetches that are still running so their results do not land after destroy.
+        subscriptions.b();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            // Home acts as back. toolbar_text opens MainActivity and finishes this screen.
+            case android.R.id.home:
+                onBackPressed();
+                break;
+            case R.id.toolbar_text:
+                goHome();
+                break;
+            default:
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if(videoView != null) {
+            // On every resume, moves to 100 ms when the view allows seeking forward.
+            if (videoView.canSeekForward()) {
+                videoView.seekTo(100);
+            }
+        }
+    }
+
+    /**
+     * Only the video path is saved, and onCreate reads it back under the same key.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
+        super.onSaveInstanceState(outState, outPersistentState);
+        outState.putString("KEY_VIDEO_PATH", videoPath);
+    }
+}

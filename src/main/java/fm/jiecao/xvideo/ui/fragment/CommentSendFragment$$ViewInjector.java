@@ -1,0 +1,30 @@
+package fm.jiecao.xvideo.ui.fragment;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import fm.jiecao.xvideo.R;
+
+/**
+ * Binds the comment text field and the send button of CommentSendFragment.
+ */
+public class CommentSendFragment$$ViewInjector<T extends CommentSendFragment> implements ButterKnife.Injector<T> {
+
+  @Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.a(source, R.id.comment_edit_text, "field 'mCommentEditText'");
+    target.commentEditText = finder.castView(view, R.id.comment_edit_text, "field 'mCommentEditText'");
+    // The send button is looked up only to attach the listener; no field keeps it.
+    view = finder.a(source, R.id.send_comment_btn, "method 'onSendCommentBtnClicked'");
+    view.setOnClickListener(new CommentSendFragment$$ViewInjector$1(this, target));
+  }
+
+  /**
+   * Only the text field is cleared here; the listener stays on the button.
+   */
+  @Override public void reset(T target) {
+    target.commentEditText = null;
+  }
+
+}

@@ -1,0 +1,52 @@
+package fm.jiecao.xvideo.ui.fragment;
+
+import android.os.AsyncTask;
+import android.support.v7.widget.RecyclerView;
+import android.widget.Toast;
+
+import fm.jiecao.xvideo.util.NetworkUtil;
+import fm.jiecao.xvideo.util.analytics.AnalyticsHelper;
+
+/**
+ * Loads the next page when scrolling stops with the last item visible.
+ */
+class DiscoveryFragment$1 extends RecyclerView.OnScrollListener {
+
+  final DiscoveryFragment fragment;
+
+  DiscoveryFragment$1(DiscoveryFragment fragment){
+    this.fragment = fragment;
+  }
+
+  @Override public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+    super.onScrollStateChanged(recyclerView, newState);
+    fragment.firstVisibleItem = fragment.layoutManager.l();
+    fragment.lastVisibleItem = fragment.layoutManager.m();
+    int totalItemCount = fragment.adapter.a();
+
+    switch (newState) {
+      case RecyclerView.SCROLL_STATE_IDLE:
+        // Runs only in the idle state, at the very last position, and when no load is flagged.
+        if (fragment.lastVisibleItem == (totalItemCount - 1) && !fragment.loading) {
+          if (NetworkUtil.isNetworkConnected(fragment.getActivity())) {
+            DiscoveryFragment$GetDiscoveryListTask getVideosTask = new DiscoveryFragment$GetDiscoveryListTask(fragment);
+            // Pages by the last item's recommend time, turned into a string with + "". Status "1"
+            // makes the result append instead of replacing the list. get(size - 1) throws on an
+            // empty list.
+            getVideosTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,
+                    fragment.videos.get(fragment.videos.size() - 1).getRecommendTime() + "",
+                    "1");
+            AnalyticsHelper.log("hot_loadmore");
+          } else {
+            Toast.makeText(fragment.getActivity(), 2131165275, Toast.LENGTH_SHORT).show();
+          }
+        }
+        break;
+    }
+  }
+
+  @Override public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+    super.onScrolled(recyclerView, dx, dy);
+  }
+
+}

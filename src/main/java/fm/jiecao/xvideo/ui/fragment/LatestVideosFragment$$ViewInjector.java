@@ -1,0 +1,28 @@
+package fm.jiecao.xvideo.ui.fragment;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+import butterknife.ButterKnife.Finder;
+
+/**
+ * Binds the refresh layout and recycler view of LatestVideosFragment. findRequiredView fails the
+ * injection if either view is absent from the layout.
+ */
+public class LatestVideosFragment$$ViewInjector implements ButterKnife.Injector<fm.jiecao.xvideo.ui.fragment.LatestVideosFragment> {
+  @Override public void inject(Finder finder, fm.jiecao.xvideo.ui.fragment.LatestVideosFragment target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, 2131624051, "field 'mSwipeRefreshLayout'");
+    target.refreshLayout = (android.support.v4.widget.SwipeRefreshLayout) finder.castView(view, 2131624051, "field 'mSwipeRefreshLayout'");
+    view = finder.findRequiredView(source, 2131624078, "field 'mRecyclerView'");
+    target.recyclerView = (android.support.v7.widget.RecyclerView) finder.castView(view, 2131624078, "field 'mRecyclerView'");
+  }
+
+  /**
+   * Clears both bound views; they are null after this until the next inject.
+   */
+  @Override public void reset(fm.jiecao.xvideo.ui.fragment.LatestVideosFragment target) {
+    target.refreshLayout = null;
+    target.recyclerView = null;
+  }
+}

@@ -1,0 +1,54 @@
+package fm.jiecao.xvideo.ui.fragment;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import butterknife.ButterKnife;
+
+/**
+ * Binds the list, empty hint and refresh layout, and forwards taps and long presses on items by
+ * position.
+ */
+public class MyVideosFragment$$ViewInjector implements ButterKnife.Injector<MyVideosFragment> {
+  @Override public void inject(ButterKnife.Finder finder, final MyVideosFragment target, Object source) {
+    View view;
+    view = finder.a(source, 2131624106, "field 'mListView', method 'onItemClick', and method 'onItemLongClick'");
+    target.listView = finder.castView(view, 2131624106, "field 'mListView'");
+    ((AdapterView<?>) view).setOnItemClickListener(
+      new AdapterView.OnItemClickListener() {
+        @Override public void onItemClick(
+          AdapterView p0,
+          android.view.View p1,
+          int p2,
+          long p3
+        ) {
+          // p2 is the row position, which openVideo uses directly as an index into videos.
+          target.openVideo(p2);
+        }
+      });
+    ((AdapterView<?>) view).setOnItemLongClickListener(
+      new AdapterView.OnItemLongClickListener() {
+        @Override public boolean onItemLongClick(
+          AdapterView p0,
+          android.view.View p1,
+          int p2,
+          long p3
+        ) {
+          // The returned value decides whether the long press is consumed; onVideoLongClick always
+          // returns true.
+          return target.onVideoLongClick(p2);
+        }
+      });
+    target.emptyHintView = finder.castView(finder.a(source, 2131624124, "field 'mVideosEmptyHint'"), 2131624124, "field 'mVideosEmptyHint'");
+    target.refreshLayout = finder.castView(finder.a(source, 2131624051, "field 'mSwipeRefreshLayout'"), 2131624051, "field 'mSwipeRefreshLayout'");
+  }
+
+  /**
+   * Clears only the fields; the item listeners stay on the list.
+   */
+  @Override public void reset(MyVideosFragment target) {
+    target.listView = null;
+    target.emptyHintView = null;
+    target.refreshLayout = null;
+  }
+}

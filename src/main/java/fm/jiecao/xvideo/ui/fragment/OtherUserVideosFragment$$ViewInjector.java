@@ -1,0 +1,40 @@
+package fm.jiecao.xvideo.ui.fragment;
+
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.Injector;
+
+/**
+ * Binds the four view fields from the inflated layout and sends grid item clicks to playVideo.
+ */
+public class OtherUserVideosFragment$$ViewInjector
+  implements Injector<OtherUserVideosFragment>
+{
+  @Override
+  public void inject(Finder finder, OtherUserVideosFragment target, Object source)
+  {
+    target.swipeRefreshLayout = ((SwipeRefreshLayout)finder.a((View)finder.a(source, 2131624051, "field 'mSwipeRefreshLayout'"), 2131624051, "field 'mSwipeRefreshLayout'"));
+    // The grid is looked up once and serves both as the field and as the click source.
+    View view = (View)finder.a(source, 2131624106, "field 'mGridView' and method 'onGridViewItemClick'");
+    target.gridView = ((GridView)finder.a(view, 2131624106, "field 'mGridView'"));
+    ((AdapterView)view).setOnItemClickListener(new OtherUserVideosFragment$$ViewInjector$1(this, target));
+    target.avatarView = ((ImageView)finder.a((View)finder.a(source, 2131624069, "field 'mIvAvatar'"), 2131624069, "field 'mIvAvatar'"));
+    target.nicknameView = ((TextView)finder.a((View)finder.a(source, 2131624082, "field 'mTvNickname'"), 2131624082, "field 'mTvNickname'"));
+  }
+
+  @Override
+  public void reset(OtherUserVideosFragment target)
+  {
+    // Clears every reference set by inject.
+    target.swipeRefreshLayout = null;
+    target.gridView = null;
+    target.avatarView = null;
+    target.nicknameView = null;
+  }
+}

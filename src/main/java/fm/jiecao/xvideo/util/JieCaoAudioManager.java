@@ -1,0 +1,165 @@
+package fm.jiecao.xvideo.util;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import com.github.kevinsawicki.http.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest.HttpRequestException;
+
+import de.greenrobot.event.EventBus;
+
+import fm.jiecao.xvideo.bean.MainData.Audio;
+import fm.jiecao.xvideo.ui.activity.VideoRecordActivity;
+
+import java.io.File;
+import java.io.IOException;
+
+public class JieCaoAudioManager {
+	public static MediaPlayer MEDIA_PLAYER = null;
+	public static Audio PLAYING_AUDIO = null;
+
+	public static boolean DOWNLOADING_AUDIO = false;
+
+	/**
+	 * Must run before play(), which uses MEDIA_PLAYER without a null check.
+	 */
+	public static void init() {
+		if (MEDIA_PLAYER == null) {
+			MEDIA_PLAYER = new MediaPlayer();
+			MEDIA_PLAYER
+					.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+						@Override
+						public void onCompletion(MediaPlayer mp) {
+							// audio stopped
+							EventBus.getDefault()
+									.c(new XvideoEvents()
+											.setType(287309829));
+							// Cleared only on natural completion, not by reset().
+							PLAYING_AUDIO = null;
+						}
+					});
+		}
+	}
+
+	/**
+	 * Does nothing unless the audio is already cached. Synchronized because the download thread
+	 * also calls it.
+	 */
+	public static synchronized void play(final Audio audio) {
+		if (audio.isCached()) {
+			try {
+				MEDIA_PLAYER.reset();
+				MEDIA_PLAYER.setDataSource(audio.getFilePath());
+				MEDIA_PLAYER.prepare();
+				MEDIA_PLAYER.start();
+				// audio playing
+				EventBus.getDefault().c(
+						new XvideoEvents().setType(
+								287309828).setObj(audio));
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
+	}
+
+	/**
+	 * Posts the stop event even if nothing is playing.
+	 */
+	public static void reset() {
+		// audio stopped
+		EventBus.getDefault().c(
+				new XvideoEvents().setType(287309829));
+		if(MEDIA_PLAYER!=null){
+			MEDIA_PLAYER.reset();
+		}
+	}
+
+	public static void downLoadAudio(final Audio audio, final boolean ifPlay,
+			final Context context) {
+		// Set before the download starts, so ifPlayingEqual matches the audio while it is still
+		// downloading.
+		PLAYING_AUDIO = audio;
+		final File file = audio.getFile();
+		reset();
+		if (audio.isCached()) {
+			if (ifPlay) {
+				play(audio);
+			} else if (context != null) {
+				VideoRecordActivity.start(context,
+						audio);
+			}
+		} else {
+			new Thread(new Runnable() {
+
+				@Override
+				public void run() {
+					HttpRequest request;
+					try {
+						// download started
+						EventBus.getDefault().c(
+								new XvideoEvents().setType(287309825)
+										.setObj(audio));
+						request = HttpRequest.b((CharSequence)audio.url);
+						// The file must exist before the body is written into it.
+						file.createNewFile();
+						if (request.c()) {
+							DOWNLOADING_AUDIO = true;
+							request.a(file);
+							DOWNLOADING_AUDIO = false;
+							if (ifPlay) {
+								play(audio);
+							} else {
+								// download finished
+								EventBus.getDefault().c(
+										new XvideoEvents().setType(
+												287309826)
+												.setObj(audio));
+								if (context != null) {
+									VideoRecordActivity.start(
+											context, audio);
+								}
+							}
+						}
+					} catch (HttpRequestException e) {
+						e.printStackTrace();
+						// download failed
+						EventBus.getDefault().c(
+								new XvideoEvents().setType(
+										287309827)
+										.setObj(audio));
+						// Removes the partial file after a failed download.
+						file.delete();
+					} catch (IOException e) {
+						e.printStackTrace();
+						// download failed
+						EventBus.getDefault().c(
+								new XvideoEvents().setType(
+										287309827)
+										.setObj(audio));
+						// Same cleanup for I/O failures.
+						file.delete();
+					}
+
+				}
+			}).start();
+		}
+	}
+
+	public static boolean isPlaying() {
+		if (MEDIA_PLAYER == null)
+			return false;
+		return MEDIA_PLAYER.isPlaying();
+	}
+
+	public static Audio getPlayingAudio() {
+		return PLAYING_AUDIO;
+	}
+
+	/**
+	 * PLAYING_AUDIO must be non-null here, or this throws NullPointerException.
+	 */
+	public static boolean ifPlayingEqual(Audio audio) {
+		return PLAYING_AUDIO.uuid.equals(audio.uuid);
+	}
+
+}
