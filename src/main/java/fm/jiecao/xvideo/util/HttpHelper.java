@@ -88,7 +88,7 @@ public class HttpHelper {
         }
         StringBuilder sb=new StringBuilder();
         sb.append(" Kaipai/").append(VersionUtil.getVerName(context)).append(" ");;
-        sb.append("ch_").append(VersionUtil.getAppChannel(context)).append(" ");;
+        sb.append("ch_").append(fm.jiecao.buildpackagelibrary.BuildPackage.getChannel(context)).append(" ");;
         sb.append("DeviceId/").append(getDeviceId(context));
         return sb.toString();
     }

@@ -94,7 +94,7 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
         } else {
             String url = dubVideo.getShareUrl();
             if (url != null) {
-                url = url.replace("{channel}", VersionUtil.getAppChannel(this)).replace("{client}", "android").replace("{version}", VersionUtil.getVerName(this));
+                url = url.replace("{channel}", fm.jiecao.buildpackagelibrary.BuildPackage.getChannel(this)).replace("{client}", "android").replace("{version}", VersionUtil.getVerName(this));
             }
             ShareBean shareBean = new ShareBean();
             shareBean.title = dubVideo.getTitle();

@@ -412,7 +412,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
         ShareBean shareBean = new ShareBean();
         String targetUrl = dubVideo.getShareUrl();
         if(targetUrl != null){
-            String channel = VersionUtil.getAppChannel(this);
+            String channel = fm.jiecao.buildpackagelibrary.BuildPackage.getChannel(this);
             // String.replace swaps every occurrence and leaves the URL as it is if a placeholder
             // is absent. For example, "{client}" always becomes "android".
             targetUrl = targetUrl.replace("{channel}", channel);

@@ -124,7 +124,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         // Placeholders are filled only when a share URL exists. For example "{client}" becomes
         // "android". A null URL leaves the text null.
         if (link != null) {
-            link = link.replace("{channel}", VersionUtil.getAppChannel(this))
+            link = link.replace("{channel}", fm.jiecao.buildpackagelibrary.BuildPackage.getChannel(this))
                     .replace("{client}", "android")
                     .replace("{version}", VersionUtil.getVerName(this));
         }
