@@ -32,7 +32,7 @@ public class JieCaoAudioManager {
 						public void onCompletion(MediaPlayer mp) {
 							// audio stopped
 							EventBus.getDefault()
-									.c(new XvideoEvents()
+									.post(new XvideoEvents()
 											.setType(287309829));
 							// Cleared only on natural completion, not by reset().
 							PLAYING_AUDIO = null;
@@ -53,7 +53,7 @@ public class JieCaoAudioManager {
 				MEDIA_PLAYER.prepare();
 				MEDIA_PLAYER.start();
 				// audio playing
-				EventBus.getDefault().c(
+				EventBus.getDefault().post(
 						new XvideoEvents().setType(
 								287309828).setObj(audio));
 			} catch (IOException e) {
@@ -67,7 +67,7 @@ public class JieCaoAudioManager {
 	 */
 	public static void reset() {
 		// audio stopped
-		EventBus.getDefault().c(
+		EventBus.getDefault().post(
 				new XvideoEvents().setType(287309829));
 		if(MEDIA_PLAYER!=null){
 			MEDIA_PLAYER.reset();
@@ -96,21 +96,21 @@ public class JieCaoAudioManager {
 					HttpRequest request;
 					try {
 						// download started
-						EventBus.getDefault().c(
+						EventBus.getDefault().post(
 								new XvideoEvents().setType(287309825)
 										.setObj(audio));
-						request = HttpRequest.b((CharSequence)audio.url);
+						request = HttpRequest.get((CharSequence)audio.url);
 						// The file must exist before the body is written into it.
 						file.createNewFile();
-						if (request.c()) {
+						if (request.ok()) {
 							DOWNLOADING_AUDIO = true;
-							request.a(file);
+							request.receive(file);
 							DOWNLOADING_AUDIO = false;
 							if (ifPlay) {
 								play(audio);
 							} else {
 								// download finished
-								EventBus.getDefault().c(
+								EventBus.getDefault().post(
 										new XvideoEvents().setType(
 												287309826)
 												.setObj(audio));
@@ -123,7 +123,7 @@ public class JieCaoAudioManager {
 					} catch (HttpRequestException e) {
 						e.printStackTrace();
 						// download failed
-						EventBus.getDefault().c(
+						EventBus.getDefault().post(
 								new XvideoEvents().setType(
 										287309827)
 										.setObj(audio));
@@ -132,7 +132,7 @@ public class JieCaoAudioManager {
 					} catch (IOException e) {
 						e.printStackTrace();
 						// download failed
-						EventBus.getDefault().c(
+						EventBus.getDefault().post(
 								new XvideoEvents().setType(
 										287309827)
 										.setObj(audio));

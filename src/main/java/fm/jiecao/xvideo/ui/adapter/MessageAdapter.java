@@ -53,9 +53,9 @@ public class MessageAdapter extends BaseAdapter {
       convertView.setTag(holder);
     }
     final MessageData data =  (MessageData) messages.get(position);
-    holder.name.setText(data.user.name);
-    JCImageLoader.loadImage(data.user.avatar, holder.avatar, JCImageLoader.getDefaultDisplayAvatarOption());
-    JCImageLoader.loadImage(data.video.thumbnail, holder.videothumb, JCImageLoader.getDefaultDisplayImageOption());
+    holder.name.setText(data.user.nickname);
+    JCImageLoader.loadImage(data.user.icon, holder.avatar, JCImageLoader.getDefaultDisplayAvatarOption());
+    JCImageLoader.loadImage(data.videoCmtMsg.videoIcon, holder.videothumb, JCImageLoader.getDefaultDisplayImageOption());
     holder.avatar.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -64,13 +64,13 @@ public class MessageAdapter extends BaseAdapter {
       }
     });
     
-    holder.time.setText(CommonUtils.format(new Date(data.time)));
+    holder.time.setText(CommonUtils.format(new Date(data.msgTime)));
     switch (((MessageData) messages.get(position)).type) {
       case 1:
-        holder.content.setText(data.video.text);
+        holder.content.setText(data.videoCmtMsg.content);
         break;
       case 2:
-        holder.content.setText(data.comment.text);
+        holder.content.setText(data.videoCmtReplyMsg.content);
         break;
       case 3:
         holder.content.setText("赞了你");

@@ -22,7 +22,7 @@ import com.android.volley.VolleyError;
 
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.bean.MainData;
-import fm.jiecao.xvideo.pb.PBAboutAudio;
+import fm.jiecao.xvideo.pb.PBAboutAudio$PBAudioResponse;
 import fm.jiecao.xvideo.ui.activity.CategoryAudiosActivity;
 import fm.jiecao.xvideo.ui.activity.HotAudiosActivity;
 import fm.jiecao.xvideo.ui.adapter.MainAdapter;
@@ -52,7 +52,7 @@ public class AudioHomeFragment extends Fragment implements SwipeRefreshLayout.On
   protected LruFileCache fileCache;
   private final String cacheKey = "CACHE_MAIN";
 
-  PBAboutAudio.PBAudioResponse cachedResponse;
+  PBAboutAudio$PBAudioResponse cachedResponse;
   private View rootView;
 
   protected void loadCachedData() {
@@ -183,11 +183,11 @@ public class AudioHomeFragment extends Fragment implements SwipeRefreshLayout.On
     if (!NetworkUtil.isNetworkConnected(getActivity())) {
       Toast.makeText(getActivity(), 2131165275, Toast.LENGTH_SHORT).show();
     } else {
-      PbRequest req = new PbRequest<PBAboutAudio.PBAudioResponse>(Request.Method.GET,
-          PBAboutAudio.PBAudioResponse.class, "http://api.example/audios/home",
-          new Response.Listener<PBAboutAudio.PBAudioResponse>() {
+      PbRequest req = new PbRequest<PBAboutAudio$PBAudioResponse>(Request.Method.GET,
+          PBAboutAudio$PBAudioResponse.class, "http://api.example/audios/home",
+          new Response.Listener<PBAboutAudio$PBAudioResponse>() {
             @Override
-            public void onResponse(PBAboutAudio.PBAudioResponse response) {
+            public void onResponse(PBAboutAudio$PBAudioResponse response) {
               mSwipeRefreshLayout.setRefreshing(false);
               if (response != null && response.getCategoryCount() != 0) {
                 fileCache.put(cacheKey, response);

@@ -13,10 +13,10 @@ public class CommentSendFragment$$ViewInjector<T extends CommentSendFragment> im
 
   @Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.a(source, R.id.comment_edit_text, "field 'mCommentEditText'");
+    view = finder.findRequiredView(source, R.id.comment_edit_text, "field 'mCommentEditText'");
     target.commentEditText = finder.castView(view, R.id.comment_edit_text, "field 'mCommentEditText'");
     // The send button is looked up only to attach the listener; no field keeps it.
-    view = finder.a(source, R.id.send_comment_btn, "method 'onSendCommentBtnClicked'");
+    view = finder.findRequiredView(source, R.id.send_comment_btn, "method 'onSendCommentBtnClicked'");
     view.setOnClickListener(new CommentSendFragment$$ViewInjector$1(this, target));
   }
 

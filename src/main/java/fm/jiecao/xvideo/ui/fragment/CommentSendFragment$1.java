@@ -21,7 +21,7 @@ class CommentSendFragment$1 extends Subscriber<CommentItem> {
   /**
    * replyTo is cleared only on completion, so after an error the next send is still a reply.
    */
-  @Override public void a() {
+  @Override public void onCompleted() {
     JCLog.d(CommentSendFragment.TAG, " SendComment onCompleted");
     fragment.replyTo = null;
     fragment.sending = false;

@@ -50,11 +50,11 @@ public class CommentSendFragment extends Fragment {
         sending = true;
         // Observable.defer postpones postComment until the chain is subscribed, so the request is
         // not made while the chain is being built.
-        Subscription subscription = AppObservable.a(this, Observable.defer(new CommentSendFragment$2(this, content)))
-                .b(Schedulers.a())
-                .a(AndroidSchedulers.a())
-                .b(new CommentSendFragment$1(this));
-        subscriptions.a(subscription);
+        Subscription subscription = AppObservable.bindFragment(this, Observable.defer(new CommentSendFragment$2(this, content)))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CommentSendFragment$1(this));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -107,7 +107,7 @@ public class CommentSendFragment extends Fragment {
         super.onDestroy();
         // A send can still finish after the view is released, and the subscriber null-checks
         // commentEditText for that case.
-        subscriptions.b();
+        subscriptions.unsubscribe();
     }
 
 }

@@ -14,9 +14,9 @@ public class DiscoveryFragment$$ViewInjector<T extends DiscoveryFragment> implem
 
   @Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.a(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'");
+    view = finder.findRequiredView(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'");
     target.swipeRefreshLayout = finder.castView(view, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'");
-    view = finder.a(source, R.id.default_recycler_view, "field 'mRecyclerView'");
+    view = finder.findRequiredView(source, R.id.default_recycler_view, "field 'mRecyclerView'");
     target.recyclerView = finder.castView(view, R.id.default_recycler_view, "field 'mRecyclerView'");
   }
 

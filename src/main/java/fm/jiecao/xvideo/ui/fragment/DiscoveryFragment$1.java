@@ -20,9 +20,9 @@ class DiscoveryFragment$1 extends RecyclerView.OnScrollListener {
 
   @Override public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
     super.onScrollStateChanged(recyclerView, newState);
-    fragment.firstVisibleItem = fragment.layoutManager.l();
-    fragment.lastVisibleItem = fragment.layoutManager.m();
-    int totalItemCount = fragment.adapter.a();
+    fragment.firstVisibleItem = fragment.layoutManager.findFirstVisibleItemPosition();
+    fragment.lastVisibleItem = fragment.layoutManager.findLastVisibleItemPosition();
+    int totalItemCount = fragment.adapter.getItemCount();
 
     switch (newState) {
       case RecyclerView.SCROLL_STATE_IDLE:

@@ -41,11 +41,11 @@ public class DiscoveryFragment$GetDiscoveryListTask extends AsyncTask<String, Vo
       buffer.append("status=").append(status).append("&");
       buffer.append("size=").append(20);
 
-      HttpRequest hRequest = HttpRequest.b(buffer.toString()).e("application/x-protobuf");
+      HttpRequest hRequest = HttpRequest.get(buffer.toString()).accept("application/x-protobuf");
       ByteArrayOutputStream out = null;
       try {
         out = new ByteArrayOutputStream();
-        hRequest.a(out);
+        hRequest.receive(out);
         PBVideoResponse vResp = PBVideoResponse.parseFrom(out.toByteArray());
         // An empty reply returns null. The cache is written only for a non-empty first page, so an
         // empty reply never overwrites it.
@@ -86,7 +86,7 @@ public class DiscoveryFragment$GetDiscoveryListTask extends AsyncTask<String, Vo
         fragment.videos.clear();
       fragment.videos.addAll(videos);
     }
-    fragment.adapter.c();
+    fragment.adapter.notifyDataSetChanged();
     fragment.swipeRefreshLayout.setRefreshing(false);
   }
 

@@ -71,7 +71,7 @@ public class DiscoveryFragment extends Fragment implements SwipeRefreshLayout.On
                     // The list is replaced only after every cached entry has been converted.
                     videos.clear();
                     videos.addAll(infoList);
-                    adapter.c();
+                    adapter.notifyDataSetChanged();
                 }
             }
         } catch (InvalidProtocolBufferException e) {
@@ -86,7 +86,7 @@ public class DiscoveryFragment extends Fragment implements SwipeRefreshLayout.On
         recyclerView.setLayoutManager(layoutManager);
         adapter = new DubVideoRecyclerAdapter(getActivity(), videos, true);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
 
         // Must exist before onRefresh, which reads the cache immediately.
         cache = new LruFileCache.Builder().create(getActivity());

@@ -14,11 +14,11 @@ public class HomeFragment$$ViewInjector<T extends HomeFragment> implements Butte
 
   @Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.a(source, R.id.viewpager, "field 'mViewPager'");
+    view = finder.findRequiredView(source, R.id.viewpager, "field 'mViewPager'");
     target.viewPager = finder.castView(view, R.id.viewpager, "field 'mViewPager'");
-    view = finder.a(source, R.id.tabs, "field 'mTabLayout'");
+    view = finder.findRequiredView(source, R.id.tabs, "field 'mTabLayout'");
     target.tabLayout = finder.castView(view, R.id.tabs, "field 'mTabLayout'");
-    view = finder.a(source, R.id.toolbar, "field 'mToolbar'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
     target.toolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
   }
 

@@ -17,11 +17,11 @@ class HomeFragment$ViewPagerAdapter extends FragmentPagerAdapter {
     this.fragment = fragment;
   }
 
-  @Override public Fragment a(int position) {
+  @Override public Fragment getItem(int position) {
     return fragment.fragments.get(position);
   }
 
-  @Override public int b() {
+  @Override public int getCount() {
     return fragment.fragments.size();
   }
 

@@ -87,7 +87,7 @@ public class HomeFragment extends Fragment {
         // the pager, and a swipe moves the tab.
         tabLayout.setOnTabSelectedListener(new HomeFragment$1(this));
 
-        viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         return rootView;
     }

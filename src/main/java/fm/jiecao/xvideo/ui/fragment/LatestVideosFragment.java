@@ -91,8 +91,8 @@ public class LatestVideosFragment extends Fragment implements SwipeRefreshLayout
         @Override
         public void onScrollStateChanged(RecyclerView view, int scrollState) {
             super.onScrollStateChanged(view, scrollState);
-            firstVisiblePosition = layoutManager.l();
-            lastVisiblePosition = layoutManager.m();
+            firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
+            lastVisiblePosition = layoutManager.findLastVisibleItemPosition();
 
             // With an empty adapter this is -1.
             int lastItem = videoAdapter.getItemCount() - 1;
@@ -133,7 +133,7 @@ public class LatestVideosFragment extends Fragment implements SwipeRefreshLayout
         videoAdapter = new DubVideoRecyclerAdapter(getActivity(), videos, true);
         recyclerView.setAdapter(videoAdapter);
 
-        recyclerView.a(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
 
         // The cache must exist before onRefresh, which reads it straight away.
         cache = new LruFileCache.Builder().create(getActivity());
@@ -207,7 +207,7 @@ public class LatestVideosFragment extends Fragment implements SwipeRefreshLayout
                 path.append("status=").append(status).append("&");
                 path.append("size=").append(20);
 
-                HttpRequest request = HttpRequest.b((CharSequence) path.toString()).e("application/x-protobuf");
+                HttpRequest request = HttpRequest.get((CharSequence) path.toString()).accept("application/x-protobuf");
                 try {
                     output = new ByteArrayOutputStream();
                     request.receive(output);

@@ -24,7 +24,7 @@ import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.api.PointManager;
 import fm.jiecao.xvideo.bean.DubVideo;
 import fm.jiecao.xvideo.bean.MessageData;
-import fm.jiecao.xvideo.pb.PBAboutMsg.PBMsgsResponse;
+import fm.jiecao.xvideo.pb.PBAboutMsg$PBMsgsResponse;
 import fm.jiecao.xvideo.pb.PBAboutVideo;
 import fm.jiecao.xvideo.ui.activity.VideoPreviewActivityV1;
 import fm.jiecao.xvideo.ui.adapter.MessageAdapter;
@@ -56,7 +56,7 @@ public class MessageFragment extends Fragment implements SwipeRefreshLayout.OnRe
     ProgressDialog progressDialog;
     List<MessageData> messages = new ArrayList<>();
     private View rootView;
-    PBMsgsResponse cachedResponse;
+    PBAboutMsg$PBMsgsResponse cachedResponse;
     String cacheKey = "CACHE_MESSAGE";
 
     /**
@@ -68,7 +68,7 @@ public class MessageFragment extends Fragment implements SwipeRefreshLayout.OnRe
         if (pbBytes != null) {
 
             try {
-                cachedResponse = PBMsgsResponse.parseFrom(pbBytes);
+                cachedResponse = PBAboutMsg$PBMsgsResponse.parseFrom(pbBytes);
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }
@@ -90,13 +90,13 @@ public class MessageFragment extends Fragment implements SwipeRefreshLayout.OnRe
         }
 
         // page on from the time of the oldest message shown
-        PbRequest<PBMsgsResponse> lsPbRequest = new PbRequest<PBMsgsResponse>(
+        PbRequest<PBAboutMsg$PBMsgsResponse> lsPbRequest = new PbRequest<PBAboutMsg$PBMsgsResponse>(
                 Request.Method.GET,
-                PBMsgsResponse.class,
+                PBAboutMsg$PBMsgsResponse.class,
                 "http://api.example/msgs/ls?time=" + messages.get(messages.size() - 1).msgTime,
-                new Response.Listener<PBMsgsResponse>() {
+                new Response.Listener<PBAboutMsg$PBMsgsResponse>() {
                     @Override
-                    public void onResponse(PBMsgsResponse response) {
+                    public void onResponse(PBAboutMsg$PBMsgsResponse response) {
                         refreshLayout.setRefreshing(false);
                         // An empty page means nothing older came back; the list is kept and a
                         // toast is shown.
@@ -114,7 +114,7 @@ public class MessageFragment extends Fragment implements SwipeRefreshLayout.OnRe
                         refreshLayout.setRefreshing(false);
                     }
                 });
-        JCVolley.getRequestQueue().a(lsPbRequest);
+        JCVolley.getRequestQueue().add(lsPbRequest);
 
     }
 
@@ -143,7 +143,7 @@ public class MessageFragment extends Fragment implements SwipeRefreshLayout.OnRe
                 PbRequest<PBAboutVideo.PBVideoResponse> request = new PbRequest<PBAboutVideo.PBVideoResponse>(
                         Request.Method.GET,
                         PBAboutVideo.PBVideoResponse.class,
-                        "http://api.example/videos/get/" + messages.get(position).videoCmtMsg.videoId,
+                        "http://api.example/videos/get/" + messages.get(position).videoCmtMsg.videoUuid,
                         new Response.Listener<PBAboutVideo.PBVideoResponse>() {
                             @Override
                             public void onResponse(PBAboutVideo.PBVideoResponse response) {
@@ -164,7 +164,7 @@ public class MessageFragment extends Fragment implements SwipeRefreshLayout.OnRe
                                 Toast.makeText(getActivity(), "加载失败", Toast.LENGTH_SHORT).show();
                             }
                         });
-                JCVolley.getRequestQueue().a(request);
+                JCVolley.getRequestQueue().add(request);
             }
         });
     }
@@ -208,13 +208,13 @@ public class MessageFragment extends Fragment implements SwipeRefreshLayout.OnRe
             return;
         }
 
-        PbRequest<PBMsgsResponse> lsPbRequest = new PbRequest<PBMsgsResponse>(
+        PbRequest<PBAboutMsg$PBMsgsResponse> lsPbRequest = new PbRequest<PBAboutMsg$PBMsgsResponse>(
                 Request.Method.GET,
-                PBMsgsResponse.class,
+                PBAboutMsg$PBMsgsResponse.class,
                 "http://api.example/msgs/ls",
-                new Response.Listener<PBMsgsResponse>() {
+                new Response.Listener<PBAboutMsg$PBMsgsResponse>() {
                     @Override
-                    public void onResponse(PBMsgsResponse response) {
+                    public void onResponse(PBAboutMsg$PBMsgsResponse response) {
                         refreshLayout.setRefreshing(false);
                         // An empty reply leaves both the list and the cache unchanged.
                         if (response != null && response.getDataCount() != 0) {
@@ -235,7 +235,7 @@ public class MessageFragment extends Fragment implements SwipeRefreshLayout.OnRe
                         PointManager.clearMessageCount();
                     }
                 });
-        JCVolley.getRequestQueue().a(lsPbRequest);
+        JCVolley.getRequestQueue().add(lsPbRequest);
     }
 
     AbsListView.OnScrollListener scrollListener = new AbsListView.OnScrollListener() {

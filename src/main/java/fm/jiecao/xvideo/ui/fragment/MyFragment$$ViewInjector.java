@@ -13,7 +13,7 @@ public class MyFragment$$ViewInjector implements ButterKnife.Injector<MyFragment
   @Override public void inject(ButterKnife.Finder finder, final MyFragment target, Object source) {
     View view;
     // The quit row is both a field and a click target; tapping it logs out.
-    view = finder.a(source, 2131624122, "field 'mRlQuit' and method 'clickQuit'");
+    view = finder.findRequiredView(source, 2131624122, "field 'mRlQuit' and method 'clickQuit'");
     target.quitLayout = finder.castView(view, 2131624122, "field 'mRlQuit'");
     // DebouncingOnClickListener ignores a second tap that arrives immediately, so a double tap
     // cannot run logout twice.
@@ -27,12 +27,12 @@ public class MyFragment$$ViewInjector implements ButterKnife.Injector<MyFragment
       });
     // The quoted descriptions appear only in the error raised when a view is missing from the
     // layout.
-    target.nameText = finder.castView(finder.a(source, 2131624111, "field 'mTvName'"), 2131624111, "field 'mTvName'");
-    target.avatarView = finder.castView(finder.a(source, 2131624110, "field 'mIvAvatar'"), 2131624110, "field 'mIvAvatar'");
-    target.toolbar = finder.castView(finder.a(source, 2131624043, "field 'mToolbar'"), 2131624043, "field 'mToolbar'");
-    target.pointText = finder.castView(finder.a(source, 2131624057, "field 'mPoint'"), 2131624057, "field 'mPoint'");
+    target.nameText = finder.castView(finder.findRequiredView(source, 2131624111, "field 'mTvName'"), 2131624111, "field 'mTvName'");
+    target.avatarView = finder.castView(finder.findRequiredView(source, 2131624110, "field 'mIvAvatar'"), 2131624110, "field 'mIvAvatar'");
+    target.toolbar = finder.castView(finder.findRequiredView(source, 2131624043, "field 'mToolbar'"), 2131624043, "field 'mToolbar'");
+    target.pointText = finder.castView(finder.findRequiredView(source, 2131624057, "field 'mPoint'"), 2131624057, "field 'mPoint'");
     // The account-info row only opens the profile editor; its view is not kept in a field.
-    view = finder.a(source, 2131624109, "method 'clickAccountInfo'");
+    view = finder.findRequiredView(source, 2131624109, "method 'clickAccountInfo'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -41,7 +41,7 @@ public class MyFragment$$ViewInjector implements ButterKnife.Injector<MyFragment
           target.openProfileEdit();
         }
       });
-    view = finder.a(source, 2131624112, "method 'clickMyvideos'");
+    view = finder.findRequiredView(source, 2131624112, "method 'clickMyvideos'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -50,7 +50,7 @@ public class MyFragment$$ViewInjector implements ButterKnife.Injector<MyFragment
           target.openMyVideos();
         }
       });
-    view = finder.a(source, 2131624114, "method 'clickMessage'");
+    view = finder.findRequiredView(source, 2131624114, "method 'clickMessage'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -59,7 +59,7 @@ public class MyFragment$$ViewInjector implements ButterKnife.Injector<MyFragment
           target.openMessages();
         }
       });
-    view = finder.a(source, 2131624116, "method 'clickFeedback'");
+    view = finder.findRequiredView(source, 2131624116, "method 'clickFeedback'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -68,7 +68,7 @@ public class MyFragment$$ViewInjector implements ButterKnife.Injector<MyFragment
           target.openFeedback();
         }
       });
-    view = finder.a(source, 2131624118, "method 'clickPraise'");
+    view = finder.findRequiredView(source, 2131624118, "method 'clickPraise'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -77,7 +77,7 @@ public class MyFragment$$ViewInjector implements ButterKnife.Injector<MyFragment
           target.rateApp();
         }
       });
-    view = finder.a(source, 2131624120, "method 'clickAbout'");
+    view = finder.findRequiredView(source, 2131624120, "method 'clickAbout'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(

@@ -155,13 +155,13 @@ public class MyFragment extends Fragment {
     @Override
     public void onPause() {
         // Mirrors the EventBus call in onResume; keep the two in matching lifecycle callbacks.
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         updateAccountInfo();
         PointManager.notifyPointsChanged();
         super.onResume();

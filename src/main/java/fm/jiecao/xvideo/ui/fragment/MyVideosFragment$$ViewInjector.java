@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 public class MyVideosFragment$$ViewInjector implements ButterKnife.Injector<MyVideosFragment> {
   @Override public void inject(ButterKnife.Finder finder, final MyVideosFragment target, Object source) {
     View view;
-    view = finder.a(source, 2131624106, "field 'mListView', method 'onItemClick', and method 'onItemLongClick'");
+    view = finder.findRequiredView(source, 2131624106, "field 'mListView', method 'onItemClick', and method 'onItemLongClick'");
     target.listView = finder.castView(view, 2131624106, "field 'mListView'");
     ((AdapterView<?>) view).setOnItemClickListener(
       new AdapterView.OnItemClickListener() {
@@ -39,8 +39,8 @@ public class MyVideosFragment$$ViewInjector implements ButterKnife.Injector<MyVi
           return target.onVideoLongClick(p2);
         }
       });
-    target.emptyHintView = finder.castView(finder.a(source, 2131624124, "field 'mVideosEmptyHint'"), 2131624124, "field 'mVideosEmptyHint'");
-    target.refreshLayout = finder.castView(finder.a(source, 2131624051, "field 'mSwipeRefreshLayout'"), 2131624051, "field 'mSwipeRefreshLayout'");
+    target.emptyHintView = finder.castView(finder.findRequiredView(source, 2131624124, "field 'mVideosEmptyHint'"), 2131624124, "field 'mVideosEmptyHint'");
+    target.refreshLayout = finder.castView(finder.findRequiredView(source, 2131624051, "field 'mSwipeRefreshLayout'"), 2131624051, "field 'mSwipeRefreshLayout'");
   }
 
   /**

@@ -129,7 +129,7 @@ public class MyVideosFragment extends Fragment implements SwipeRefreshLayout.OnR
             }
         });
         RequestQueue requestQueue = JCVolley.getRequestQueue();
-        requestQueue.a(req);
+        requestQueue.add(req);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class MyVideosFragment extends Fragment implements SwipeRefreshLayout.OnR
                 });
 
             RequestQueue requestQueue = JCVolley.getRequestQueue();
-            requestQueue.a(req);
+            requestQueue.add(req);
 
         }
     }

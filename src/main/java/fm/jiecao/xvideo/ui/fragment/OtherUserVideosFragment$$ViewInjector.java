@@ -19,13 +19,13 @@ public class OtherUserVideosFragment$$ViewInjector
   @Override
   public void inject(Finder finder, OtherUserVideosFragment target, Object source)
   {
-    target.swipeRefreshLayout = ((SwipeRefreshLayout)finder.a((View)finder.a(source, 2131624051, "field 'mSwipeRefreshLayout'"), 2131624051, "field 'mSwipeRefreshLayout'"));
+    target.swipeRefreshLayout = ((SwipeRefreshLayout)finder.castView((View)finder.findRequiredView(source, 2131624051, "field 'mSwipeRefreshLayout'"), 2131624051, "field 'mSwipeRefreshLayout'"));
     // The grid is looked up once and serves both as the field and as the click source.
-    View view = (View)finder.a(source, 2131624106, "field 'mGridView' and method 'onGridViewItemClick'");
-    target.gridView = ((GridView)finder.a(view, 2131624106, "field 'mGridView'"));
+    View view = (View)finder.findRequiredView(source, 2131624106, "field 'mGridView' and method 'onGridViewItemClick'");
+    target.gridView = ((GridView)finder.castView(view, 2131624106, "field 'mGridView'"));
     ((AdapterView)view).setOnItemClickListener(new OtherUserVideosFragment$$ViewInjector$1(this, target));
-    target.avatarView = ((ImageView)finder.a((View)finder.a(source, 2131624069, "field 'mIvAvatar'"), 2131624069, "field 'mIvAvatar'"));
-    target.nicknameView = ((TextView)finder.a((View)finder.a(source, 2131624082, "field 'mTvNickname'"), 2131624082, "field 'mTvNickname'"));
+    target.avatarView = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131624069, "field 'mIvAvatar'"), 2131624069, "field 'mIvAvatar'"));
+    target.nicknameView = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131624082, "field 'mTvNickname'"), 2131624082, "field 'mTvNickname'"));
   }
 
   @Override

@@ -42,7 +42,7 @@ public class OtherUserVideosFragment$GetDiscoveryListTask extends AsyncTask<Stri
       buffer.append("time=").append(this.time).append("&");
       buffer.append("status=").append(this.status).append("&");
       buffer.append("size=").append(20);
-      HttpRequest request = HttpRequest.b(buffer.toString()).e("application/x-protobuf");
+      HttpRequest request = HttpRequest.get(buffer.toString()).accept("application/x-protobuf");
       ByteArrayOutputStream os = null;
       try
       {
