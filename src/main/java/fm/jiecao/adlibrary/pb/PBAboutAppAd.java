@@ -58,7 +58,7 @@ public final class PBAboutAppAd {
      */
     public static final class PBAppAdList extends GeneratedMessage implements PBAppAdListOrBuilder {
         // Use PBAppAdList.newBuilder() to construct.
-        private PBAppAdList(GeneratedMessage.Builder builder) {
+        PBAppAdList(GeneratedMessage.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -103,7 +103,7 @@ public final class PBAboutAppAd {
         }
 
 
-        private PBAppAdList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        PBAppAdList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -337,7 +337,7 @@ public final class PBAboutAppAd {
      */
     public static final class PBAppAd extends GeneratedMessage implements PBAppAdOrBuilder {
         // Use PBAppAd.newBuilder() to construct.
-        private PBAppAd(GeneratedMessage.Builder builder) {
+        PBAppAd(GeneratedMessage.Builder builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
@@ -378,7 +378,7 @@ public final class PBAboutAppAd {
         }
 
 
-        private PBAppAd(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        PBAppAd(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();

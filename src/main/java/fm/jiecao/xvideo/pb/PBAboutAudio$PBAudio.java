@@ -3,17 +3,13 @@ package fm.jiecao.xvideo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,7 +75,7 @@ public final class PBAboutAudio$PBAudio extends GeneratedMessage implements PBAb
       defaultInstance.initFields();
    }
 
-   private PBAboutAudio$PBAudio(GeneratedMessage$Builder builder) {
+   PBAboutAudio$PBAudio(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -109,14 +105,14 @@ public final class PBAboutAudio$PBAudio extends GeneratedMessage implements PBAb
     * is field 6 as a varint (6*8+0). A singular field that appears twice keeps the last value,
     * while category entries accumulate in arrival order.
     */
-   private PBAboutAudio$PBAudio(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   PBAboutAudio$PBAudio(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
       // Bit 16 records that category_ was swapped from the shared empty list to a private
       // ArrayList. It is separate from bitField0_.
       int mutableBitField = 0;
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -203,11 +199,11 @@ public final class PBAboutAudio$PBAudio extends GeneratedMessage implements PBAb
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return PBAboutAudio.audioDescriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       // Accessors are bound by reflection from the names in PBAboutAudio's table ("Uuid" to
       // getUuid and so on). Renaming a getter or builder method breaks reflective field access.
       return PBAboutAudio.audioFieldAccessorTable.ensureFieldAccessorsInitialized(PBAboutAudio$PBAudio.class, PBAboutAudio$PBAudio$Builder.class);
@@ -621,7 +617,7 @@ public final class PBAboutAudio$PBAudio extends GeneratedMessage implements PBAb
       return newBuilder(this);
    }
 
-   protected PBAboutAudio$PBAudio$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected PBAboutAudio$PBAudio$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       PBAboutAudio$PBAudio$Builder builder = new PBAboutAudio$PBAudio$Builder(parent);
       return builder;
    }

@@ -3,17 +3,13 @@ package fm.jiecao.xvideo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +41,7 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
   public static Parser PARSER = new PBAboutAudio$PBAudioResponse$1();
   private static final PBAboutAudio$PBAudioResponse defaultInstance;
 
-  private PBAboutAudio$PBAudioResponse(GeneratedMessage$Builder builder)
+  PBAboutAudio$PBAudioResponse(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -69,13 +65,13 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
   /**
    * All three tags are length-delimited: 10, 18 and 26 are fields 1, 2 and 3 (n*8+2).
    */
-  private PBAboutAudio$PBAudioResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  PBAboutAudio$PBAudioResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
     initFields();
     // Bit 2 means data_ has a private ArrayList, and bit 4 means category_ does. These are not
     // has-bits.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -145,11 +141,11 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return PBAboutAudio.audioResponseDescriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return PBAboutAudio.audioResponseFieldAccessorTable
       .ensureFieldAccessorsInitialized(PBAboutAudio$PBAudioResponse.class, PBAboutAudio$PBAudioResponse$Builder.class);
@@ -344,7 +340,7 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
   }
   public PBAboutAudio$PBAudioResponse$Builder toBuilder() { return newBuilder(this); }
 
-  protected PBAboutAudio$PBAudioResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected PBAboutAudio$PBAudioResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     PBAboutAudio$PBAudioResponse$Builder builder = new PBAboutAudio$PBAudioResponse$Builder(parent);
     return builder;

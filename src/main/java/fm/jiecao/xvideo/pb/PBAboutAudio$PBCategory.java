@@ -3,16 +3,12 @@ package fm.jiecao.xvideo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,7 +54,7 @@ public final class PBAboutAudio$PBCategory extends GeneratedMessage implements P
       defaultInstance.initFields();
    }
 
-   private PBAboutAudio$PBCategory(GeneratedMessage$Builder builder) {
+   PBAboutAudio$PBCategory(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -87,11 +83,11 @@ public final class PBAboutAudio$PBCategory extends GeneratedMessage implements P
     * All four tags are length-delimited: 10, 18, 26 and 34 are fields 1 to 4 (n*8+2). A field that
     * appears twice keeps the last value.
     */
-   private PBAboutAudio$PBCategory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   PBAboutAudio$PBCategory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -147,11 +143,11 @@ public final class PBAboutAudio$PBCategory extends GeneratedMessage implements P
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return PBAboutAudio.categoryDescriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       // Reflection binds the names Uuid, Title, Icon and Describe to these getters and the
       // builder's methods. Renaming either side breaks reflective access.
       return PBAboutAudio.categoryFieldAccessorTable.ensureFieldAccessorsInitialized(PBAboutAudio$PBCategory.class, PBAboutAudio$PBCategory$Builder.class);
@@ -451,7 +447,7 @@ public final class PBAboutAudio$PBCategory extends GeneratedMessage implements P
       return newBuilder(this);
    }
 
-   protected PBAboutAudio$PBCategory$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected PBAboutAudio$PBCategory$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       PBAboutAudio$PBCategory$Builder builder = new PBAboutAudio$PBCategory$Builder(parent);
       return builder;
    }

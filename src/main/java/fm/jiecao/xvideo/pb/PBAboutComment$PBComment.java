@@ -33,9 +33,9 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
     public static final int CONTENT_FIELD_NUMBER = 2;
     Object content_;
     public static final int SENDER_FIELD_NUMBER = 3;
-    PBAboutUser$PBUser sender_;
+    PBAboutUser.PBUser sender_;
     public static final int RECEIVER_FIELD_NUMBER = 4;
-    PBAboutUser$PBUser receiver_;
+    PBAboutUser.PBUser receiver_;
     public static final int PUBLISHTIME_FIELD_NUMBER = 5;
     long publishTime_;
     public static final int ISANONI_FIELD_NUMBER = 6;
@@ -148,11 +148,11 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
         return (this.bitField0_ & 0x4) == 0x4;
     }
     
-    public PBAboutUser$PBUser getSender() {
+    public PBAboutUser.PBUser getSender() {
         return this.sender_;
     }
     
-    public PBAboutUser$PBUserOrBuilder getSenderOrBuilder() {
+    public PBAboutUser.PBUserOrBuilder getSenderOrBuilder() {
         return this.sender_;
     }
     
@@ -160,11 +160,11 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
         return (this.bitField0_ & 0x8) == 0x8;
     }
     
-    public PBAboutUser$PBUser getReceiver() {
+    public PBAboutUser.PBUser getReceiver() {
         return this.receiver_;
     }
     
-    public PBAboutUser$PBUserOrBuilder getReceiverOrBuilder() {
+    public PBAboutUser.PBUserOrBuilder getReceiverOrBuilder() {
         return this.receiver_;
     }
     
@@ -207,8 +207,8 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
     private void initFields() {
         this.uuid_ = "";
         this.content_ = "";
-        this.sender_ = PBAboutUser$PBUser.getDefaultInstance();
-        this.receiver_ = PBAboutUser$PBUser.getDefaultInstance();
+        this.sender_ = PBAboutUser.PBUser.getDefaultInstance();
+        this.receiver_ = PBAboutUser.PBUser.getDefaultInstance();
         this.publishTime_ = 0L;
         this.isAnoni_ = 0;
         this.praise_ = 0;
@@ -228,7 +228,7 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
     /**
      * Field values come from the builder, not from initFields.
      */
-    private PBAboutComment$PBComment(final GeneratedMessage.Builder builder) {
+    PBAboutComment$PBComment(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -251,7 +251,7 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
      * Fields start at their defaults, then each recognized tag overwrites one field and sets its
      * presence bit. A later occurrence of a scalar field replaces an earlier one.
      */
-    private PBAboutComment$PBComment(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    PBAboutComment$PBComment(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -282,11 +282,11 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
                     case 26: {
                         // A repeated sender field merges into the earlier value instead of
                         // replacing it, so sub-fields set only in the first copy survive.
-                        PBAboutUser$PBUser$Builder toBuilder = null;
+                        PBAboutUser.PBUser.Builder toBuilder = null;
                         if ((this.bitField0_ & 0x4) == 0x4) {
                             toBuilder = this.sender_.toBuilder();
                         }
-                        this.sender_ = (PBAboutUser$PBUser)codedInputStream.readMessage(PBAboutUser$PBUser.PARSER, extensionRegistryLite);
+                        this.sender_ = (PBAboutUser.PBUser)codedInputStream.readMessage(PBAboutUser.PBUser.PARSER, extensionRegistryLite);
                         if (toBuilder != null) {
                             toBuilder.mergeFrom(this.sender_);
                             this.sender_ = toBuilder.buildPartial();
@@ -295,11 +295,11 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
                         break;
                     }
                     case 34: {
-                        PBAboutUser$PBUser$Builder toBuilder2 = null;
+                        PBAboutUser.PBUser.Builder toBuilder2 = null;
                         if ((this.bitField0_ & 0x8) == 0x8) {
                             toBuilder2 = this.receiver_.toBuilder();
                         }
-                        this.receiver_ = (PBAboutUser$PBUser)codedInputStream.readMessage(PBAboutUser$PBUser.PARSER, extensionRegistryLite);
+                        this.receiver_ = (PBAboutUser.PBUser)codedInputStream.readMessage(PBAboutUser.PBUser.PARSER, extensionRegistryLite);
                         if (toBuilder2 != null) {
                             toBuilder2.mergeFrom(this.receiver_);
                             this.receiver_ = toBuilder2.buildPartial();
@@ -376,7 +376,7 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
         return new PBAboutComment$PBComment$Builder(builderParent);
     }
     
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

@@ -131,7 +131,7 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
      * Tag 10 is status, 16 is commentTotalCount (2 << 3 | 0), and 26 is one data element (3 << 3 |
      * 2).
      */
-    private PBAboutComment$PBCommentResponse(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    PBAboutComment$PBCommentResponse(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -204,7 +204,7 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
         }
     }
     
-    private PBAboutComment$PBCommentResponse(final GeneratedMessage.Builder builder) {
+    PBAboutComment$PBCommentResponse(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -231,7 +231,7 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
         return new PBAboutComment$PBCommentResponse$Builder(builderParent);
     }
     
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

@@ -3,16 +3,12 @@ package fm.jiecao.xvideo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +53,7 @@ public final class PBAboutFile$PBFile extends
      * Reads tags until tag 0 (end of input) or an end-group tag that parseUnknownField will not
      * consume. If url appears more than once, the last value wins.
      */
-    private PBAboutFile$PBFile(
+    PBAboutFile$PBFile(
 
             CodedInputStream input,
 
@@ -67,7 +63,7 @@ public final class PBAboutFile$PBFile extends
 
         initFields();
 
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
 
                 UnknownFieldSet.newBuilder();
 
@@ -140,7 +136,7 @@ public final class PBAboutFile$PBFile extends
 
     }
 
-    private PBAboutFile$PBFile(GeneratedMessage$Builder builder) {
+    PBAboutFile$PBFile(GeneratedMessage.Builder builder) {
 
         super(builder);
 
@@ -165,7 +161,7 @@ public final class PBAboutFile$PBFile extends
 
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
 
     getDescriptor() {
 
@@ -447,7 +443,7 @@ public final class PBAboutFile$PBFile extends
 
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
 
     internalGetFieldAccessorTable() {
 
@@ -480,7 +476,7 @@ public final class PBAboutFile$PBFile extends
      */
     protected PBAboutFile$PBFile$Builder newBuilderForType(
 
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
 
         PBAboutFile$PBFile$Builder builder =
 

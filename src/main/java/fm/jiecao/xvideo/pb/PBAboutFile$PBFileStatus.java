@@ -3,16 +3,12 @@ package fm.jiecao.xvideo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,7 +51,7 @@ public final class PBAboutFile$PBFileStatus extends
      * Reads tags until tag 0 or an end-group tag. A field that appears more than once keeps its
      * last value. Missing required fields do not stop parsing here; isInitialized reports them.
      */
-    private PBAboutFile$PBFileStatus(
+    PBAboutFile$PBFileStatus(
 
             CodedInputStream input,
 
@@ -65,7 +61,7 @@ public final class PBAboutFile$PBFileStatus extends
 
         initFields();
 
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
 
                 UnknownFieldSet.newBuilder();
 
@@ -165,7 +161,7 @@ public final class PBAboutFile$PBFileStatus extends
 
     }
 
-    private PBAboutFile$PBFileStatus(GeneratedMessage$Builder builder) {
+    PBAboutFile$PBFileStatus(GeneratedMessage.Builder builder) {
 
         super(builder);
 
@@ -190,7 +186,7 @@ public final class PBAboutFile$PBFileStatus extends
 
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
 
     getDescriptor() {
 
@@ -572,7 +568,7 @@ public final class PBAboutFile$PBFileStatus extends
 
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
 
     internalGetFieldAccessorTable() {
 
@@ -601,7 +597,7 @@ public final class PBAboutFile$PBFileStatus extends
 
     protected PBAboutFile$PBFileStatus$Builder newBuilderForType(
 
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
 
         PBAboutFile$PBFileStatus$Builder builder =
 

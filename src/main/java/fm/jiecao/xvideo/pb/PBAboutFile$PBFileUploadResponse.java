@@ -3,16 +3,12 @@ package fm.jiecao.xvideo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +49,7 @@ public final class PBAboutFile$PBFileUploadResponse extends
 
     }
 
-    private PBAboutFile$PBFileUploadResponse(
+    PBAboutFile$PBFileUploadResponse(
 
             CodedInputStream input,
 
@@ -67,7 +63,7 @@ public final class PBAboutFile$PBFileUploadResponse extends
         // initial empty list from initFields cannot be added to.
         int mutable_bitField0_ = 0;
 
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
 
                 UnknownFieldSet.newBuilder();
 
@@ -193,7 +189,7 @@ public final class PBAboutFile$PBFileUploadResponse extends
 
     }
 
-    private PBAboutFile$PBFileUploadResponse(GeneratedMessage$Builder builder) {
+    PBAboutFile$PBFileUploadResponse(GeneratedMessage.Builder builder) {
 
         super(builder);
 
@@ -219,7 +215,7 @@ public final class PBAboutFile$PBFileUploadResponse extends
 
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
 
     getDescriptor() {
 
@@ -544,7 +540,7 @@ public final class PBAboutFile$PBFileUploadResponse extends
 
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
 
     internalGetFieldAccessorTable() {
 
@@ -573,7 +569,7 @@ public final class PBAboutFile$PBFileUploadResponse extends
 
     protected PBAboutFile$PBFileUploadResponse$Builder newBuilderForType(
 
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
 
         PBAboutFile$PBFileUploadResponse$Builder builder =
 

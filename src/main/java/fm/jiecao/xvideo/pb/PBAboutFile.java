@@ -1,21 +1,20 @@
 package fm.jiecao.xvideo.pb;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
 public final class PBAboutFile {
 
-    static final Descriptors$Descriptor pbFileDescriptor;
-    static GeneratedMessage$FieldAccessorTable pbFileFieldAccessorTable;
+    static final Descriptors.Descriptor pbFileDescriptor;
+    static GeneratedMessage.FieldAccessorTable pbFileFieldAccessorTable;
 
-    static final Descriptors$Descriptor pbFileStatusDescriptor;
-    static GeneratedMessage$FieldAccessorTable pbFileStatusFieldAccessorTable;
+    static final Descriptors.Descriptor pbFileStatusDescriptor;
+    static GeneratedMessage.FieldAccessorTable pbFileStatusFieldAccessorTable;
 
-    static final Descriptors$Descriptor pbFileUploadResponseDescriptor;
-    static GeneratedMessage$FieldAccessorTable pbFileUploadResponseFieldAccessorTable;
+    static final Descriptors.Descriptor pbFileUploadResponseDescriptor;
+    static GeneratedMessage.FieldAccessorTable pbFileUploadResponseFieldAccessorTable;
 
-    static Descriptors$FileDescriptor fileDescriptor;
+    static Descriptors.FileDescriptor fileDescriptor;
 
     static {
         String[] descriptorData = {
@@ -38,9 +37,9 @@ public final class PBAboutFile {
 
         PBAboutFile$1 assigner = new PBAboutFile$1();
 
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 
-                new Descriptors$FileDescriptor[] {}, assigner);
+                new Descriptors.FileDescriptor[] {}, assigner);
 
         pbFileDescriptor =
 
@@ -48,7 +47,7 @@ public final class PBAboutFile {
 
         pbFileFieldAccessorTable = new
 
-                GeneratedMessage$FieldAccessorTable(
+                GeneratedMessage.FieldAccessorTable(
 
                 pbFileDescriptor,
 
@@ -60,7 +59,7 @@ public final class PBAboutFile {
 
         pbFileStatusFieldAccessorTable = new
 
-                GeneratedMessage$FieldAccessorTable(
+                GeneratedMessage.FieldAccessorTable(
 
                 pbFileStatusDescriptor,
 
@@ -72,7 +71,7 @@ public final class PBAboutFile {
 
         pbFileUploadResponseFieldAccessorTable = new
 
-                GeneratedMessage$FieldAccessorTable(
+                GeneratedMessage.FieldAccessorTable(
 
                 pbFileUploadResponseDescriptor,
 
@@ -80,7 +79,7 @@ public final class PBAboutFile {
 
     }
 
-    public static Descriptors$FileDescriptor
+    public static Descriptors.FileDescriptor
 
     getFileDescriptor() {
 

@@ -3,16 +3,12 @@ package fm.jiecao.xvideo.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +20,7 @@ import java.io.InputStream;
 public final class PBAboutMsg$PBMsg extends
         GeneratedMessage implements PBAboutMsg$PBMsgOrBuilder {
     // Use PBMsg.newBuilder() to construct.
-    private PBAboutMsg$PBMsg(GeneratedMessage$Builder<?> builder) {
+    PBAboutMsg$PBMsg(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -58,12 +54,12 @@ public final class PBAboutMsg$PBMsg extends
     /**
      * Parsing constructor. initFields runs first so that absent fields hold defaults, not null.
      */
-    private PBAboutMsg$PBMsg(
+    PBAboutMsg$PBMsg(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -99,13 +95,13 @@ public final class PBAboutMsg$PBMsg extends
                         break;
                     }
                     case 26: {
-                        PBAboutUser$PBUser$Builder subBuilder = null;
+                        PBAboutUser.PBUser.Builder subBuilder = null;
                         // A message field seen again is merged into the earlier value, not
                         // replaced; buildPartial skips the initialization check.
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = user_.toBuilder();
                         }
-                        user_ = (PBAboutUser$PBUser) input.readMessage(PBAboutUser$PBUser.PARSER, extensionRegistry);
+                        user_ = (PBAboutUser.PBUser) input.readMessage(PBAboutUser.PBUser.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(user_);
                             user_ = subBuilder.buildPartial();
@@ -174,13 +170,13 @@ public final class PBAboutMsg$PBMsg extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return PBAboutMsg.msgDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Reflective accessors are resolved on first use, not at class load.
         return PBAboutMsg.msgFieldAccessors
@@ -251,7 +247,7 @@ public final class PBAboutMsg$PBMsg extends
     }
 
     public static final int USER_FIELD_NUMBER = 3;
-    PBAboutUser$PBUser user_;
+    PBAboutUser.PBUser user_;
 
     public boolean hasUser() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
@@ -261,11 +257,11 @@ public final class PBAboutMsg$PBMsg extends
      * After initFields an unset field yields its default instance, not null; check hasUser() to
      * tell unset from empty.
      */
-    public PBAboutUser$PBUser getUser() {
+    public PBAboutUser.PBUser getUser() {
         return user_;
     }
 
-    public PBAboutUser$PBUserOrBuilder getUserOrBuilder() {
+    public PBAboutUser.PBUserOrBuilder getUserOrBuilder() {
         return user_;
     }
 
@@ -331,7 +327,7 @@ public final class PBAboutMsg$PBMsg extends
     private void initFields() {
         type_ = 0;
         uuid_ = "";
-        user_ = PBAboutUser$PBUser.getDefaultInstance();
+        user_ = PBAboutUser.PBUser.getDefaultInstance();
         msgTime_ = 0L;
         videoCmtMsg_ = PBAboutMsg$PBVideoCmtMsg.getDefaultInstance();
         videoReplyMsg_ = PBAboutMsg$PBVideoCmtReplyMsg.getDefaultInstance();
@@ -534,7 +530,7 @@ public final class PBAboutMsg$PBMsg extends
      */
     @Override
     protected PBAboutMsg$PBMsg$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         PBAboutMsg$PBMsg$Builder builder = new PBAboutMsg$PBMsg$Builder(parent);
         return builder;
     }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Immutable message with an optional status (field 1) and an optional int32 data (field 2). Which
@@ -22,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
 public final class PBAboutMsg$PBMsgsNumResponse extends
         GeneratedMessage implements PBAboutMsg$PBMsgsNumResponseOrBuilder {
     // Use PBAboutMsg$PBMsgsNumResponse.newBuilder() to construct.
-    private PBAboutMsg$PBMsgsNumResponse(GeneratedMessage$Builder builder) {
+    PBAboutMsg$PBMsgsNumResponse(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -60,7 +56,7 @@ public final class PBAboutMsg$PBMsgsNumResponse extends
                                          ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -118,13 +114,13 @@ public final class PBAboutMsg$PBMsgsNumResponse extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return PBAboutMsg.msgsNumResponseDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PBAboutMsg.msgsNumResponseFieldAccessors
                 .ensureFieldAccessorsInitialized(
                         PBAboutMsg$PBMsgsNumResponse.class, PBAboutMsg$PBMsgsNumResponse$Builder.class);
@@ -341,7 +337,7 @@ public final class PBAboutMsg$PBMsgsNumResponse extends
 
     @Override
     protected PBAboutMsg$PBMsgsNumResponse$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         PBAboutMsg$PBMsgsNumResponse$Builder builder = new PBAboutMsg$PBMsgsNumResponse$Builder(parent);
         return builder;
     }

@@ -4,17 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +23,7 @@ import java.util.List;
 public final class PBAboutMsg$PBMsgsResponse extends
         GeneratedMessage implements PBAboutMsg$PBMsgsResponseOrBuilder {
     // Use PBAboutMsg$PBMsgsResponse.newBuilder() to construct.
-    private PBAboutMsg$PBMsgsResponse(GeneratedMessage$Builder builder) {
+    PBAboutMsg$PBMsgsResponse(GeneratedMessage.Builder builder) {
         super(builder);
 
         this.unknownFields = builder.getUnknownFields();
@@ -62,7 +58,7 @@ public final class PBAboutMsg$PBMsgsResponse extends
         // Bit 0x2 records whether data_ has been given its own ArrayList during this parse. It
         // mirrors field 2 and is separate from bitField0_.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -125,13 +121,13 @@ public final class PBAboutMsg$PBMsgsResponse extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return PBAboutMsg.msgsResponseDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return PBAboutMsg.msgsResponseFieldAccessors
                 .ensureFieldAccessorsInitialized(
@@ -355,7 +351,7 @@ public final class PBAboutMsg$PBMsgsResponse extends
 
     @Override
     protected PBAboutMsg$PBMsgsResponse$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         PBAboutMsg$PBMsgsResponse$Builder builder = new PBAboutMsg$PBMsgsResponse$Builder(parent);
         return builder;
     }

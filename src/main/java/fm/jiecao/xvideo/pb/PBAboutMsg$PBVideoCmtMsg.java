@@ -50,7 +50,7 @@ public final class PBAboutMsg$PBVideoCmtMsg extends GeneratedMessage implements 
 	Object videoUuid_;
 	Object videoIcon_;
 
-	private PBAboutMsg$PBVideoCmtMsg(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	PBAboutMsg$PBVideoCmtMsg(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.initFields();
 		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 		boolean done = false;
@@ -113,7 +113,7 @@ public final class PBAboutMsg$PBVideoCmtMsg extends GeneratedMessage implements 
 	/**
 	 * Takes the field values and unknown fields from the builder.
 	 */
-	private PBAboutMsg$PBVideoCmtMsg(GeneratedMessage.Builder builder) {
+	PBAboutMsg$PBVideoCmtMsg(GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}

@@ -7,7 +7,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -61,7 +60,7 @@ public final class PBAboutMsg$PBVideoCmtReplyMsg extends GeneratedMessage implem
       }
    };
 
-   private PBAboutMsg$PBVideoCmtReplyMsg(GeneratedMessage.Builder builder) {
+   PBAboutMsg$PBVideoCmtReplyMsg(GeneratedMessage.Builder builder) {
       super(builder);
       // Unknown fields come from the builder, so fields this class does not know survive a build
       // and re-serialize.

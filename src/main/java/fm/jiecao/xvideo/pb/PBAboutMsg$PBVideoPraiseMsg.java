@@ -7,7 +7,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -49,7 +48,7 @@ public final class PBAboutMsg$PBVideoPraiseMsg extends GeneratedMessage implemen
       }
    };
 
-   private PBAboutMsg$PBVideoPraiseMsg(GeneratedMessage.Builder builder) {
+   PBAboutMsg$PBVideoPraiseMsg(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }

@@ -1,15 +1,14 @@
 package fm.jiecao.xvideo.pb;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the file descriptor and, for each message type, its descriptor and reflective accessor
  * table; the nested message classes read these fields.
  */
 public final class PBAboutMsg {
-    static Descriptors$FileDescriptor fileDescriptor;
+    static Descriptors.FileDescriptor fileDescriptor;
 
     // The file descriptor has to be built before the message descriptors below read it.
     static {
@@ -39,9 +38,9 @@ public final class PBAboutMsg {
         PBAboutMsg$1 assigner = new PBAboutMsg$1();
         // The dependency array must follow the order the serialized data lists its imports, and
         // both calls must return built descriptors at this point.
-        Descriptors$FileDescriptor
+        Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new Descriptors$FileDescriptor[] {
+                        new Descriptors.FileDescriptor[] {
                                 PBAboutUser.getFileDescriptor(),
                                 PBAboutStatus.getFileDescriptor(),
                         }, assigner);
@@ -51,49 +50,49 @@ public final class PBAboutMsg {
      * Message types are fetched by position, indices 0 to 5 in the order the file declares them;
      * reordering the messages shifts every index below.
      */
-    static final Descriptors$Descriptor
+    static final Descriptors.Descriptor
             msgsResponseDescriptor = getFileDescriptor().getMessageTypes().get(0);
     /**
      * Accessor names pair with the descriptor's fields in order and are camel-case stems used to
      * find the get/has/set methods by reflection.
      */
-    static GeneratedMessage$FieldAccessorTable
-            msgsResponseFieldAccessors = new GeneratedMessage$FieldAccessorTable(
+    static GeneratedMessage.FieldAccessorTable
+            msgsResponseFieldAccessors = new GeneratedMessage.FieldAccessorTable(
             msgsResponseDescriptor,
             new String[] { "Status", "Data" });
 
-    static final Descriptors$Descriptor
+    static final Descriptors.Descriptor
             msgsNumResponseDescriptor = getFileDescriptor().getMessageTypes().get(1);
-    static GeneratedMessage$FieldAccessorTable
-            msgsNumResponseFieldAccessors = new GeneratedMessage$FieldAccessorTable(
+    static GeneratedMessage.FieldAccessorTable
+            msgsNumResponseFieldAccessors = new GeneratedMessage.FieldAccessorTable(
             msgsNumResponseDescriptor,
             new String[] { "Status", "Data" });
 
-    static final Descriptors$Descriptor
+    static final Descriptors.Descriptor
             msgDescriptor = getFileDescriptor().getMessageTypes().get(2);
-    static GeneratedMessage$FieldAccessorTable
-            msgFieldAccessors = new GeneratedMessage$FieldAccessorTable(
+    static GeneratedMessage.FieldAccessorTable
+            msgFieldAccessors = new GeneratedMessage.FieldAccessorTable(
             msgDescriptor,
             new String[] { "Type", "Uuid", "User", "MsgTime", "VideoCmtMsg", "VideoReplyMsg", "VideoPraiseMsg" });
 
-    static final Descriptors$Descriptor
+    static final Descriptors.Descriptor
             videoCmtMsgDescriptor = getFileDescriptor().getMessageTypes().get(3);
-    static GeneratedMessage$FieldAccessorTable
-            videoCmtMsgFieldAccessors = new GeneratedMessage$FieldAccessorTable(
+    static GeneratedMessage.FieldAccessorTable
+            videoCmtMsgFieldAccessors = new GeneratedMessage.FieldAccessorTable(
             videoCmtMsgDescriptor,
             new String[] { "Uuid", "Content", "VideoUuid", "VideoIcon" });
 
-    static final Descriptors$Descriptor
+    static final Descriptors.Descriptor
             videoCmtReplyMsgDescriptor = getFileDescriptor().getMessageTypes().get(4);
-    static GeneratedMessage$FieldAccessorTable
-            videoCmtReplyMsgFieldAccessors = new GeneratedMessage$FieldAccessorTable(
+    static GeneratedMessage.FieldAccessorTable
+            videoCmtReplyMsgFieldAccessors = new GeneratedMessage.FieldAccessorTable(
             videoCmtReplyMsgDescriptor,
             new String[] { "Uuid", "Content", "VideoUuid" });
 
-    static final Descriptors$Descriptor
+    static final Descriptors.Descriptor
             videoPraiseMsgDescriptor = getFileDescriptor().getMessageTypes().get(5);
-    static GeneratedMessage$FieldAccessorTable
-            videoPraiseMsgFieldAccessors = new GeneratedMessage$FieldAccessorTable(
+    static GeneratedMessage.FieldAccessorTable
+            videoPraiseMsgFieldAccessors = new GeneratedMessage.FieldAccessorTable(
             videoPraiseMsgDescriptor,
             new String[] { "VideoUuid", "VideoIcon" });
 
@@ -106,7 +105,7 @@ public final class PBAboutMsg {
     /**
      * Returns null until the first static block has run the assigner.
      */
-    public static Descriptors$FileDescriptor
+    public static Descriptors.FileDescriptor
     getFileDescriptor() {
         return fileDescriptor;
     }

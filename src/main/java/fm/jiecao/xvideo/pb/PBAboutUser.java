@@ -60,12 +60,12 @@ public final class PBAboutUser {
         // PBStatus. Its descriptor must exist before this file's descriptor can link that field.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,
-                new Descriptors.FileDescriptor[] {PBAboutStatus.getDescriptor(),},
+                new Descriptors.FileDescriptor[] {PBAboutStatus.getFileDescriptor(),},
                 assigner);
 
         // Index 0 and index 1 follow the order in which the messages are declared in the
         // serialized descriptor. Reordering the messages there would swap these lookups.
-        internal_static_PBUser_descriptor = getDescriptor()
+        internal_static_PBUser_descriptor = getFileDescriptor()
                 .getMessageTypes().get(0);
         // The names must list the fields in descriptor order. Each name is resolved by reflection
         // to its getX, setX, hasX and clearX methods, so renaming an accessor breaks reflective
@@ -74,17 +74,17 @@ public final class PBAboutUser {
                 internal_static_PBUser_descriptor,
                 new String[] {"Uuid", "Icon", "NickName", "BirthDay",
                         "Gender", "RegTime", "SnsName", "Desc", "Token",});
-        internal_static_PBUserResponse_descriptor = getDescriptor()
+        internal_static_PBUserResponse_descriptor = getFileDescriptor()
                 .getMessageTypes().get(1);
         internal_static_PBUserResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                 internal_static_PBUserResponse_descriptor,
                 new String[] {"Status", "Data",});
         // Forces PBAboutStatus class initialization, so its descriptor and default instance are
         // ready before any PBUserResponse is used.
-        PBAboutStatus.getDescriptor();
+        PBAboutStatus.getFileDescriptor();
     }
 
-    public static Descriptors.FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getFileDescriptor() {
         return descriptor;
     }
 
@@ -1504,7 +1504,7 @@ public final class PBAboutUser {
          * presence.
          */
         int bitField0_;
-        PBAboutStatus.PBStatus status_;
+        PBAboutStatus$PBStatus status_;
         /**
          * Holds PBUser elements. After parsing or building it is either the shared empty list or
          * an unmodifiable wrapper.
@@ -1533,7 +1533,7 @@ public final class PBAboutUser {
                 boolean done = false;
                 while ( ! done) {
                     int tag = input.readTag();
-                    PBAboutStatus.PBStatus.Builder subBuilder;
+                    PBAboutStatus$PBStatus$Builder subBuilder;
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -1546,7 +1546,7 @@ public final class PBAboutUser {
                             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                                 subBuilder = status_.toBuilder();
                             }
-                            status_ = (PBAboutStatus.PBStatus) input.readMessage(PBAboutStatus.PBStatus.PARSER, extensionRegistry);
+                            status_ = (PBAboutStatus$PBStatus) input.readMessage(PBAboutStatus$PBStatus.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(status_);
                                 status_ = subBuilder.buildPartial();
@@ -1615,7 +1615,7 @@ public final class PBAboutUser {
          * empty until a tag 18 arrives.
          */
         private void initFields() {
-            status_ = PBAboutStatus.PBStatus.getDefaultInstance();
+            status_ = PBAboutStatus$PBStatus.getDefaultInstance();
             data_ = Collections.emptyList();
         }
 
@@ -1779,12 +1779,12 @@ public final class PBAboutUser {
          * Returns the default PBStatus instance when absent. Check hasStatus to tell the two cases
          * apart.
          */
-        public PBAboutStatus.PBStatus getStatus() {
+        public PBAboutStatus$PBStatus getStatus() {
             return status_;
         }
 
 
-        public PBAboutStatus.PBStatusOrBuilder getStatusOrBuilder() {
+        public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
             return status_;
         }
 
@@ -1853,19 +1853,19 @@ public final class PBAboutUser {
          * and may modify in place.
          */
         int bitField0_;
-        PBAboutStatus.PBStatus status_;
+        PBAboutStatus$PBStatus status_;
         private List data_;
         private RepeatedFieldBuilder<PBUser, PBUser.Builder, PBUserOrBuilder> dataBuilder_;
 
 
         private Builder() {
-            status_ = PBAboutStatus.PBStatus.getDefaultInstance();
+            status_ = PBAboutStatus$PBStatus.getDefaultInstance();
             data_ = Collections.emptyList();
         }
 
         private Builder(GeneratedMessage.BuilderParent parent) {
             super(parent);
-            status_ = PBAboutStatus.PBStatus.getDefaultInstance();
+            status_ = PBAboutStatus$PBStatus.getDefaultInstance();
             data_ = Collections.emptyList();
         }
 
@@ -1974,7 +1974,7 @@ public final class PBAboutUser {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
-        public PBAboutStatus.PBStatus getStatus() {
+        public PBAboutStatus$PBStatus getStatus() {
             return status_;
         }
 
@@ -1982,11 +1982,11 @@ public final class PBAboutUser {
          * Merges into the current status only when one has been set and it is not the default
          * instance. Otherwise value replaces it. Either way, the presence bit ends up set.
          */
-        public Builder mergeStatus(PBAboutStatus.PBStatus value) {
+        public Builder mergeStatus(PBAboutStatus$PBStatus value) {
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
-                    status_ != PBAboutStatus.PBStatus.getDefaultInstance()) {
+                    status_ != PBAboutStatus$PBStatus.getDefaultInstance()) {
                 status_ =
-                        PBAboutStatus.PBStatus.newBuilder(status_).mergeFrom(value).buildPartial();
+                        PBAboutStatus$PBStatus.newBuilder(status_).mergeFrom(value).buildPartial();
             } else {
                 status_ = value;
             }

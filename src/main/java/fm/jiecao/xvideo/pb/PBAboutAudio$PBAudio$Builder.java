@@ -1,0 +1,905 @@
+package fm.jiecao.xvideo.pb;
+
+/**
+ * Builder of PBAudio, top-level under the name the message refers to.
+ */
+public final class PBAboutAudio$PBAudio$Builder extends
+    com.google.protobuf.GeneratedMessage.Builder<PBAboutAudio$PBAudio$Builder> implements
+    PBAboutAudio$PBAudioOrBuilder {
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return PBAboutAudio.audioDescriptor;
+  }
+
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return PBAboutAudio.audioFieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            PBAboutAudio$PBAudio.class, PBAboutAudio$PBAudio$Builder.class);
+  }
+
+  // Construct using PBAboutAudio$PBAudio.newBuilder()
+  PBAboutAudio$PBAudio$Builder() {
+    maybeForceBuilderInitialization();
+  }
+
+  PBAboutAudio$PBAudio$Builder(
+      Object parent) {
+    super(PBBuilderAccess.parent(parent));
+    maybeForceBuilderInitialization();
+  }
+  private void maybeForceBuilderInitialization() {
+    if (PBBuilderAccess.alwaysUseFieldBuilders()) {
+      getCategoryFieldBuilder();
+    }
+  }
+  static PBAboutAudio$PBAudio$Builder create() {
+    return new PBAboutAudio$PBAudio$Builder();
+  }
+
+  public PBAboutAudio$PBAudio$Builder clear() {
+    super.clear();
+    uuid_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
+    title_ = "";
+    bitField0_ = (bitField0_ & ~0x00000002);
+    url_ = "";
+    bitField0_ = (bitField0_ & ~0x00000004);
+    describe_ = "";
+    bitField0_ = (bitField0_ & ~0x00000008);
+    if (categoryBuilder_ == null) {
+      category_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000010);
+    } else {
+      categoryBuilder_.clear();
+    }
+    publishTime_ = 0L;
+    bitField0_ = (bitField0_ & ~0x00000020);
+    hot_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000040);
+    rowStatus_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000080);
+    order_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000100);
+    return this;
+  }
+
+  public PBAboutAudio$PBAudio$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  public com.google.protobuf.Descriptors.Descriptor
+      getDescriptorForType() {
+    return PBAboutAudio.audioDescriptor;
+  }
+
+  public PBAboutAudio$PBAudio getDefaultInstanceForType() {
+    return PBAboutAudio$PBAudio.getDefaultInstance();
+  }
+
+  public PBAboutAudio$PBAudio build() {
+    PBAboutAudio$PBAudio result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public PBAboutAudio$PBAudio buildPartial() {
+    PBAboutAudio$PBAudio result = new PBAboutAudio$PBAudio(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.uuid_ = uuid_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.title_ = title_;
+    if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+      to_bitField0_ |= 0x00000004;
+    }
+    result.url_ = url_;
+    if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+      to_bitField0_ |= 0x00000008;
+    }
+    result.describe_ = describe_;
+    if (categoryBuilder_ == null) {
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        category_ = java.util.Collections.unmodifiableList(category_);
+        bitField0_ = (bitField0_ & ~0x00000010);
+      }
+      result.category_ = category_;
+    } else {
+      result.category_ = categoryBuilder_.build();
+    }
+    if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+      to_bitField0_ |= 0x00000010;
+    }
+    result.publishTime_ = publishTime_;
+    if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+      to_bitField0_ |= 0x00000020;
+    }
+    result.hot_ = hot_;
+    if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+      to_bitField0_ |= 0x00000040;
+    }
+    result.rowStatus_ = rowStatus_;
+    if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+      to_bitField0_ |= 0x00000080;
+    }
+    result.order_ = order_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+
+  public PBAboutAudio$PBAudio$Builder mergeFrom(com.google.protobuf.Message other) {
+    if (other instanceof PBAboutAudio$PBAudio) {
+      return mergeFrom((PBAboutAudio$PBAudio)other);
+    } else {
+      super.mergeFrom(other);
+      return this;
+    }
+  }
+
+  public PBAboutAudio$PBAudio$Builder mergeFrom(PBAboutAudio$PBAudio other) {
+    if (other == PBAboutAudio$PBAudio.getDefaultInstance()) return this;
+    if (other.hasUuid()) {
+      bitField0_ |= 0x00000001;
+      uuid_ = other.uuid_;
+      onChanged();
+    }
+    if (other.hasTitle()) {
+      bitField0_ |= 0x00000002;
+      title_ = other.title_;
+      onChanged();
+    }
+    if (other.hasUrl()) {
+      bitField0_ |= 0x00000004;
+      url_ = other.url_;
+      onChanged();
+    }
+    if (other.hasDescribe()) {
+      bitField0_ |= 0x00000008;
+      describe_ = other.describe_;
+      onChanged();
+    }
+    if (categoryBuilder_ == null) {
+      if (!other.category_.isEmpty()) {
+        if (category_.isEmpty()) {
+          category_ = other.category_;
+          bitField0_ = (bitField0_ & ~0x00000010);
+        } else {
+          ensureCategoryIsMutable();
+          category_.addAll(other.category_);
+        }
+        onChanged();
+      }
+    } else {
+      if (!other.category_.isEmpty()) {
+        if (categoryBuilder_.isEmpty()) {
+          categoryBuilder_.dispose();
+          categoryBuilder_ = null;
+          category_ = other.category_;
+          bitField0_ = (bitField0_ & ~0x00000010);
+          categoryBuilder_ = 
+            PBBuilderAccess.alwaysUseFieldBuilders() ?
+               getCategoryFieldBuilder() : null;
+        } else {
+          categoryBuilder_.addAllMessages(other.category_);
+        }
+      }
+    }
+    if (other.hasPublishTime()) {
+      setPublishTime(other.getPublishTime());
+    }
+    if (other.hasHot()) {
+      setHot(other.getHot());
+    }
+    if (other.hasRowStatus()) {
+      setRowStatus(other.getRowStatus());
+    }
+    if (other.hasOrder()) {
+      setOrder(other.getOrder());
+    }
+    this.mergeUnknownFields(other.getUnknownFields());
+    return this;
+  }
+
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  public PBAboutAudio$PBAudio$Builder mergeFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    PBAboutAudio$PBAudio parsedMessage = null;
+    try {
+      parsedMessage = (PBAboutAudio$PBAudio) PBAboutAudio$PBAudio.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      parsedMessage = (PBAboutAudio$PBAudio) e.getUnfinishedMessage();
+      throw e;
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+    return this;
+  }
+  private int bitField0_;
+
+  private java.lang.Object uuid_ = "";
+  /**
+   * <code>optional string uuid = 1;</code>
+   */
+  public boolean hasUuid() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  /**
+   * <code>optional string uuid = 1;</code>
+   */
+  public java.lang.String getUuid() {
+    java.lang.Object ref = uuid_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        uuid_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <code>optional string uuid = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getUuidBytes() {
+    java.lang.Object ref = uuid_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      uuid_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional string uuid = 1;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder setUuid(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+}
+bitField0_ |= 0x00000001;
+    uuid_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional string uuid = 1;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder clearUuid() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    uuid_ = PBAboutAudio$PBAudio.getDefaultInstance().getUuid();
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional string uuid = 1;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder setUuidBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+}
+bitField0_ |= 0x00000001;
+    uuid_ = value;
+    onChanged();
+    return this;
+  }
+
+  private java.lang.Object title_ = "";
+  /**
+   * <code>optional string title = 2;</code>
+   */
+  public boolean hasTitle() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  /**
+   * <code>optional string title = 2;</code>
+   */
+  public java.lang.String getTitle() {
+    java.lang.Object ref = title_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        title_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <code>optional string title = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getTitleBytes() {
+    java.lang.Object ref = title_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      title_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional string title = 2;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder setTitle(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+}
+bitField0_ |= 0x00000002;
+    title_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional string title = 2;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder clearTitle() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    title_ = PBAboutAudio$PBAudio.getDefaultInstance().getTitle();
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional string title = 2;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder setTitleBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+}
+bitField0_ |= 0x00000002;
+    title_ = value;
+    onChanged();
+    return this;
+  }
+
+  private java.lang.Object url_ = "";
+  /**
+   * <code>optional string url = 3;</code>
+   */
+  public boolean hasUrl() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+  /**
+   * <code>optional string url = 3;</code>
+   */
+  public java.lang.String getUrl() {
+    java.lang.Object ref = url_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        url_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <code>optional string url = 3;</code>
+   */
+  public com.google.protobuf.ByteString
+      getUrlBytes() {
+    java.lang.Object ref = url_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      url_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional string url = 3;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder setUrl(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+}
+bitField0_ |= 0x00000004;
+    url_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional string url = 3;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder clearUrl() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    url_ = PBAboutAudio$PBAudio.getDefaultInstance().getUrl();
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional string url = 3;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder setUrlBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+}
+bitField0_ |= 0x00000004;
+    url_ = value;
+    onChanged();
+    return this;
+  }
+
+  private java.lang.Object describe_ = "";
+  /**
+   * <code>optional string describe = 4;</code>
+   */
+  public boolean hasDescribe() {
+    return ((bitField0_ & 0x00000008) == 0x00000008);
+  }
+  /**
+   * <code>optional string describe = 4;</code>
+   */
+  public java.lang.String getDescribe() {
+    java.lang.Object ref = describe_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        describe_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <code>optional string describe = 4;</code>
+   */
+  public com.google.protobuf.ByteString
+      getDescribeBytes() {
+    java.lang.Object ref = describe_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      describe_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional string describe = 4;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder setDescribe(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+}
+bitField0_ |= 0x00000008;
+    describe_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional string describe = 4;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder clearDescribe() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    describe_ = PBAboutAudio$PBAudio.getDefaultInstance().getDescribe();
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional string describe = 4;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder setDescribeBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+}
+bitField0_ |= 0x00000008;
+    describe_ = value;
+    onChanged();
+    return this;
+  }
+
+  private java.util.List<PBAboutAudio$PBCategory> category_ =
+    java.util.Collections.emptyList();
+  private void ensureCategoryIsMutable() {
+    if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+      category_ = new java.util.ArrayList<PBAboutAudio$PBCategory>(category_);
+      bitField0_ |= 0x00000010;
+     }
+  }
+
+  private com.google.protobuf.RepeatedFieldBuilder<
+      PBAboutAudio$PBCategory, PBAboutAudio$PBCategory$Builder, PBAboutAudio$PBCategoryOrBuilder> categoryBuilder_;
+
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public java.util.List<PBAboutAudio$PBCategory> getCategoryList() {
+    if (categoryBuilder_ == null) {
+      return java.util.Collections.unmodifiableList(category_);
+    } else {
+      return categoryBuilder_.getMessageList();
+    }
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public int getCategoryCount() {
+    if (categoryBuilder_ == null) {
+      return category_.size();
+    } else {
+      return categoryBuilder_.getCount();
+    }
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public PBAboutAudio$PBCategory getCategory(int index) {
+    if (categoryBuilder_ == null) {
+      return category_.get(index);
+    } else {
+      return categoryBuilder_.getMessage(index);
+    }
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder setCategory(
+      int index, PBAboutAudio$PBCategory value) {
+    if (categoryBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureCategoryIsMutable();
+      category_.set(index, value);
+      onChanged();
+    } else {
+      categoryBuilder_.setMessage(index, value);
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder setCategory(
+      int index, PBAboutAudio$PBCategory$Builder builderForValue) {
+    if (categoryBuilder_ == null) {
+      ensureCategoryIsMutable();
+      category_.set(index, builderForValue.build());
+      onChanged();
+    } else {
+      categoryBuilder_.setMessage(index, builderForValue.build());
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder addCategory(PBAboutAudio$PBCategory value) {
+    if (categoryBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureCategoryIsMutable();
+      category_.add(value);
+      onChanged();
+    } else {
+      categoryBuilder_.addMessage(value);
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder addCategory(
+      int index, PBAboutAudio$PBCategory value) {
+    if (categoryBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureCategoryIsMutable();
+      category_.add(index, value);
+      onChanged();
+    } else {
+      categoryBuilder_.addMessage(index, value);
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder addCategory(
+      PBAboutAudio$PBCategory$Builder builderForValue) {
+    if (categoryBuilder_ == null) {
+      ensureCategoryIsMutable();
+      category_.add(builderForValue.build());
+      onChanged();
+    } else {
+      categoryBuilder_.addMessage(builderForValue.build());
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder addCategory(
+      int index, PBAboutAudio$PBCategory$Builder builderForValue) {
+    if (categoryBuilder_ == null) {
+      ensureCategoryIsMutable();
+      category_.add(index, builderForValue.build());
+      onChanged();
+    } else {
+      categoryBuilder_.addMessage(index, builderForValue.build());
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder addAllCategory(
+      java.lang.Iterable<? extends PBAboutAudio$PBCategory> values) {
+    if (categoryBuilder_ == null) {
+      ensureCategoryIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, category_);
+      onChanged();
+    } else {
+      categoryBuilder_.addAllMessages(values);
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder clearCategory() {
+    if (categoryBuilder_ == null) {
+      category_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000010);
+      onChanged();
+    } else {
+      categoryBuilder_.clear();
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder removeCategory(int index) {
+    if (categoryBuilder_ == null) {
+      ensureCategoryIsMutable();
+      category_.remove(index);
+      onChanged();
+    } else {
+      categoryBuilder_.remove(index);
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public PBAboutAudio$PBCategory$Builder getCategoryBuilder(
+      int index) {
+    return getCategoryFieldBuilder().getBuilder(index);
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public PBAboutAudio$PBCategoryOrBuilder getCategoryOrBuilder(
+      int index) {
+    if (categoryBuilder_ == null) {
+      return category_.get(index);  } else {
+      return categoryBuilder_.getMessageOrBuilder(index);
+    }
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public java.util.List<? extends PBAboutAudio$PBCategoryOrBuilder> 
+       getCategoryOrBuilderList() {
+    if (categoryBuilder_ != null) {
+      return categoryBuilder_.getMessageOrBuilderList();
+    } else {
+      return java.util.Collections.unmodifiableList(category_);
+    }
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public PBAboutAudio$PBCategory$Builder addCategoryBuilder() {
+    return getCategoryFieldBuilder().addBuilder(
+        PBAboutAudio$PBCategory.getDefaultInstance());
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public PBAboutAudio$PBCategory$Builder addCategoryBuilder(
+      int index) {
+    return getCategoryFieldBuilder().addBuilder(
+        index, PBAboutAudio$PBCategory.getDefaultInstance());
+  }
+  /**
+   * <code>repeated .PBCategory category = 5;</code>
+   */
+  public java.util.List<PBAboutAudio$PBCategory$Builder> 
+       getCategoryBuilderList() {
+    return getCategoryFieldBuilder().getBuilderList();
+  }
+  private com.google.protobuf.RepeatedFieldBuilder<
+      PBAboutAudio$PBCategory, PBAboutAudio$PBCategory$Builder, PBAboutAudio$PBCategoryOrBuilder> 
+      getCategoryFieldBuilder() {
+    if (categoryBuilder_ == null) {
+      categoryBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+          PBAboutAudio$PBCategory, PBAboutAudio$PBCategory$Builder, PBAboutAudio$PBCategoryOrBuilder>(
+              category_,
+              ((bitField0_ & 0x00000010) == 0x00000010),
+              getParentForChildren(),
+              isClean());
+      category_ = null;
+    }
+    return categoryBuilder_;
+  }
+
+  private long publishTime_ ;
+  /**
+   * <code>optional int64 publish_time = 6;</code>
+   */
+  public boolean hasPublishTime() {
+    return ((bitField0_ & 0x00000020) == 0x00000020);
+  }
+  /**
+   * <code>optional int64 publish_time = 6;</code>
+   */
+  public long getPublishTime() {
+    return publishTime_;
+  }
+  /**
+   * <code>optional int64 publish_time = 6;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder setPublishTime(long value) {
+    bitField0_ |= 0x00000020;
+    publishTime_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional int64 publish_time = 6;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder clearPublishTime() {
+    bitField0_ = (bitField0_ & ~0x00000020);
+    publishTime_ = 0L;
+    onChanged();
+    return this;
+  }
+
+  private int hot_ ;
+  /**
+   * <code>optional int32 hot = 7;</code>
+   */
+  public boolean hasHot() {
+    return ((bitField0_ & 0x00000040) == 0x00000040);
+  }
+  /**
+   * <code>optional int32 hot = 7;</code>
+   */
+  public int getHot() {
+    return hot_;
+  }
+  /**
+   * <code>optional int32 hot = 7;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder setHot(int value) {
+    bitField0_ |= 0x00000040;
+    hot_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional int32 hot = 7;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder clearHot() {
+    bitField0_ = (bitField0_ & ~0x00000040);
+    hot_ = 0;
+    onChanged();
+    return this;
+  }
+
+  private int rowStatus_ ;
+  /**
+   * <code>optional int32 row_status = 8;</code>
+   */
+  public boolean hasRowStatus() {
+    return ((bitField0_ & 0x00000080) == 0x00000080);
+  }
+  /**
+   * <code>optional int32 row_status = 8;</code>
+   */
+  public int getRowStatus() {
+    return rowStatus_;
+  }
+  /**
+   * <code>optional int32 row_status = 8;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder setRowStatus(int value) {
+    bitField0_ |= 0x00000080;
+    rowStatus_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional int32 row_status = 8;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder clearRowStatus() {
+    bitField0_ = (bitField0_ & ~0x00000080);
+    rowStatus_ = 0;
+    onChanged();
+    return this;
+  }
+
+  private int order_ ;
+  /**
+   * <code>optional int32 order = 9;</code>
+   */
+  public boolean hasOrder() {
+    return ((bitField0_ & 0x00000100) == 0x00000100);
+  }
+  /**
+   * <code>optional int32 order = 9;</code>
+   */
+  public int getOrder() {
+    return order_;
+  }
+  /**
+   * <code>optional int32 order = 9;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder setOrder(int value) {
+    bitField0_ |= 0x00000100;
+    order_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional int32 order = 9;</code>
+   */
+  public PBAboutAudio$PBAudio$Builder clearOrder() {
+    bitField0_ = (bitField0_ & ~0x00000100);
+    order_ = 0;
+    onChanged();
+    return this;
+  }
+}

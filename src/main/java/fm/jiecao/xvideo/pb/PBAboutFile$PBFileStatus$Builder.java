@@ -1,0 +1,288 @@
+package fm.jiecao.xvideo.pb;
+
+/**
+ * Builder of PBFileStatus, top-level under the name the message refers to.
+ */
+public final class PBAboutFile$PBFileStatus$Builder extends
+    com.google.protobuf.GeneratedMessage.Builder<PBAboutFile$PBFileStatus$Builder> implements
+    PBAboutFile$PBFileStatusOrBuilder {
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return PBAboutFile.pbFileStatusDescriptor;
+  }
+
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return PBAboutFile.pbFileStatusFieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            PBAboutFile$PBFileStatus.class, PBAboutFile$PBFileStatus$Builder.class);
+  }
+
+  // Construct using PBAboutFile$PBFileStatus.newBuilder()
+  PBAboutFile$PBFileStatus$Builder() {
+    maybeForceBuilderInitialization();
+  }
+
+  PBAboutFile$PBFileStatus$Builder(
+      Object parent) {
+    super(PBBuilderAccess.parent(parent));
+    maybeForceBuilderInitialization();
+  }
+  private void maybeForceBuilderInitialization() {
+    if (PBBuilderAccess.alwaysUseFieldBuilders()) {
+    }
+  }
+  static PBAboutFile$PBFileStatus$Builder create() {
+    return new PBAboutFile$PBFileStatus$Builder();
+  }
+
+  public PBAboutFile$PBFileStatus$Builder clear() {
+    super.clear();
+    ver_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    code_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000002);
+    msg_ = "";
+    bitField0_ = (bitField0_ & ~0x00000004);
+    return this;
+  }
+
+  public PBAboutFile$PBFileStatus$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  public com.google.protobuf.Descriptors.Descriptor
+      getDescriptorForType() {
+    return PBAboutFile.pbFileStatusDescriptor;
+  }
+
+  public PBAboutFile$PBFileStatus getDefaultInstanceForType() {
+    return PBAboutFile$PBFileStatus.getDefaultInstance();
+  }
+
+  public PBAboutFile$PBFileStatus build() {
+    PBAboutFile$PBFileStatus result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public PBAboutFile$PBFileStatus buildPartial() {
+    PBAboutFile$PBFileStatus result = new PBAboutFile$PBFileStatus(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.ver_ = ver_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.code_ = code_;
+    if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+      to_bitField0_ |= 0x00000004;
+    }
+    result.msg_ = msg_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+
+  public PBAboutFile$PBFileStatus$Builder mergeFrom(com.google.protobuf.Message other) {
+    if (other instanceof PBAboutFile$PBFileStatus) {
+      return mergeFrom((PBAboutFile$PBFileStatus)other);
+    } else {
+      super.mergeFrom(other);
+      return this;
+    }
+  }
+
+  public PBAboutFile$PBFileStatus$Builder mergeFrom(PBAboutFile$PBFileStatus other) {
+    if (other == PBAboutFile$PBFileStatus.getDefaultInstance()) return this;
+    if (other.hasVer()) {
+      setVer(other.getVer());
+    }
+    if (other.hasCode()) {
+      setCode(other.getCode());
+    }
+    if (other.hasMsg()) {
+      bitField0_ |= 0x00000004;
+      msg_ = other.msg_;
+      onChanged();
+    }
+    this.mergeUnknownFields(other.getUnknownFields());
+    return this;
+  }
+
+  public final boolean isInitialized() {
+    if (!hasVer()) {
+      
+      return false;
+    }
+    if (!hasCode()) {
+      
+      return false;
+    }
+    return true;
+  }
+
+  public PBAboutFile$PBFileStatus$Builder mergeFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    PBAboutFile$PBFileStatus parsedMessage = null;
+    try {
+      parsedMessage = (PBAboutFile$PBFileStatus) PBAboutFile$PBFileStatus.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      parsedMessage = (PBAboutFile$PBFileStatus) e.getUnfinishedMessage();
+      throw e;
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+    return this;
+  }
+  private int bitField0_;
+
+  private int ver_ ;
+  /**
+   * <code>required int32 ver = 1;</code>
+   */
+  public boolean hasVer() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  /**
+   * <code>required int32 ver = 1;</code>
+   */
+  public int getVer() {
+    return ver_;
+  }
+  /**
+   * <code>required int32 ver = 1;</code>
+   */
+  public PBAboutFile$PBFileStatus$Builder setVer(int value) {
+    bitField0_ |= 0x00000001;
+    ver_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>required int32 ver = 1;</code>
+   */
+  public PBAboutFile$PBFileStatus$Builder clearVer() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    ver_ = 0;
+    onChanged();
+    return this;
+  }
+
+  private int code_ ;
+  /**
+   * <code>required int32 code = 2;</code>
+   */
+  public boolean hasCode() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  /**
+   * <code>required int32 code = 2;</code>
+   */
+  public int getCode() {
+    return code_;
+  }
+  /**
+   * <code>required int32 code = 2;</code>
+   */
+  public PBAboutFile$PBFileStatus$Builder setCode(int value) {
+    bitField0_ |= 0x00000002;
+    code_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>required int32 code = 2;</code>
+   */
+  public PBAboutFile$PBFileStatus$Builder clearCode() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    code_ = 0;
+    onChanged();
+    return this;
+  }
+
+  private java.lang.Object msg_ = "";
+  /**
+   * <code>optional string msg = 3;</code>
+   */
+  public boolean hasMsg() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+  /**
+   * <code>optional string msg = 3;</code>
+   */
+  public java.lang.String getMsg() {
+    java.lang.Object ref = msg_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        msg_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <code>optional string msg = 3;</code>
+   */
+  public com.google.protobuf.ByteString
+      getMsgBytes() {
+    java.lang.Object ref = msg_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      msg_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional string msg = 3;</code>
+   */
+  public PBAboutFile$PBFileStatus$Builder setMsg(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+}
+bitField0_ |= 0x00000004;
+    msg_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional string msg = 3;</code>
+   */
+  public PBAboutFile$PBFileStatus$Builder clearMsg() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    msg_ = PBAboutFile$PBFileStatus.getDefaultInstance().getMsg();
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional string msg = 3;</code>
+   */
+  public PBAboutFile$PBFileStatus$Builder setMsgBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+}
+bitField0_ |= 0x00000004;
+    msg_ = value;
+    onChanged();
+    return this;
+  }
+}

@@ -1,0 +1,533 @@
+package fm.jiecao.xvideo.pb;
+
+/**
+ * Builder of PBFileUploadResponse, top-level under the name the message refers to.
+ */
+public final class PBAboutFile$PBFileUploadResponse$Builder extends
+    com.google.protobuf.GeneratedMessage.Builder<PBAboutFile$PBFileUploadResponse$Builder> implements
+    PBAboutFile$PBFileUploadResponseOrBuilder {
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return PBAboutFile.pbFileUploadResponseDescriptor;
+  }
+
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return PBAboutFile.pbFileUploadResponseFieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            PBAboutFile$PBFileUploadResponse.class, PBAboutFile$PBFileUploadResponse$Builder.class);
+  }
+
+  // Construct using PBAboutFile$PBFileUploadResponse.newBuilder()
+  PBAboutFile$PBFileUploadResponse$Builder() {
+    maybeForceBuilderInitialization();
+  }
+
+  PBAboutFile$PBFileUploadResponse$Builder(
+      Object parent) {
+    super(PBBuilderAccess.parent(parent));
+    maybeForceBuilderInitialization();
+  }
+  private void maybeForceBuilderInitialization() {
+    if (PBBuilderAccess.alwaysUseFieldBuilders()) {
+      getDataFieldBuilder();
+      getStatusFieldBuilder();
+    }
+  }
+  static PBAboutFile$PBFileUploadResponse$Builder create() {
+    return new PBAboutFile$PBFileUploadResponse$Builder();
+  }
+
+  public PBAboutFile$PBFileUploadResponse$Builder clear() {
+    super.clear();
+    if (dataBuilder_ == null) {
+      data_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000001);
+    } else {
+      dataBuilder_.clear();
+    }
+    if (statusBuilder_ == null) {
+      status_ = PBAboutFile$PBFileStatus.getDefaultInstance();
+    } else {
+      statusBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000002);
+    return this;
+  }
+
+  public PBAboutFile$PBFileUploadResponse$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  public com.google.protobuf.Descriptors.Descriptor
+      getDescriptorForType() {
+    return PBAboutFile.pbFileUploadResponseDescriptor;
+  }
+
+  public PBAboutFile$PBFileUploadResponse getDefaultInstanceForType() {
+    return PBAboutFile$PBFileUploadResponse.getDefaultInstance();
+  }
+
+  public PBAboutFile$PBFileUploadResponse build() {
+    PBAboutFile$PBFileUploadResponse result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public PBAboutFile$PBFileUploadResponse buildPartial() {
+    PBAboutFile$PBFileUploadResponse result = new PBAboutFile$PBFileUploadResponse(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (dataBuilder_ == null) {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        data_ = java.util.Collections.unmodifiableList(data_);
+        bitField0_ = (bitField0_ & ~0x00000001);
+      }
+      result.data_ = data_;
+    } else {
+      result.data_ = dataBuilder_.build();
+    }
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    if (statusBuilder_ == null) {
+      result.status_ = status_;
+    } else {
+      result.status_ = statusBuilder_.build();
+    }
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+
+  public PBAboutFile$PBFileUploadResponse$Builder mergeFrom(com.google.protobuf.Message other) {
+    if (other instanceof PBAboutFile$PBFileUploadResponse) {
+      return mergeFrom((PBAboutFile$PBFileUploadResponse)other);
+    } else {
+      super.mergeFrom(other);
+      return this;
+    }
+  }
+
+  public PBAboutFile$PBFileUploadResponse$Builder mergeFrom(PBAboutFile$PBFileUploadResponse other) {
+    if (other == PBAboutFile$PBFileUploadResponse.getDefaultInstance()) return this;
+    if (dataBuilder_ == null) {
+      if (!other.data_.isEmpty()) {
+        if (data_.isEmpty()) {
+          data_ = other.data_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          ensureDataIsMutable();
+          data_.addAll(other.data_);
+        }
+        onChanged();
+      }
+    } else {
+      if (!other.data_.isEmpty()) {
+        if (dataBuilder_.isEmpty()) {
+          dataBuilder_.dispose();
+          dataBuilder_ = null;
+          data_ = other.data_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+          dataBuilder_ = 
+            PBBuilderAccess.alwaysUseFieldBuilders() ?
+               getDataFieldBuilder() : null;
+        } else {
+          dataBuilder_.addAllMessages(other.data_);
+        }
+      }
+    }
+    if (other.hasStatus()) {
+      mergeStatus(other.getStatus());
+    }
+    this.mergeUnknownFields(other.getUnknownFields());
+    return this;
+  }
+
+  public final boolean isInitialized() {
+    if (hasStatus()) {
+      if (!getStatus().isInitialized()) {
+        
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public PBAboutFile$PBFileUploadResponse$Builder mergeFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    PBAboutFile$PBFileUploadResponse parsedMessage = null;
+    try {
+      parsedMessage = (PBAboutFile$PBFileUploadResponse) PBAboutFile$PBFileUploadResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      parsedMessage = (PBAboutFile$PBFileUploadResponse) e.getUnfinishedMessage();
+      throw e;
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+    return this;
+  }
+  private int bitField0_;
+
+  private java.util.List<PBAboutFile$PBFile> data_ =
+    java.util.Collections.emptyList();
+  private void ensureDataIsMutable() {
+    if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+      data_ = new java.util.ArrayList<PBAboutFile$PBFile>(data_);
+      bitField0_ |= 0x00000001;
+     }
+  }
+
+  private com.google.protobuf.RepeatedFieldBuilder<
+      PBAboutFile$PBFile, PBAboutFile$PBFile$Builder, PBAboutFile$PBFileOrBuilder> dataBuilder_;
+
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public java.util.List<PBAboutFile$PBFile> getDataList() {
+    if (dataBuilder_ == null) {
+      return java.util.Collections.unmodifiableList(data_);
+    } else {
+      return dataBuilder_.getMessageList();
+    }
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public int getDataCount() {
+    if (dataBuilder_ == null) {
+      return data_.size();
+    } else {
+      return dataBuilder_.getCount();
+    }
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public PBAboutFile$PBFile getData(int index) {
+    if (dataBuilder_ == null) {
+      return data_.get(index);
+    } else {
+      return dataBuilder_.getMessage(index);
+    }
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public PBAboutFile$PBFileUploadResponse$Builder setData(
+      int index, PBAboutFile$PBFile value) {
+    if (dataBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureDataIsMutable();
+      data_.set(index, value);
+      onChanged();
+    } else {
+      dataBuilder_.setMessage(index, value);
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public PBAboutFile$PBFileUploadResponse$Builder setData(
+      int index, PBAboutFile$PBFile$Builder builderForValue) {
+    if (dataBuilder_ == null) {
+      ensureDataIsMutable();
+      data_.set(index, builderForValue.build());
+      onChanged();
+    } else {
+      dataBuilder_.setMessage(index, builderForValue.build());
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public PBAboutFile$PBFileUploadResponse$Builder addData(PBAboutFile$PBFile value) {
+    if (dataBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureDataIsMutable();
+      data_.add(value);
+      onChanged();
+    } else {
+      dataBuilder_.addMessage(value);
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public PBAboutFile$PBFileUploadResponse$Builder addData(
+      int index, PBAboutFile$PBFile value) {
+    if (dataBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureDataIsMutable();
+      data_.add(index, value);
+      onChanged();
+    } else {
+      dataBuilder_.addMessage(index, value);
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public PBAboutFile$PBFileUploadResponse$Builder addData(
+      PBAboutFile$PBFile$Builder builderForValue) {
+    if (dataBuilder_ == null) {
+      ensureDataIsMutable();
+      data_.add(builderForValue.build());
+      onChanged();
+    } else {
+      dataBuilder_.addMessage(builderForValue.build());
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public PBAboutFile$PBFileUploadResponse$Builder addData(
+      int index, PBAboutFile$PBFile$Builder builderForValue) {
+    if (dataBuilder_ == null) {
+      ensureDataIsMutable();
+      data_.add(index, builderForValue.build());
+      onChanged();
+    } else {
+      dataBuilder_.addMessage(index, builderForValue.build());
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public PBAboutFile$PBFileUploadResponse$Builder addAllData(
+      java.lang.Iterable<? extends PBAboutFile$PBFile> values) {
+    if (dataBuilder_ == null) {
+      ensureDataIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, data_);
+      onChanged();
+    } else {
+      dataBuilder_.addAllMessages(values);
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public PBAboutFile$PBFileUploadResponse$Builder clearData() {
+    if (dataBuilder_ == null) {
+      data_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+    } else {
+      dataBuilder_.clear();
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public PBAboutFile$PBFileUploadResponse$Builder removeData(int index) {
+    if (dataBuilder_ == null) {
+      ensureDataIsMutable();
+      data_.remove(index);
+      onChanged();
+    } else {
+      dataBuilder_.remove(index);
+    }
+    return this;
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public PBAboutFile$PBFile$Builder getDataBuilder(
+      int index) {
+    return getDataFieldBuilder().getBuilder(index);
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public PBAboutFile$PBFileOrBuilder getDataOrBuilder(
+      int index) {
+    if (dataBuilder_ == null) {
+      return data_.get(index);  } else {
+      return dataBuilder_.getMessageOrBuilder(index);
+    }
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public java.util.List<? extends PBAboutFile$PBFileOrBuilder> 
+       getDataOrBuilderList() {
+    if (dataBuilder_ != null) {
+      return dataBuilder_.getMessageOrBuilderList();
+    } else {
+      return java.util.Collections.unmodifiableList(data_);
+    }
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public PBAboutFile$PBFile$Builder addDataBuilder() {
+    return getDataFieldBuilder().addBuilder(
+        PBAboutFile$PBFile.getDefaultInstance());
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public PBAboutFile$PBFile$Builder addDataBuilder(
+      int index) {
+    return getDataFieldBuilder().addBuilder(
+        index, PBAboutFile$PBFile.getDefaultInstance());
+  }
+  /**
+   * <code>repeated .PBFile data = 1;</code>
+   */
+  public java.util.List<PBAboutFile$PBFile$Builder> 
+       getDataBuilderList() {
+    return getDataFieldBuilder().getBuilderList();
+  }
+  private com.google.protobuf.RepeatedFieldBuilder<
+      PBAboutFile$PBFile, PBAboutFile$PBFile$Builder, PBAboutFile$PBFileOrBuilder> 
+      getDataFieldBuilder() {
+    if (dataBuilder_ == null) {
+      dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+          PBAboutFile$PBFile, PBAboutFile$PBFile$Builder, PBAboutFile$PBFileOrBuilder>(
+              data_,
+              ((bitField0_ & 0x00000001) == 0x00000001),
+              getParentForChildren(),
+              isClean());
+      data_ = null;
+    }
+    return dataBuilder_;
+  }
+
+  private PBAboutFile$PBFileStatus status_ = PBAboutFile$PBFileStatus.getDefaultInstance();
+  private com.google.protobuf.SingleFieldBuilder<
+      PBAboutFile$PBFileStatus, PBAboutFile$PBFileStatus$Builder, PBAboutFile$PBFileStatusOrBuilder> statusBuilder_;
+  /**
+   * <code>optional .PBFileStatus status = 2;</code>
+   */
+  public boolean hasStatus() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  /**
+   * <code>optional .PBFileStatus status = 2;</code>
+   */
+  public PBAboutFile$PBFileStatus getStatus() {
+    if (statusBuilder_ == null) {
+      return status_;
+    } else {
+      return statusBuilder_.getMessage();
+    }
+  }
+  /**
+   * <code>optional .PBFileStatus status = 2;</code>
+   */
+  public PBAboutFile$PBFileUploadResponse$Builder setStatus(PBAboutFile$PBFileStatus value) {
+    if (statusBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      status_ = value;
+      onChanged();
+    } else {
+      statusBuilder_.setMessage(value);
+    }
+    bitField0_ |= 0x00000002;
+    return this;
+  }
+  /**
+   * <code>optional .PBFileStatus status = 2;</code>
+   */
+  public PBAboutFile$PBFileUploadResponse$Builder setStatus(
+      PBAboutFile$PBFileStatus$Builder builderForValue) {
+    if (statusBuilder_ == null) {
+      status_ = builderForValue.build();
+      onChanged();
+    } else {
+      statusBuilder_.setMessage(builderForValue.build());
+    }
+    bitField0_ |= 0x00000002;
+    return this;
+  }
+  /**
+   * <code>optional .PBFileStatus status = 2;</code>
+   */
+  public PBAboutFile$PBFileUploadResponse$Builder mergeStatus(PBAboutFile$PBFileStatus value) {
+    if (statusBuilder_ == null) {
+      if (((bitField0_ & 0x00000002) == 0x00000002) &&
+          status_ != PBAboutFile$PBFileStatus.getDefaultInstance()) {
+        status_ =
+          PBAboutFile$PBFileStatus.newBuilder(status_).mergeFrom(value).buildPartial();
+      } else {
+        status_ = value;
+      }
+      onChanged();
+    } else {
+      statusBuilder_.mergeFrom(value);
+    }
+    bitField0_ |= 0x00000002;
+    return this;
+  }
+  /**
+   * <code>optional .PBFileStatus status = 2;</code>
+   */
+  public PBAboutFile$PBFileUploadResponse$Builder clearStatus() {
+    if (statusBuilder_ == null) {
+      status_ = PBAboutFile$PBFileStatus.getDefaultInstance();
+      onChanged();
+    } else {
+      statusBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000002);
+    return this;
+  }
+  /**
+   * <code>optional .PBFileStatus status = 2;</code>
+   */
+  public PBAboutFile$PBFileStatus$Builder getStatusBuilder() {
+    bitField0_ |= 0x00000002;
+    onChanged();
+    return getStatusFieldBuilder().getBuilder();
+  }
+  /**
+   * <code>optional .PBFileStatus status = 2;</code>
+   */
+  public PBAboutFile$PBFileStatusOrBuilder getStatusOrBuilder() {
+    if (statusBuilder_ != null) {
+      return statusBuilder_.getMessageOrBuilder();
+    } else {
+      return status_;
+    }
+  }
+  /**
+   * <code>optional .PBFileStatus status = 2;</code>
+   */
+  private com.google.protobuf.SingleFieldBuilder<
+      PBAboutFile$PBFileStatus, PBAboutFile$PBFileStatus$Builder, PBAboutFile$PBFileStatusOrBuilder> 
+      getStatusFieldBuilder() {
+    if (statusBuilder_ == null) {
+      statusBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          PBAboutFile$PBFileStatus, PBAboutFile$PBFileStatus$Builder, PBAboutFile$PBFileStatusOrBuilder>(
+              getStatus(),
+              getParentForChildren(),
+              isClean());
+      status_ = null;
+    }
+    return statusBuilder_;
+  }
+}

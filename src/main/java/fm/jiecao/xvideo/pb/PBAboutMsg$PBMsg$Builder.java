@@ -1,0 +1,816 @@
+package fm.jiecao.xvideo.pb;
+
+/**
+ * Builder of PBMsg, top-level under the name the message refers to.
+ */
+public final class PBAboutMsg$PBMsg$Builder extends
+    com.google.protobuf.GeneratedMessage.Builder<PBAboutMsg$PBMsg$Builder> implements
+    PBAboutMsg$PBMsgOrBuilder {
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return PBAboutMsg.msgDescriptor;
+  }
+
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return PBAboutMsg.msgFieldAccessors
+        .ensureFieldAccessorsInitialized(
+            PBAboutMsg$PBMsg.class, PBAboutMsg$PBMsg$Builder.class);
+  }
+
+  // Construct using PBAboutMsg$PBMsg.newBuilder()
+  PBAboutMsg$PBMsg$Builder() {
+    maybeForceBuilderInitialization();
+  }
+
+  PBAboutMsg$PBMsg$Builder(
+      Object parent) {
+    super(PBBuilderAccess.parent(parent));
+    maybeForceBuilderInitialization();
+  }
+  private void maybeForceBuilderInitialization() {
+    if (PBBuilderAccess.alwaysUseFieldBuilders()) {
+      getUserFieldBuilder();
+      getVideoCmtMsgFieldBuilder();
+      getVideoReplyMsgFieldBuilder();
+      getVideoPraiseMsgFieldBuilder();
+    }
+  }
+  static PBAboutMsg$PBMsg$Builder create() {
+    return new PBAboutMsg$PBMsg$Builder();
+  }
+
+  public PBAboutMsg$PBMsg$Builder clear() {
+    super.clear();
+    type_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    uuid_ = "";
+    bitField0_ = (bitField0_ & ~0x00000002);
+    if (userBuilder_ == null) {
+      user_ = PBAboutUser.PBUser.getDefaultInstance();
+    } else {
+      userBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000004);
+    msgTime_ = 0L;
+    bitField0_ = (bitField0_ & ~0x00000008);
+    if (videoCmtMsgBuilder_ == null) {
+      videoCmtMsg_ = PBAboutMsg$PBVideoCmtMsg.getDefaultInstance();
+    } else {
+      videoCmtMsgBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000010);
+    if (videoReplyMsgBuilder_ == null) {
+      videoReplyMsg_ = PBAboutMsg$PBVideoCmtReplyMsg.getDefaultInstance();
+    } else {
+      videoReplyMsgBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000020);
+    if (videoPraiseMsgBuilder_ == null) {
+      videoPraiseMsg_ = PBAboutMsg$PBVideoPraiseMsg.getDefaultInstance();
+    } else {
+      videoPraiseMsgBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000040);
+    return this;
+  }
+
+  public PBAboutMsg$PBMsg$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  public com.google.protobuf.Descriptors.Descriptor
+      getDescriptorForType() {
+    return PBAboutMsg.msgDescriptor;
+  }
+
+  public PBAboutMsg$PBMsg getDefaultInstanceForType() {
+    return PBAboutMsg$PBMsg.getDefaultInstance();
+  }
+
+  public PBAboutMsg$PBMsg build() {
+    PBAboutMsg$PBMsg result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public PBAboutMsg$PBMsg buildPartial() {
+    PBAboutMsg$PBMsg result = new PBAboutMsg$PBMsg(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.type_ = type_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.uuid_ = uuid_;
+    if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+      to_bitField0_ |= 0x00000004;
+    }
+    if (userBuilder_ == null) {
+      result.user_ = user_;
+    } else {
+      result.user_ = userBuilder_.build();
+    }
+    if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+      to_bitField0_ |= 0x00000008;
+    }
+    result.msgTime_ = msgTime_;
+    if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+      to_bitField0_ |= 0x00000010;
+    }
+    if (videoCmtMsgBuilder_ == null) {
+      result.videoCmtMsg_ = videoCmtMsg_;
+    } else {
+      result.videoCmtMsg_ = videoCmtMsgBuilder_.build();
+    }
+    if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+      to_bitField0_ |= 0x00000020;
+    }
+    if (videoReplyMsgBuilder_ == null) {
+      result.videoReplyMsg_ = videoReplyMsg_;
+    } else {
+      result.videoReplyMsg_ = videoReplyMsgBuilder_.build();
+    }
+    if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+      to_bitField0_ |= 0x00000040;
+    }
+    if (videoPraiseMsgBuilder_ == null) {
+      result.videoPraiseMsg_ = videoPraiseMsg_;
+    } else {
+      result.videoPraiseMsg_ = videoPraiseMsgBuilder_.build();
+    }
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+
+  public PBAboutMsg$PBMsg$Builder mergeFrom(com.google.protobuf.Message other) {
+    if (other instanceof PBAboutMsg$PBMsg) {
+      return mergeFrom((PBAboutMsg$PBMsg)other);
+    } else {
+      super.mergeFrom(other);
+      return this;
+    }
+  }
+
+  public PBAboutMsg$PBMsg$Builder mergeFrom(PBAboutMsg$PBMsg other) {
+    if (other == PBAboutMsg$PBMsg.getDefaultInstance()) return this;
+    if (other.hasType()) {
+      setType(other.getType());
+    }
+    if (other.hasUuid()) {
+      bitField0_ |= 0x00000002;
+      uuid_ = other.uuid_;
+      onChanged();
+    }
+    if (other.hasUser()) {
+      mergeUser(other.getUser());
+    }
+    if (other.hasMsgTime()) {
+      setMsgTime(other.getMsgTime());
+    }
+    if (other.hasVideoCmtMsg()) {
+      mergeVideoCmtMsg(other.getVideoCmtMsg());
+    }
+    if (other.hasVideoReplyMsg()) {
+      mergeVideoReplyMsg(other.getVideoReplyMsg());
+    }
+    if (other.hasVideoPraiseMsg()) {
+      mergeVideoPraiseMsg(other.getVideoPraiseMsg());
+    }
+    this.mergeUnknownFields(other.getUnknownFields());
+    return this;
+  }
+
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  public PBAboutMsg$PBMsg$Builder mergeFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    PBAboutMsg$PBMsg parsedMessage = null;
+    try {
+      parsedMessage = (PBAboutMsg$PBMsg) PBAboutMsg$PBMsg.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      parsedMessage = (PBAboutMsg$PBMsg) e.getUnfinishedMessage();
+      throw e;
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+    return this;
+  }
+  private int bitField0_;
+
+  private int type_ ;
+  /**
+   * <code>optional int32 type = 1;</code>
+   */
+  public boolean hasType() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  /**
+   * <code>optional int32 type = 1;</code>
+   */
+  public int getType() {
+    return type_;
+  }
+  /**
+   * <code>optional int32 type = 1;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder setType(int value) {
+    bitField0_ |= 0x00000001;
+    type_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional int32 type = 1;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder clearType() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    type_ = 0;
+    onChanged();
+    return this;
+  }
+
+  private java.lang.Object uuid_ = "";
+  /**
+   * <code>optional string uuid = 2;</code>
+   */
+  public boolean hasUuid() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  /**
+   * <code>optional string uuid = 2;</code>
+   */
+  public java.lang.String getUuid() {
+    java.lang.Object ref = uuid_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        uuid_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <code>optional string uuid = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getUuidBytes() {
+    java.lang.Object ref = uuid_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      uuid_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional string uuid = 2;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder setUuid(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+}
+bitField0_ |= 0x00000002;
+    uuid_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional string uuid = 2;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder clearUuid() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    uuid_ = PBAboutMsg$PBMsg.getDefaultInstance().getUuid();
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional string uuid = 2;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder setUuidBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+}
+bitField0_ |= 0x00000002;
+    uuid_ = value;
+    onChanged();
+    return this;
+  }
+
+  private PBAboutUser.PBUser user_ = PBAboutUser.PBUser.getDefaultInstance();
+  private com.google.protobuf.SingleFieldBuilder<
+      PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder> userBuilder_;
+  /**
+   * <code>optional .PBUser user = 3;</code>
+   */
+  public boolean hasUser() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+  /**
+   * <code>optional .PBUser user = 3;</code>
+   */
+  public PBAboutUser.PBUser getUser() {
+    if (userBuilder_ == null) {
+      return user_;
+    } else {
+      return userBuilder_.getMessage();
+    }
+  }
+  /**
+   * <code>optional .PBUser user = 3;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder setUser(PBAboutUser.PBUser value) {
+    if (userBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      user_ = value;
+      onChanged();
+    } else {
+      userBuilder_.setMessage(value);
+    }
+    bitField0_ |= 0x00000004;
+    return this;
+  }
+  /**
+   * <code>optional .PBUser user = 3;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder setUser(
+      PBAboutUser.PBUser.Builder builderForValue) {
+    if (userBuilder_ == null) {
+      user_ = builderForValue.build();
+      onChanged();
+    } else {
+      userBuilder_.setMessage(builderForValue.build());
+    }
+    bitField0_ |= 0x00000004;
+    return this;
+  }
+  /**
+   * <code>optional .PBUser user = 3;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder mergeUser(PBAboutUser.PBUser value) {
+    if (userBuilder_ == null) {
+      if (((bitField0_ & 0x00000004) == 0x00000004) &&
+          user_ != PBAboutUser.PBUser.getDefaultInstance()) {
+        user_ =
+          PBAboutUser.PBUser.newBuilder(user_).mergeFrom(value).buildPartial();
+      } else {
+        user_ = value;
+      }
+      onChanged();
+    } else {
+      userBuilder_.mergeFrom(value);
+    }
+    bitField0_ |= 0x00000004;
+    return this;
+  }
+  /**
+   * <code>optional .PBUser user = 3;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder clearUser() {
+    if (userBuilder_ == null) {
+      user_ = PBAboutUser.PBUser.getDefaultInstance();
+      onChanged();
+    } else {
+      userBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000004);
+    return this;
+  }
+  /**
+   * <code>optional .PBUser user = 3;</code>
+   */
+  public PBAboutUser.PBUser.Builder getUserBuilder() {
+    bitField0_ |= 0x00000004;
+    onChanged();
+    return getUserFieldBuilder().getBuilder();
+  }
+  /**
+   * <code>optional .PBUser user = 3;</code>
+   */
+  public PBAboutUser.PBUserOrBuilder getUserOrBuilder() {
+    if (userBuilder_ != null) {
+      return userBuilder_.getMessageOrBuilder();
+    } else {
+      return user_;
+    }
+  }
+  /**
+   * <code>optional .PBUser user = 3;</code>
+   */
+  private com.google.protobuf.SingleFieldBuilder<
+      PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder> 
+      getUserFieldBuilder() {
+    if (userBuilder_ == null) {
+      userBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder>(
+              getUser(),
+              getParentForChildren(),
+              isClean());
+      user_ = null;
+    }
+    return userBuilder_;
+  }
+
+  private long msgTime_ ;
+  /**
+   * <code>optional int64 msgTime = 4;</code>
+   */
+  public boolean hasMsgTime() {
+    return ((bitField0_ & 0x00000008) == 0x00000008);
+  }
+  /**
+   * <code>optional int64 msgTime = 4;</code>
+   */
+  public long getMsgTime() {
+    return msgTime_;
+  }
+  /**
+   * <code>optional int64 msgTime = 4;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder setMsgTime(long value) {
+    bitField0_ |= 0x00000008;
+    msgTime_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional int64 msgTime = 4;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder clearMsgTime() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    msgTime_ = 0L;
+    onChanged();
+    return this;
+  }
+
+  private PBAboutMsg$PBVideoCmtMsg videoCmtMsg_ = PBAboutMsg$PBVideoCmtMsg.getDefaultInstance();
+  private com.google.protobuf.SingleFieldBuilder<
+      PBAboutMsg$PBVideoCmtMsg, PBAboutMsg$PBVideoCmtMsg$Builder, PBAboutMsg$PBVideoCmtMsgOrBuilder> videoCmtMsgBuilder_;
+  /**
+   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
+   */
+  public boolean hasVideoCmtMsg() {
+    return ((bitField0_ & 0x00000010) == 0x00000010);
+  }
+  /**
+   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
+   */
+  public PBAboutMsg$PBVideoCmtMsg getVideoCmtMsg() {
+    if (videoCmtMsgBuilder_ == null) {
+      return videoCmtMsg_;
+    } else {
+      return videoCmtMsgBuilder_.getMessage();
+    }
+  }
+  /**
+   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder setVideoCmtMsg(PBAboutMsg$PBVideoCmtMsg value) {
+    if (videoCmtMsgBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      videoCmtMsg_ = value;
+      onChanged();
+    } else {
+      videoCmtMsgBuilder_.setMessage(value);
+    }
+    bitField0_ |= 0x00000010;
+    return this;
+  }
+  /**
+   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder setVideoCmtMsg(
+      PBAboutMsg$PBVideoCmtMsg$Builder builderForValue) {
+    if (videoCmtMsgBuilder_ == null) {
+      videoCmtMsg_ = builderForValue.build();
+      onChanged();
+    } else {
+      videoCmtMsgBuilder_.setMessage(builderForValue.build());
+    }
+    bitField0_ |= 0x00000010;
+    return this;
+  }
+  /**
+   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder mergeVideoCmtMsg(PBAboutMsg$PBVideoCmtMsg value) {
+    if (videoCmtMsgBuilder_ == null) {
+      if (((bitField0_ & 0x00000010) == 0x00000010) &&
+          videoCmtMsg_ != PBAboutMsg$PBVideoCmtMsg.getDefaultInstance()) {
+        videoCmtMsg_ =
+          PBAboutMsg$PBVideoCmtMsg.newBuilder(videoCmtMsg_).mergeFrom(value).buildPartial();
+      } else {
+        videoCmtMsg_ = value;
+      }
+      onChanged();
+    } else {
+      videoCmtMsgBuilder_.mergeFrom(value);
+    }
+    bitField0_ |= 0x00000010;
+    return this;
+  }
+  /**
+   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder clearVideoCmtMsg() {
+    if (videoCmtMsgBuilder_ == null) {
+      videoCmtMsg_ = PBAboutMsg$PBVideoCmtMsg.getDefaultInstance();
+      onChanged();
+    } else {
+      videoCmtMsgBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000010);
+    return this;
+  }
+  /**
+   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
+   */
+  public PBAboutMsg$PBVideoCmtMsg$Builder getVideoCmtMsgBuilder() {
+    bitField0_ |= 0x00000010;
+    onChanged();
+    return getVideoCmtMsgFieldBuilder().getBuilder();
+  }
+  /**
+   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
+   */
+  public PBAboutMsg$PBVideoCmtMsgOrBuilder getVideoCmtMsgOrBuilder() {
+    if (videoCmtMsgBuilder_ != null) {
+      return videoCmtMsgBuilder_.getMessageOrBuilder();
+    } else {
+      return videoCmtMsg_;
+    }
+  }
+  /**
+   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
+   */
+  private com.google.protobuf.SingleFieldBuilder<
+      PBAboutMsg$PBVideoCmtMsg, PBAboutMsg$PBVideoCmtMsg$Builder, PBAboutMsg$PBVideoCmtMsgOrBuilder> 
+      getVideoCmtMsgFieldBuilder() {
+    if (videoCmtMsgBuilder_ == null) {
+      videoCmtMsgBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          PBAboutMsg$PBVideoCmtMsg, PBAboutMsg$PBVideoCmtMsg$Builder, PBAboutMsg$PBVideoCmtMsgOrBuilder>(
+              getVideoCmtMsg(),
+              getParentForChildren(),
+              isClean());
+      videoCmtMsg_ = null;
+    }
+    return videoCmtMsgBuilder_;
+  }
+
+  private PBAboutMsg$PBVideoCmtReplyMsg videoReplyMsg_ = PBAboutMsg$PBVideoCmtReplyMsg.getDefaultInstance();
+  private com.google.protobuf.SingleFieldBuilder<
+      PBAboutMsg$PBVideoCmtReplyMsg, PBAboutMsg$PBVideoCmtReplyMsg$Builder, PBAboutMsg$PBVideoCmtReplyMsgOrBuilder> videoReplyMsgBuilder_;
+  /**
+   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
+   */
+  public boolean hasVideoReplyMsg() {
+    return ((bitField0_ & 0x00000020) == 0x00000020);
+  }
+  /**
+   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
+   */
+  public PBAboutMsg$PBVideoCmtReplyMsg getVideoReplyMsg() {
+    if (videoReplyMsgBuilder_ == null) {
+      return videoReplyMsg_;
+    } else {
+      return videoReplyMsgBuilder_.getMessage();
+    }
+  }
+  /**
+   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder setVideoReplyMsg(PBAboutMsg$PBVideoCmtReplyMsg value) {
+    if (videoReplyMsgBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      videoReplyMsg_ = value;
+      onChanged();
+    } else {
+      videoReplyMsgBuilder_.setMessage(value);
+    }
+    bitField0_ |= 0x00000020;
+    return this;
+  }
+  /**
+   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder setVideoReplyMsg(
+      PBAboutMsg$PBVideoCmtReplyMsg$Builder builderForValue) {
+    if (videoReplyMsgBuilder_ == null) {
+      videoReplyMsg_ = builderForValue.build();
+      onChanged();
+    } else {
+      videoReplyMsgBuilder_.setMessage(builderForValue.build());
+    }
+    bitField0_ |= 0x00000020;
+    return this;
+  }
+  /**
+   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder mergeVideoReplyMsg(PBAboutMsg$PBVideoCmtReplyMsg value) {
+    if (videoReplyMsgBuilder_ == null) {
+      if (((bitField0_ & 0x00000020) == 0x00000020) &&
+          videoReplyMsg_ != PBAboutMsg$PBVideoCmtReplyMsg.getDefaultInstance()) {
+        videoReplyMsg_ =
+          PBAboutMsg$PBVideoCmtReplyMsg.newBuilder(videoReplyMsg_).mergeFrom(value).buildPartial();
+      } else {
+        videoReplyMsg_ = value;
+      }
+      onChanged();
+    } else {
+      videoReplyMsgBuilder_.mergeFrom(value);
+    }
+    bitField0_ |= 0x00000020;
+    return this;
+  }
+  /**
+   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder clearVideoReplyMsg() {
+    if (videoReplyMsgBuilder_ == null) {
+      videoReplyMsg_ = PBAboutMsg$PBVideoCmtReplyMsg.getDefaultInstance();
+      onChanged();
+    } else {
+      videoReplyMsgBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000020);
+    return this;
+  }
+  /**
+   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
+   */
+  public PBAboutMsg$PBVideoCmtReplyMsg$Builder getVideoReplyMsgBuilder() {
+    bitField0_ |= 0x00000020;
+    onChanged();
+    return getVideoReplyMsgFieldBuilder().getBuilder();
+  }
+  /**
+   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
+   */
+  public PBAboutMsg$PBVideoCmtReplyMsgOrBuilder getVideoReplyMsgOrBuilder() {
+    if (videoReplyMsgBuilder_ != null) {
+      return videoReplyMsgBuilder_.getMessageOrBuilder();
+    } else {
+      return videoReplyMsg_;
+    }
+  }
+  /**
+   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
+   */
+  private com.google.protobuf.SingleFieldBuilder<
+      PBAboutMsg$PBVideoCmtReplyMsg, PBAboutMsg$PBVideoCmtReplyMsg$Builder, PBAboutMsg$PBVideoCmtReplyMsgOrBuilder> 
+      getVideoReplyMsgFieldBuilder() {
+    if (videoReplyMsgBuilder_ == null) {
+      videoReplyMsgBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          PBAboutMsg$PBVideoCmtReplyMsg, PBAboutMsg$PBVideoCmtReplyMsg$Builder, PBAboutMsg$PBVideoCmtReplyMsgOrBuilder>(
+              getVideoReplyMsg(),
+              getParentForChildren(),
+              isClean());
+      videoReplyMsg_ = null;
+    }
+    return videoReplyMsgBuilder_;
+  }
+
+  private PBAboutMsg$PBVideoPraiseMsg videoPraiseMsg_ = PBAboutMsg$PBVideoPraiseMsg.getDefaultInstance();
+  private com.google.protobuf.SingleFieldBuilder<
+      PBAboutMsg$PBVideoPraiseMsg, PBAboutMsg$PBVideoPraiseMsg$Builder, PBAboutMsg$PBVideoPraiseMsgOrBuilder> videoPraiseMsgBuilder_;
+  /**
+   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
+   */
+  public boolean hasVideoPraiseMsg() {
+    return ((bitField0_ & 0x00000040) == 0x00000040);
+  }
+  /**
+   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
+   */
+  public PBAboutMsg$PBVideoPraiseMsg getVideoPraiseMsg() {
+    if (videoPraiseMsgBuilder_ == null) {
+      return videoPraiseMsg_;
+    } else {
+      return videoPraiseMsgBuilder_.getMessage();
+    }
+  }
+  /**
+   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder setVideoPraiseMsg(PBAboutMsg$PBVideoPraiseMsg value) {
+    if (videoPraiseMsgBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      videoPraiseMsg_ = value;
+      onChanged();
+    } else {
+      videoPraiseMsgBuilder_.setMessage(value);
+    }
+    bitField0_ |= 0x00000040;
+    return this;
+  }
+  /**
+   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder setVideoPraiseMsg(
+      PBAboutMsg$PBVideoPraiseMsg$Builder builderForValue) {
+    if (videoPraiseMsgBuilder_ == null) {
+      videoPraiseMsg_ = builderForValue.build();
+      onChanged();
+    } else {
+      videoPraiseMsgBuilder_.setMessage(builderForValue.build());
+    }
+    bitField0_ |= 0x00000040;
+    return this;
+  }
+  /**
+   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder mergeVideoPraiseMsg(PBAboutMsg$PBVideoPraiseMsg value) {
+    if (videoPraiseMsgBuilder_ == null) {
+      if (((bitField0_ & 0x00000040) == 0x00000040) &&
+          videoPraiseMsg_ != PBAboutMsg$PBVideoPraiseMsg.getDefaultInstance()) {
+        videoPraiseMsg_ =
+          PBAboutMsg$PBVideoPraiseMsg.newBuilder(videoPraiseMsg_).mergeFrom(value).buildPartial();
+      } else {
+        videoPraiseMsg_ = value;
+      }
+      onChanged();
+    } else {
+      videoPraiseMsgBuilder_.mergeFrom(value);
+    }
+    bitField0_ |= 0x00000040;
+    return this;
+  }
+  /**
+   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
+   */
+  public PBAboutMsg$PBMsg$Builder clearVideoPraiseMsg() {
+    if (videoPraiseMsgBuilder_ == null) {
+      videoPraiseMsg_ = PBAboutMsg$PBVideoPraiseMsg.getDefaultInstance();
+      onChanged();
+    } else {
+      videoPraiseMsgBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000040);
+    return this;
+  }
+  /**
+   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
+   */
+  public PBAboutMsg$PBVideoPraiseMsg$Builder getVideoPraiseMsgBuilder() {
+    bitField0_ |= 0x00000040;
+    onChanged();
+    return getVideoPraiseMsgFieldBuilder().getBuilder();
+  }
+  /**
+   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
+   */
+  public PBAboutMsg$PBVideoPraiseMsgOrBuilder getVideoPraiseMsgOrBuilder() {
+    if (videoPraiseMsgBuilder_ != null) {
+      return videoPraiseMsgBuilder_.getMessageOrBuilder();
+    } else {
+      return videoPraiseMsg_;
+    }
+  }
+  /**
+   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
+   */
+  private com.google.protobuf.SingleFieldBuilder<
+      PBAboutMsg$PBVideoPraiseMsg, PBAboutMsg$PBVideoPraiseMsg$Builder, PBAboutMsg$PBVideoPraiseMsgOrBuilder> 
+      getVideoPraiseMsgFieldBuilder() {
+    if (videoPraiseMsgBuilder_ == null) {
+      videoPraiseMsgBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          PBAboutMsg$PBVideoPraiseMsg, PBAboutMsg$PBVideoPraiseMsg$Builder, PBAboutMsg$PBVideoPraiseMsgOrBuilder>(
+              getVideoPraiseMsg(),
+              getParentForChildren(),
+              isClean());
+      videoPraiseMsg_ = null;
+    }
+    return videoPraiseMsgBuilder_;
+  }
+}
