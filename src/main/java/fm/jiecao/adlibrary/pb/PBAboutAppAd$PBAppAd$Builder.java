@@ -1,17 +1,26 @@
 package fm.jiecao.adlibrary.pb;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import java.io.IOException;
+
 /**
  * Builder of PBAppAd, top-level under the name the message refers to.
  */
 public final class PBAboutAppAd$PBAppAd$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutAppAd$PBAppAd$Builder> implements
+    GeneratedMessage.Builder<PBAboutAppAd$PBAppAd$Builder> implements
     PBAboutAppAd.PBAppAdOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutAppAd.pbAppAdDescriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutAppAd.pbAppAdFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -63,7 +72,7 @@ public final class PBAboutAppAd$PBAppAd$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutAppAd.pbAppAdDescriptor;
   }
@@ -125,7 +134,7 @@ public final class PBAboutAppAd$PBAppAd$Builder extends
     return result;
   }
 
-  public PBAboutAppAd$PBAppAd$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutAppAd$PBAppAd$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutAppAd.PBAppAd) {
       return mergeFrom((PBAboutAppAd.PBAppAd)other);
     } else {
@@ -182,13 +191,13 @@ public final class PBAboutAppAd$PBAppAd$Builder extends
   }
 
   public PBAboutAppAd$PBAppAd$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutAppAd.PBAppAd parsedMessage = null;
     try {
       parsedMessage = (PBAboutAppAd.PBAppAd) PBAboutAppAd.PBAppAd.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutAppAd.PBAppAd) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -201,30 +210,18 @@ public final class PBAboutAppAd$PBAppAd$Builder extends
   private int bitField0_;
 
   private long id_ ;
-  /**
-   * <code>optional int64 id = 1;</code>
-   */
   public boolean hasId() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  /**
-   * <code>optional int64 id = 1;</code>
-   */
   public long getId() {
     return id_;
   }
-  /**
-   * <code>optional int64 id = 1;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder setId(long value) {
     bitField0_ |= 0x00000001;
     id_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int64 id = 1;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder clearId() {
     bitField0_ = (bitField0_ & ~0x00000001);
     id_ = 0L;
@@ -232,51 +229,39 @@ public final class PBAboutAppAd$PBAppAd$Builder extends
     return this;
   }
 
-  private java.lang.Object name_ = "";
-  /**
-   * <code>optional string name = 2;</code>
-   */
+  private Object name_ = "";
   public boolean hasName() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  /**
-   * <code>optional string name = 2;</code>
-   */
-  public java.lang.String getName() {
-    java.lang.Object ref = name_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getName() {
+    Object ref = name_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string name = 2;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getNameBytes() {
-    java.lang.Object ref = name_;
+    Object ref = name_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       name_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string name = 2;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder setName(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -285,20 +270,14 @@ bitField0_ |= 0x00000002;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string name = 2;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder clearName() {
     bitField0_ = (bitField0_ & ~0x00000002);
     name_ = PBAboutAppAd.PBAppAd.getDefaultInstance().getName();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string name = 2;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder setNameBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -308,51 +287,39 @@ bitField0_ |= 0x00000002;
     return this;
   }
 
-  private java.lang.Object icon_ = "";
-  /**
-   * <code>optional string icon = 3;</code>
-   */
+  private Object icon_ = "";
   public boolean hasIcon() {
     return ((bitField0_ & 0x00000004) == 0x00000004);
   }
-  /**
-   * <code>optional string icon = 3;</code>
-   */
-  public java.lang.String getIcon() {
-    java.lang.Object ref = icon_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getIcon() {
+    Object ref = icon_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         icon_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string icon = 3;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getIconBytes() {
-    java.lang.Object ref = icon_;
+    Object ref = icon_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       icon_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string icon = 3;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder setIcon(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -361,20 +328,14 @@ bitField0_ |= 0x00000004;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string icon = 3;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder clearIcon() {
     bitField0_ = (bitField0_ & ~0x00000004);
     icon_ = PBAboutAppAd.PBAppAd.getDefaultInstance().getIcon();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string icon = 3;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder setIconBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -385,30 +346,18 @@ bitField0_ |= 0x00000004;
   }
 
   private int type_ ;
-  /**
-   * <code>optional int32 type = 4;</code>
-   */
   public boolean hasType() {
     return ((bitField0_ & 0x00000008) == 0x00000008);
   }
-  /**
-   * <code>optional int32 type = 4;</code>
-   */
   public int getType() {
     return type_;
   }
-  /**
-   * <code>optional int32 type = 4;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder setType(int value) {
     bitField0_ |= 0x00000008;
     type_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int32 type = 4;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder clearType() {
     bitField0_ = (bitField0_ & ~0x00000008);
     type_ = 0;
@@ -417,30 +366,18 @@ bitField0_ |= 0x00000004;
   }
 
   private int timeInterval_ ;
-  /**
-   * <code>optional int32 timeInterval = 5;</code>
-   */
   public boolean hasTimeInterval() {
     return ((bitField0_ & 0x00000010) == 0x00000010);
   }
-  /**
-   * <code>optional int32 timeInterval = 5;</code>
-   */
   public int getTimeInterval() {
     return timeInterval_;
   }
-  /**
-   * <code>optional int32 timeInterval = 5;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder setTimeInterval(int value) {
     bitField0_ |= 0x00000010;
     timeInterval_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int32 timeInterval = 5;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder clearTimeInterval() {
     bitField0_ = (bitField0_ & ~0x00000010);
     timeInterval_ = 0;
@@ -449,30 +386,18 @@ bitField0_ |= 0x00000004;
   }
 
   private int continuedTime_ ;
-  /**
-   * <code>optional int32 continuedTime = 6;</code>
-   */
   public boolean hasContinuedTime() {
     return ((bitField0_ & 0x00000020) == 0x00000020);
   }
-  /**
-   * <code>optional int32 continuedTime = 6;</code>
-   */
   public int getContinuedTime() {
     return continuedTime_;
   }
-  /**
-   * <code>optional int32 continuedTime = 6;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder setContinuedTime(int value) {
     bitField0_ |= 0x00000020;
     continuedTime_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int32 continuedTime = 6;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder clearContinuedTime() {
     bitField0_ = (bitField0_ & ~0x00000020);
     continuedTime_ = 0;
@@ -480,51 +405,39 @@ bitField0_ |= 0x00000004;
     return this;
   }
 
-  private java.lang.Object beginTime_ = "";
-  /**
-   * <code>optional string begin_time = 7;</code>
-   */
+  private Object beginTime_ = "";
   public boolean hasBeginTime() {
     return ((bitField0_ & 0x00000040) == 0x00000040);
   }
-  /**
-   * <code>optional string begin_time = 7;</code>
-   */
-  public java.lang.String getBeginTime() {
-    java.lang.Object ref = beginTime_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getBeginTime() {
+    Object ref = beginTime_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         beginTime_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string begin_time = 7;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getBeginTimeBytes() {
-    java.lang.Object ref = beginTime_;
+    Object ref = beginTime_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       beginTime_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string begin_time = 7;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder setBeginTime(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -533,20 +446,14 @@ bitField0_ |= 0x00000040;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string begin_time = 7;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder clearBeginTime() {
     bitField0_ = (bitField0_ & ~0x00000040);
     beginTime_ = PBAboutAppAd.PBAppAd.getDefaultInstance().getBeginTime();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string begin_time = 7;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder setBeginTimeBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -556,51 +463,39 @@ bitField0_ |= 0x00000040;
     return this;
   }
 
-  private java.lang.Object endTime_ = "";
-  /**
-   * <code>optional string end_time = 8;</code>
-   */
+  private Object endTime_ = "";
   public boolean hasEndTime() {
     return ((bitField0_ & 0x00000080) == 0x00000080);
   }
-  /**
-   * <code>optional string end_time = 8;</code>
-   */
-  public java.lang.String getEndTime() {
-    java.lang.Object ref = endTime_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getEndTime() {
+    Object ref = endTime_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         endTime_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string end_time = 8;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getEndTimeBytes() {
-    java.lang.Object ref = endTime_;
+    Object ref = endTime_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       endTime_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string end_time = 8;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder setEndTime(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -609,20 +504,14 @@ bitField0_ |= 0x00000080;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string end_time = 8;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder clearEndTime() {
     bitField0_ = (bitField0_ & ~0x00000080);
     endTime_ = PBAboutAppAd.PBAppAd.getDefaultInstance().getEndTime();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string end_time = 8;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder setEndTimeBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -632,51 +521,39 @@ bitField0_ |= 0x00000080;
     return this;
   }
 
-  private java.lang.Object adUrl_ = "";
-  /**
-   * <code>optional string adUrl = 9;</code>
-   */
+  private Object adUrl_ = "";
   public boolean hasAdUrl() {
     return ((bitField0_ & 0x00000100) == 0x00000100);
   }
-  /**
-   * <code>optional string adUrl = 9;</code>
-   */
-  public java.lang.String getAdUrl() {
-    java.lang.Object ref = adUrl_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getAdUrl() {
+    Object ref = adUrl_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         adUrl_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string adUrl = 9;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getAdUrlBytes() {
-    java.lang.Object ref = adUrl_;
+    Object ref = adUrl_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       adUrl_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string adUrl = 9;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder setAdUrl(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -685,20 +562,14 @@ bitField0_ |= 0x00000100;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string adUrl = 9;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder clearAdUrl() {
     bitField0_ = (bitField0_ & ~0x00000100);
     adUrl_ = PBAboutAppAd.PBAppAd.getDefaultInstance().getAdUrl();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string adUrl = 9;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder setAdUrlBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }

@@ -1,17 +1,30 @@
 package fm.jiecao.adlibrary.pb;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilder;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Builder of PBAppAdList, top-level under the name the message refers to.
  */
 public final class PBAboutAppAd$PBAppAdList$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutAppAd$PBAppAdList$Builder> implements
+    GeneratedMessage.Builder<PBAboutAppAd$PBAppAdList$Builder> implements
     PBAboutAppAd.PBAppAdListOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutAppAd.pbAppAdListDescriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutAppAd.pbAppAdListFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +53,7 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
   public PBAboutAppAd$PBAppAdList$Builder clear() {
     super.clear();
     if (appAdListBuilder_ == null) {
-      appAdList_ = java.util.Collections.emptyList();
+      appAdList_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000001);
     } else {
       appAdListBuilder_.clear();
@@ -52,7 +65,7 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutAppAd.pbAppAdListDescriptor;
   }
@@ -74,7 +87,7 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
     int from_bitField0_ = bitField0_;
     if (appAdListBuilder_ == null) {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        appAdList_ = java.util.Collections.unmodifiableList(appAdList_);
+        appAdList_ = Collections.unmodifiableList(appAdList_);
         bitField0_ = (bitField0_ & ~0x00000001);
       }
       result.appAdList_ = appAdList_;
@@ -85,7 +98,7 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
     return result;
   }
 
-  public PBAboutAppAd$PBAppAdList$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutAppAd$PBAppAdList$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutAppAd.PBAppAdList) {
       return mergeFrom((PBAboutAppAd.PBAppAdList)other);
     } else {
@@ -131,13 +144,13 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
   }
 
   public PBAboutAppAd$PBAppAdList$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutAppAd.PBAppAdList parsedMessage = null;
     try {
       parsedMessage = (PBAboutAppAd.PBAppAdList) PBAboutAppAd.PBAppAdList.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutAppAd.PBAppAdList) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -149,31 +162,25 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
   }
   private int bitField0_;
 
-  private java.util.List<PBAboutAppAd.PBAppAd> appAdList_ =
-    java.util.Collections.emptyList();
+  private List<PBAboutAppAd.PBAppAd> appAdList_ =
+    Collections.emptyList();
   private void ensureAppAdListIsMutable() {
     if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-      appAdList_ = new java.util.ArrayList<PBAboutAppAd.PBAppAd>(appAdList_);
+      appAdList_ = new ArrayList<PBAboutAppAd.PBAppAd>(appAdList_);
       bitField0_ |= 0x00000001;
      }
   }
 
-  private com.google.protobuf.RepeatedFieldBuilder<
+  private RepeatedFieldBuilder<
       PBAboutAppAd.PBAppAd, PBAboutAppAd$PBAppAd$Builder, PBAboutAppAd.PBAppAdOrBuilder> appAdListBuilder_;
 
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
-  public java.util.List<PBAboutAppAd.PBAppAd> getAppAdListList() {
+  public List<PBAboutAppAd.PBAppAd> getAppAdListList() {
     if (appAdListBuilder_ == null) {
-      return java.util.Collections.unmodifiableList(appAdList_);
+      return Collections.unmodifiableList(appAdList_);
     } else {
       return appAdListBuilder_.getMessageList();
     }
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
   public int getAppAdListCount() {
     if (appAdListBuilder_ == null) {
       return appAdList_.size();
@@ -181,9 +188,6 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
       return appAdListBuilder_.getCount();
     }
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
   public PBAboutAppAd.PBAppAd getAppAdList(int index) {
     if (appAdListBuilder_ == null) {
       return appAdList_.get(index);
@@ -191,9 +195,6 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
       return appAdListBuilder_.getMessage(index);
     }
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
   public PBAboutAppAd$PBAppAdList$Builder setAppAdList(
       int index, PBAboutAppAd.PBAppAd value) {
     if (appAdListBuilder_ == null) {
@@ -208,9 +209,6 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
   public PBAboutAppAd$PBAppAdList$Builder setAppAdList(
       int index, PBAboutAppAd$PBAppAd$Builder builderForValue) {
     if (appAdListBuilder_ == null) {
@@ -222,9 +220,6 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
   public PBAboutAppAd$PBAppAdList$Builder addAppAdList(PBAboutAppAd.PBAppAd value) {
     if (appAdListBuilder_ == null) {
       if (value == null) {
@@ -238,9 +233,6 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
   public PBAboutAppAd$PBAppAdList$Builder addAppAdList(
       int index, PBAboutAppAd.PBAppAd value) {
     if (appAdListBuilder_ == null) {
@@ -255,9 +247,6 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
   public PBAboutAppAd$PBAppAdList$Builder addAppAdList(
       PBAboutAppAd$PBAppAd$Builder builderForValue) {
     if (appAdListBuilder_ == null) {
@@ -269,9 +258,6 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
   public PBAboutAppAd$PBAppAdList$Builder addAppAdList(
       int index, PBAboutAppAd$PBAppAd$Builder builderForValue) {
     if (appAdListBuilder_ == null) {
@@ -283,14 +269,11 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
   public PBAboutAppAd$PBAppAdList$Builder addAllAppAdList(
-      java.lang.Iterable<? extends PBAboutAppAd.PBAppAd> values) {
+      Iterable<? extends PBAboutAppAd.PBAppAd> values) {
     if (appAdListBuilder_ == null) {
       ensureAppAdListIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, appAdList_);
       onChanged();
     } else {
@@ -298,12 +281,9 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
   public PBAboutAppAd$PBAppAdList$Builder clearAppAdList() {
     if (appAdListBuilder_ == null) {
-      appAdList_ = java.util.Collections.emptyList();
+      appAdList_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000001);
       onChanged();
     } else {
@@ -311,9 +291,6 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
   public PBAboutAppAd$PBAppAdList$Builder removeAppAdList(int index) {
     if (appAdListBuilder_ == null) {
       ensureAppAdListIsMutable();
@@ -324,16 +301,10 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder getAppAdListBuilder(
       int index) {
     return getAppAdListFieldBuilder().getBuilder(index);
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
   public PBAboutAppAd.PBAppAdOrBuilder getAppAdListOrBuilder(
       int index) {
     if (appAdListBuilder_ == null) {
@@ -341,44 +312,32 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
       return appAdListBuilder_.getMessageOrBuilder(index);
     }
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
-  public java.util.List<? extends PBAboutAppAd.PBAppAdOrBuilder> 
+  public List<? extends PBAboutAppAd.PBAppAdOrBuilder> 
        getAppAdListOrBuilderList() {
     if (appAdListBuilder_ != null) {
       return appAdListBuilder_.getMessageOrBuilderList();
     } else {
-      return java.util.Collections.unmodifiableList(appAdList_);
+      return Collections.unmodifiableList(appAdList_);
     }
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder addAppAdListBuilder() {
     return getAppAdListFieldBuilder().addBuilder(
         PBAboutAppAd.PBAppAd.getDefaultInstance());
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
   public PBAboutAppAd$PBAppAd$Builder addAppAdListBuilder(
       int index) {
     return getAppAdListFieldBuilder().addBuilder(
         index, PBAboutAppAd.PBAppAd.getDefaultInstance());
   }
-  /**
-   * <code>repeated .PBAppAd appAdList = 1;</code>
-   */
-  public java.util.List<PBAboutAppAd$PBAppAd$Builder> 
+  public List<PBAboutAppAd$PBAppAd$Builder> 
        getAppAdListBuilderList() {
     return getAppAdListFieldBuilder().getBuilderList();
   }
-  private com.google.protobuf.RepeatedFieldBuilder<
+  private RepeatedFieldBuilder<
       PBAboutAppAd.PBAppAd, PBAboutAppAd$PBAppAd$Builder, PBAboutAppAd.PBAppAdOrBuilder> 
       getAppAdListFieldBuilder() {
     if (appAdListBuilder_ == null) {
-      appAdListBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+      appAdListBuilder_ = new RepeatedFieldBuilder<
           PBAboutAppAd.PBAppAd, PBAboutAppAd$PBAppAd$Builder, PBAboutAppAd.PBAppAdOrBuilder>(
               appAdList_,
               ((bitField0_ & 0x00000001) == 0x00000001),

@@ -1,17 +1,31 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilder;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Builder of PBAudio, top-level under the name the message refers to.
  */
 public final class PBAboutAudio$PBAudio$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutAudio$PBAudio$Builder> implements
+    GeneratedMessage.Builder<PBAboutAudio$PBAudio$Builder> implements
     PBAboutAudio$PBAudioOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutAudio.audioDescriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutAudio.audioFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -48,7 +62,7 @@ public final class PBAboutAudio$PBAudio$Builder extends
     describe_ = "";
     bitField0_ = (bitField0_ & ~0x00000008);
     if (categoryBuilder_ == null) {
-      category_ = java.util.Collections.emptyList();
+      category_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000010);
     } else {
       categoryBuilder_.clear();
@@ -68,7 +82,7 @@ public final class PBAboutAudio$PBAudio$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutAudio.audioDescriptor;
   }
@@ -107,7 +121,7 @@ public final class PBAboutAudio$PBAudio$Builder extends
     result.describe_ = describe_;
     if (categoryBuilder_ == null) {
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        category_ = java.util.Collections.unmodifiableList(category_);
+        category_ = Collections.unmodifiableList(category_);
         bitField0_ = (bitField0_ & ~0x00000010);
       }
       result.category_ = category_;
@@ -135,7 +149,7 @@ public final class PBAboutAudio$PBAudio$Builder extends
     return result;
   }
 
-  public PBAboutAudio$PBAudio$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutAudio$PBAudio$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutAudio$PBAudio) {
       return mergeFrom((PBAboutAudio$PBAudio)other);
     } else {
@@ -213,13 +227,13 @@ public final class PBAboutAudio$PBAudio$Builder extends
   }
 
   public PBAboutAudio$PBAudio$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutAudio$PBAudio parsedMessage = null;
     try {
       parsedMessage = (PBAboutAudio$PBAudio) PBAboutAudio$PBAudio.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutAudio$PBAudio) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -231,51 +245,39 @@ public final class PBAboutAudio$PBAudio$Builder extends
   }
   private int bitField0_;
 
-  private java.lang.Object uuid_ = "";
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
+  private Object uuid_ = "";
   public boolean hasUuid() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
-  public java.lang.String getUuid() {
-    java.lang.Object ref = uuid_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getUuid() {
+    Object ref = uuid_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         uuid_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getUuidBytes() {
-    java.lang.Object ref = uuid_;
+    Object ref = uuid_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       uuid_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
   public PBAboutAudio$PBAudio$Builder setUuid(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -284,20 +286,14 @@ bitField0_ |= 0x00000001;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
   public PBAboutAudio$PBAudio$Builder clearUuid() {
     bitField0_ = (bitField0_ & ~0x00000001);
     uuid_ = PBAboutAudio$PBAudio.getDefaultInstance().getUuid();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
   public PBAboutAudio$PBAudio$Builder setUuidBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -307,51 +303,39 @@ bitField0_ |= 0x00000001;
     return this;
   }
 
-  private java.lang.Object title_ = "";
-  /**
-   * <code>optional string title = 2;</code>
-   */
+  private Object title_ = "";
   public boolean hasTitle() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  /**
-   * <code>optional string title = 2;</code>
-   */
-  public java.lang.String getTitle() {
-    java.lang.Object ref = title_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getTitle() {
+    Object ref = title_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string title = 2;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getTitleBytes() {
-    java.lang.Object ref = title_;
+    Object ref = title_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       title_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string title = 2;</code>
-   */
   public PBAboutAudio$PBAudio$Builder setTitle(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -360,20 +344,14 @@ bitField0_ |= 0x00000002;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string title = 2;</code>
-   */
   public PBAboutAudio$PBAudio$Builder clearTitle() {
     bitField0_ = (bitField0_ & ~0x00000002);
     title_ = PBAboutAudio$PBAudio.getDefaultInstance().getTitle();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string title = 2;</code>
-   */
   public PBAboutAudio$PBAudio$Builder setTitleBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -383,51 +361,39 @@ bitField0_ |= 0x00000002;
     return this;
   }
 
-  private java.lang.Object url_ = "";
-  /**
-   * <code>optional string url = 3;</code>
-   */
+  private Object url_ = "";
   public boolean hasUrl() {
     return ((bitField0_ & 0x00000004) == 0x00000004);
   }
-  /**
-   * <code>optional string url = 3;</code>
-   */
-  public java.lang.String getUrl() {
-    java.lang.Object ref = url_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getUrl() {
+    Object ref = url_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         url_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string url = 3;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getUrlBytes() {
-    java.lang.Object ref = url_;
+    Object ref = url_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       url_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string url = 3;</code>
-   */
   public PBAboutAudio$PBAudio$Builder setUrl(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -436,20 +402,14 @@ bitField0_ |= 0x00000004;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string url = 3;</code>
-   */
   public PBAboutAudio$PBAudio$Builder clearUrl() {
     bitField0_ = (bitField0_ & ~0x00000004);
     url_ = PBAboutAudio$PBAudio.getDefaultInstance().getUrl();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string url = 3;</code>
-   */
   public PBAboutAudio$PBAudio$Builder setUrlBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -459,51 +419,39 @@ bitField0_ |= 0x00000004;
     return this;
   }
 
-  private java.lang.Object describe_ = "";
-  /**
-   * <code>optional string describe = 4;</code>
-   */
+  private Object describe_ = "";
   public boolean hasDescribe() {
     return ((bitField0_ & 0x00000008) == 0x00000008);
   }
-  /**
-   * <code>optional string describe = 4;</code>
-   */
-  public java.lang.String getDescribe() {
-    java.lang.Object ref = describe_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getDescribe() {
+    Object ref = describe_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         describe_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string describe = 4;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getDescribeBytes() {
-    java.lang.Object ref = describe_;
+    Object ref = describe_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       describe_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string describe = 4;</code>
-   */
   public PBAboutAudio$PBAudio$Builder setDescribe(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -512,20 +460,14 @@ bitField0_ |= 0x00000008;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string describe = 4;</code>
-   */
   public PBAboutAudio$PBAudio$Builder clearDescribe() {
     bitField0_ = (bitField0_ & ~0x00000008);
     describe_ = PBAboutAudio$PBAudio.getDefaultInstance().getDescribe();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string describe = 4;</code>
-   */
   public PBAboutAudio$PBAudio$Builder setDescribeBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -535,31 +477,25 @@ bitField0_ |= 0x00000008;
     return this;
   }
 
-  private java.util.List<PBAboutAudio$PBCategory> category_ =
-    java.util.Collections.emptyList();
+  private List<PBAboutAudio$PBCategory> category_ =
+    Collections.emptyList();
   private void ensureCategoryIsMutable() {
     if (!((bitField0_ & 0x00000010) == 0x00000010)) {
-      category_ = new java.util.ArrayList<PBAboutAudio$PBCategory>(category_);
+      category_ = new ArrayList<PBAboutAudio$PBCategory>(category_);
       bitField0_ |= 0x00000010;
      }
   }
 
-  private com.google.protobuf.RepeatedFieldBuilder<
+  private RepeatedFieldBuilder<
       PBAboutAudio$PBCategory, PBAboutAudio$PBCategory$Builder, PBAboutAudio$PBCategoryOrBuilder> categoryBuilder_;
 
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
-  public java.util.List<PBAboutAudio$PBCategory> getCategoryList() {
+  public List<PBAboutAudio$PBCategory> getCategoryList() {
     if (categoryBuilder_ == null) {
-      return java.util.Collections.unmodifiableList(category_);
+      return Collections.unmodifiableList(category_);
     } else {
       return categoryBuilder_.getMessageList();
     }
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
   public int getCategoryCount() {
     if (categoryBuilder_ == null) {
       return category_.size();
@@ -567,9 +503,6 @@ bitField0_ |= 0x00000008;
       return categoryBuilder_.getCount();
     }
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
   public PBAboutAudio$PBCategory getCategory(int index) {
     if (categoryBuilder_ == null) {
       return category_.get(index);
@@ -577,9 +510,6 @@ bitField0_ |= 0x00000008;
       return categoryBuilder_.getMessage(index);
     }
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
   public PBAboutAudio$PBAudio$Builder setCategory(
       int index, PBAboutAudio$PBCategory value) {
     if (categoryBuilder_ == null) {
@@ -594,9 +524,6 @@ bitField0_ |= 0x00000008;
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
   public PBAboutAudio$PBAudio$Builder setCategory(
       int index, PBAboutAudio$PBCategory$Builder builderForValue) {
     if (categoryBuilder_ == null) {
@@ -608,9 +535,6 @@ bitField0_ |= 0x00000008;
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
   public PBAboutAudio$PBAudio$Builder addCategory(PBAboutAudio$PBCategory value) {
     if (categoryBuilder_ == null) {
       if (value == null) {
@@ -624,9 +548,6 @@ bitField0_ |= 0x00000008;
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
   public PBAboutAudio$PBAudio$Builder addCategory(
       int index, PBAboutAudio$PBCategory value) {
     if (categoryBuilder_ == null) {
@@ -641,9 +562,6 @@ bitField0_ |= 0x00000008;
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
   public PBAboutAudio$PBAudio$Builder addCategory(
       PBAboutAudio$PBCategory$Builder builderForValue) {
     if (categoryBuilder_ == null) {
@@ -655,9 +573,6 @@ bitField0_ |= 0x00000008;
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
   public PBAboutAudio$PBAudio$Builder addCategory(
       int index, PBAboutAudio$PBCategory$Builder builderForValue) {
     if (categoryBuilder_ == null) {
@@ -669,14 +584,11 @@ bitField0_ |= 0x00000008;
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
   public PBAboutAudio$PBAudio$Builder addAllCategory(
-      java.lang.Iterable<? extends PBAboutAudio$PBCategory> values) {
+      Iterable<? extends PBAboutAudio$PBCategory> values) {
     if (categoryBuilder_ == null) {
       ensureCategoryIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, category_);
       onChanged();
     } else {
@@ -684,12 +596,9 @@ bitField0_ |= 0x00000008;
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
   public PBAboutAudio$PBAudio$Builder clearCategory() {
     if (categoryBuilder_ == null) {
-      category_ = java.util.Collections.emptyList();
+      category_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000010);
       onChanged();
     } else {
@@ -697,9 +606,6 @@ bitField0_ |= 0x00000008;
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
   public PBAboutAudio$PBAudio$Builder removeCategory(int index) {
     if (categoryBuilder_ == null) {
       ensureCategoryIsMutable();
@@ -710,16 +616,10 @@ bitField0_ |= 0x00000008;
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
   public PBAboutAudio$PBCategory$Builder getCategoryBuilder(
       int index) {
     return getCategoryFieldBuilder().getBuilder(index);
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
   public PBAboutAudio$PBCategoryOrBuilder getCategoryOrBuilder(
       int index) {
     if (categoryBuilder_ == null) {
@@ -727,44 +627,32 @@ bitField0_ |= 0x00000008;
       return categoryBuilder_.getMessageOrBuilder(index);
     }
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
-  public java.util.List<? extends PBAboutAudio$PBCategoryOrBuilder> 
+  public List<? extends PBAboutAudio$PBCategoryOrBuilder> 
        getCategoryOrBuilderList() {
     if (categoryBuilder_ != null) {
       return categoryBuilder_.getMessageOrBuilderList();
     } else {
-      return java.util.Collections.unmodifiableList(category_);
+      return Collections.unmodifiableList(category_);
     }
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
   public PBAboutAudio$PBCategory$Builder addCategoryBuilder() {
     return getCategoryFieldBuilder().addBuilder(
         PBAboutAudio$PBCategory.getDefaultInstance());
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
   public PBAboutAudio$PBCategory$Builder addCategoryBuilder(
       int index) {
     return getCategoryFieldBuilder().addBuilder(
         index, PBAboutAudio$PBCategory.getDefaultInstance());
   }
-  /**
-   * <code>repeated .PBCategory category = 5;</code>
-   */
-  public java.util.List<PBAboutAudio$PBCategory$Builder> 
+  public List<PBAboutAudio$PBCategory$Builder> 
        getCategoryBuilderList() {
     return getCategoryFieldBuilder().getBuilderList();
   }
-  private com.google.protobuf.RepeatedFieldBuilder<
+  private RepeatedFieldBuilder<
       PBAboutAudio$PBCategory, PBAboutAudio$PBCategory$Builder, PBAboutAudio$PBCategoryOrBuilder> 
       getCategoryFieldBuilder() {
     if (categoryBuilder_ == null) {
-      categoryBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+      categoryBuilder_ = new RepeatedFieldBuilder<
           PBAboutAudio$PBCategory, PBAboutAudio$PBCategory$Builder, PBAboutAudio$PBCategoryOrBuilder>(
               category_,
               ((bitField0_ & 0x00000010) == 0x00000010),
@@ -776,30 +664,18 @@ bitField0_ |= 0x00000008;
   }
 
   private long publishTime_ ;
-  /**
-   * <code>optional int64 publish_time = 6;</code>
-   */
   public boolean hasPublishTime() {
     return ((bitField0_ & 0x00000020) == 0x00000020);
   }
-  /**
-   * <code>optional int64 publish_time = 6;</code>
-   */
   public long getPublishTime() {
     return publishTime_;
   }
-  /**
-   * <code>optional int64 publish_time = 6;</code>
-   */
   public PBAboutAudio$PBAudio$Builder setPublishTime(long value) {
     bitField0_ |= 0x00000020;
     publishTime_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int64 publish_time = 6;</code>
-   */
   public PBAboutAudio$PBAudio$Builder clearPublishTime() {
     bitField0_ = (bitField0_ & ~0x00000020);
     publishTime_ = 0L;
@@ -808,30 +684,18 @@ bitField0_ |= 0x00000008;
   }
 
   private int hot_ ;
-  /**
-   * <code>optional int32 hot = 7;</code>
-   */
   public boolean hasHot() {
     return ((bitField0_ & 0x00000040) == 0x00000040);
   }
-  /**
-   * <code>optional int32 hot = 7;</code>
-   */
   public int getHot() {
     return hot_;
   }
-  /**
-   * <code>optional int32 hot = 7;</code>
-   */
   public PBAboutAudio$PBAudio$Builder setHot(int value) {
     bitField0_ |= 0x00000040;
     hot_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int32 hot = 7;</code>
-   */
   public PBAboutAudio$PBAudio$Builder clearHot() {
     bitField0_ = (bitField0_ & ~0x00000040);
     hot_ = 0;
@@ -840,30 +704,18 @@ bitField0_ |= 0x00000008;
   }
 
   private int rowStatus_ ;
-  /**
-   * <code>optional int32 row_status = 8;</code>
-   */
   public boolean hasRowStatus() {
     return ((bitField0_ & 0x00000080) == 0x00000080);
   }
-  /**
-   * <code>optional int32 row_status = 8;</code>
-   */
   public int getRowStatus() {
     return rowStatus_;
   }
-  /**
-   * <code>optional int32 row_status = 8;</code>
-   */
   public PBAboutAudio$PBAudio$Builder setRowStatus(int value) {
     bitField0_ |= 0x00000080;
     rowStatus_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int32 row_status = 8;</code>
-   */
   public PBAboutAudio$PBAudio$Builder clearRowStatus() {
     bitField0_ = (bitField0_ & ~0x00000080);
     rowStatus_ = 0;
@@ -872,30 +724,18 @@ bitField0_ |= 0x00000008;
   }
 
   private int order_ ;
-  /**
-   * <code>optional int32 order = 9;</code>
-   */
   public boolean hasOrder() {
     return ((bitField0_ & 0x00000100) == 0x00000100);
   }
-  /**
-   * <code>optional int32 order = 9;</code>
-   */
   public int getOrder() {
     return order_;
   }
-  /**
-   * <code>optional int32 order = 9;</code>
-   */
   public PBAboutAudio$PBAudio$Builder setOrder(int value) {
     bitField0_ |= 0x00000100;
     order_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int32 order = 9;</code>
-   */
   public PBAboutAudio$PBAudio$Builder clearOrder() {
     bitField0_ = (bitField0_ & ~0x00000100);
     order_ = 0;

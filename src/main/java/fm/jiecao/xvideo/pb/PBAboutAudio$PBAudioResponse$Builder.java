@@ -1,17 +1,31 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Builder of PBAudioResponse, top-level under the name the message refers to.
  */
 public final class PBAboutAudio$PBAudioResponse$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutAudio$PBAudioResponse$Builder> implements
+    GeneratedMessage.Builder<PBAboutAudio$PBAudioResponse$Builder> implements
     PBAboutAudio$PBAudioResponseOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutAudio.audioResponseDescriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutAudio.audioResponseFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -48,13 +62,13 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     bitField0_ = (bitField0_ & ~0x00000001);
     if (dataBuilder_ == null) {
-      data_ = java.util.Collections.emptyList();
+      data_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000002);
     } else {
       dataBuilder_.clear();
     }
     if (categoryBuilder_ == null) {
-      category_ = java.util.Collections.emptyList();
+      category_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000004);
     } else {
       categoryBuilder_.clear();
@@ -66,7 +80,7 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutAudio.audioResponseDescriptor;
   }
@@ -97,7 +111,7 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     if (dataBuilder_ == null) {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        data_ = java.util.Collections.unmodifiableList(data_);
+        data_ = Collections.unmodifiableList(data_);
         bitField0_ = (bitField0_ & ~0x00000002);
       }
       result.data_ = data_;
@@ -106,7 +120,7 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     if (categoryBuilder_ == null) {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        category_ = java.util.Collections.unmodifiableList(category_);
+        category_ = Collections.unmodifiableList(category_);
         bitField0_ = (bitField0_ & ~0x00000004);
       }
       result.category_ = category_;
@@ -118,7 +132,7 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     return result;
   }
 
-  public PBAboutAudio$PBAudioResponse$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutAudio$PBAudioResponse$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutAudio$PBAudioResponse) {
       return mergeFrom((PBAboutAudio$PBAudioResponse)other);
     } else {
@@ -193,13 +207,13 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
   }
 
   public PBAboutAudio$PBAudioResponse$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutAudio$PBAudioResponse parsedMessage = null;
     try {
       parsedMessage = (PBAboutAudio$PBAudioResponse) PBAboutAudio$PBAudioResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutAudio$PBAudioResponse) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -212,17 +226,11 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
   private int bitField0_;
 
   private PBAboutStatus$PBStatus status_ = PBAboutStatus$PBStatus.getDefaultInstance();
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> statusBuilder_;
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public boolean hasStatus() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutStatus$PBStatus getStatus() {
     if (statusBuilder_ == null) {
       return status_;
@@ -230,9 +238,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
       return statusBuilder_.getMessage();
     }
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder setStatus(PBAboutStatus$PBStatus value) {
     if (statusBuilder_ == null) {
       if (value == null) {
@@ -246,9 +251,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder setStatus(
       PBAboutStatus$PBStatus$Builder builderForValue) {
     if (statusBuilder_ == null) {
@@ -260,9 +262,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder mergeStatus(PBAboutStatus$PBStatus value) {
     if (statusBuilder_ == null) {
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
@@ -279,9 +278,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder clearStatus() {
     if (statusBuilder_ == null) {
       status_ = PBAboutStatus$PBStatus.getDefaultInstance();
@@ -292,17 +288,11 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutStatus$PBStatus$Builder getStatusBuilder() {
     bitField0_ |= 0x00000001;
     onChanged();
     return getStatusFieldBuilder().getBuilder();
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
     if (statusBuilder_ != null) {
       return statusBuilder_.getMessageOrBuilder();
@@ -310,14 +300,11 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
       return status_;
     }
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> 
       getStatusFieldBuilder() {
     if (statusBuilder_ == null) {
-      statusBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+      statusBuilder_ = new SingleFieldBuilder<
           PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder>(
               getStatus(),
               getParentForChildren(),
@@ -327,31 +314,25 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     return statusBuilder_;
   }
 
-  private java.util.List<PBAboutAudio$PBAudio> data_ =
-    java.util.Collections.emptyList();
+  private List<PBAboutAudio$PBAudio> data_ =
+    Collections.emptyList();
   private void ensureDataIsMutable() {
     if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-      data_ = new java.util.ArrayList<PBAboutAudio$PBAudio>(data_);
+      data_ = new ArrayList<PBAboutAudio$PBAudio>(data_);
       bitField0_ |= 0x00000002;
      }
   }
 
-  private com.google.protobuf.RepeatedFieldBuilder<
+  private RepeatedFieldBuilder<
       PBAboutAudio$PBAudio, PBAboutAudio$PBAudio$Builder, PBAboutAudio$PBAudioOrBuilder> dataBuilder_;
 
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
-  public java.util.List<PBAboutAudio$PBAudio> getDataList() {
+  public List<PBAboutAudio$PBAudio> getDataList() {
     if (dataBuilder_ == null) {
-      return java.util.Collections.unmodifiableList(data_);
+      return Collections.unmodifiableList(data_);
     } else {
       return dataBuilder_.getMessageList();
     }
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
   public int getDataCount() {
     if (dataBuilder_ == null) {
       return data_.size();
@@ -359,9 +340,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
       return dataBuilder_.getCount();
     }
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
   public PBAboutAudio$PBAudio getData(int index) {
     if (dataBuilder_ == null) {
       return data_.get(index);
@@ -369,9 +347,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
       return dataBuilder_.getMessage(index);
     }
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder setData(
       int index, PBAboutAudio$PBAudio value) {
     if (dataBuilder_ == null) {
@@ -386,9 +361,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder setData(
       int index, PBAboutAudio$PBAudio$Builder builderForValue) {
     if (dataBuilder_ == null) {
@@ -400,9 +372,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder addData(PBAboutAudio$PBAudio value) {
     if (dataBuilder_ == null) {
       if (value == null) {
@@ -416,9 +385,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder addData(
       int index, PBAboutAudio$PBAudio value) {
     if (dataBuilder_ == null) {
@@ -433,9 +399,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder addData(
       PBAboutAudio$PBAudio$Builder builderForValue) {
     if (dataBuilder_ == null) {
@@ -447,9 +410,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder addData(
       int index, PBAboutAudio$PBAudio$Builder builderForValue) {
     if (dataBuilder_ == null) {
@@ -461,14 +421,11 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder addAllData(
-      java.lang.Iterable<? extends PBAboutAudio$PBAudio> values) {
+      Iterable<? extends PBAboutAudio$PBAudio> values) {
     if (dataBuilder_ == null) {
       ensureDataIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, data_);
       onChanged();
     } else {
@@ -476,12 +433,9 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder clearData() {
     if (dataBuilder_ == null) {
-      data_ = java.util.Collections.emptyList();
+      data_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000002);
       onChanged();
     } else {
@@ -489,9 +443,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder removeData(int index) {
     if (dataBuilder_ == null) {
       ensureDataIsMutable();
@@ -502,16 +453,10 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
   public PBAboutAudio$PBAudio$Builder getDataBuilder(
       int index) {
     return getDataFieldBuilder().getBuilder(index);
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
   public PBAboutAudio$PBAudioOrBuilder getDataOrBuilder(
       int index) {
     if (dataBuilder_ == null) {
@@ -519,44 +464,32 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
       return dataBuilder_.getMessageOrBuilder(index);
     }
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
-  public java.util.List<? extends PBAboutAudio$PBAudioOrBuilder> 
+  public List<? extends PBAboutAudio$PBAudioOrBuilder> 
        getDataOrBuilderList() {
     if (dataBuilder_ != null) {
       return dataBuilder_.getMessageOrBuilderList();
     } else {
-      return java.util.Collections.unmodifiableList(data_);
+      return Collections.unmodifiableList(data_);
     }
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
   public PBAboutAudio$PBAudio$Builder addDataBuilder() {
     return getDataFieldBuilder().addBuilder(
         PBAboutAudio$PBAudio.getDefaultInstance());
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
   public PBAboutAudio$PBAudio$Builder addDataBuilder(
       int index) {
     return getDataFieldBuilder().addBuilder(
         index, PBAboutAudio$PBAudio.getDefaultInstance());
   }
-  /**
-   * <code>repeated .PBAudio data = 2;</code>
-   */
-  public java.util.List<PBAboutAudio$PBAudio$Builder> 
+  public List<PBAboutAudio$PBAudio$Builder> 
        getDataBuilderList() {
     return getDataFieldBuilder().getBuilderList();
   }
-  private com.google.protobuf.RepeatedFieldBuilder<
+  private RepeatedFieldBuilder<
       PBAboutAudio$PBAudio, PBAboutAudio$PBAudio$Builder, PBAboutAudio$PBAudioOrBuilder> 
       getDataFieldBuilder() {
     if (dataBuilder_ == null) {
-      dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+      dataBuilder_ = new RepeatedFieldBuilder<
           PBAboutAudio$PBAudio, PBAboutAudio$PBAudio$Builder, PBAboutAudio$PBAudioOrBuilder>(
               data_,
               ((bitField0_ & 0x00000002) == 0x00000002),
@@ -567,31 +500,25 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     return dataBuilder_;
   }
 
-  private java.util.List<PBAboutAudio$PBCategory> category_ =
-    java.util.Collections.emptyList();
+  private List<PBAboutAudio$PBCategory> category_ =
+    Collections.emptyList();
   private void ensureCategoryIsMutable() {
     if (!((bitField0_ & 0x00000004) == 0x00000004)) {
-      category_ = new java.util.ArrayList<PBAboutAudio$PBCategory>(category_);
+      category_ = new ArrayList<PBAboutAudio$PBCategory>(category_);
       bitField0_ |= 0x00000004;
      }
   }
 
-  private com.google.protobuf.RepeatedFieldBuilder<
+  private RepeatedFieldBuilder<
       PBAboutAudio$PBCategory, PBAboutAudio$PBCategory$Builder, PBAboutAudio$PBCategoryOrBuilder> categoryBuilder_;
 
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
-  public java.util.List<PBAboutAudio$PBCategory> getCategoryList() {
+  public List<PBAboutAudio$PBCategory> getCategoryList() {
     if (categoryBuilder_ == null) {
-      return java.util.Collections.unmodifiableList(category_);
+      return Collections.unmodifiableList(category_);
     } else {
       return categoryBuilder_.getMessageList();
     }
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
   public int getCategoryCount() {
     if (categoryBuilder_ == null) {
       return category_.size();
@@ -599,9 +526,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
       return categoryBuilder_.getCount();
     }
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
   public PBAboutAudio$PBCategory getCategory(int index) {
     if (categoryBuilder_ == null) {
       return category_.get(index);
@@ -609,9 +533,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
       return categoryBuilder_.getMessage(index);
     }
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder setCategory(
       int index, PBAboutAudio$PBCategory value) {
     if (categoryBuilder_ == null) {
@@ -626,9 +547,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder setCategory(
       int index, PBAboutAudio$PBCategory$Builder builderForValue) {
     if (categoryBuilder_ == null) {
@@ -640,9 +558,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder addCategory(PBAboutAudio$PBCategory value) {
     if (categoryBuilder_ == null) {
       if (value == null) {
@@ -656,9 +571,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder addCategory(
       int index, PBAboutAudio$PBCategory value) {
     if (categoryBuilder_ == null) {
@@ -673,9 +585,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder addCategory(
       PBAboutAudio$PBCategory$Builder builderForValue) {
     if (categoryBuilder_ == null) {
@@ -687,9 +596,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder addCategory(
       int index, PBAboutAudio$PBCategory$Builder builderForValue) {
     if (categoryBuilder_ == null) {
@@ -701,14 +607,11 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder addAllCategory(
-      java.lang.Iterable<? extends PBAboutAudio$PBCategory> values) {
+      Iterable<? extends PBAboutAudio$PBCategory> values) {
     if (categoryBuilder_ == null) {
       ensureCategoryIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, category_);
       onChanged();
     } else {
@@ -716,12 +619,9 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder clearCategory() {
     if (categoryBuilder_ == null) {
-      category_ = java.util.Collections.emptyList();
+      category_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000004);
       onChanged();
     } else {
@@ -729,9 +629,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
   public PBAboutAudio$PBAudioResponse$Builder removeCategory(int index) {
     if (categoryBuilder_ == null) {
       ensureCategoryIsMutable();
@@ -742,16 +639,10 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
   public PBAboutAudio$PBCategory$Builder getCategoryBuilder(
       int index) {
     return getCategoryFieldBuilder().getBuilder(index);
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
   public PBAboutAudio$PBCategoryOrBuilder getCategoryOrBuilder(
       int index) {
     if (categoryBuilder_ == null) {
@@ -759,44 +650,32 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
       return categoryBuilder_.getMessageOrBuilder(index);
     }
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
-  public java.util.List<? extends PBAboutAudio$PBCategoryOrBuilder> 
+  public List<? extends PBAboutAudio$PBCategoryOrBuilder> 
        getCategoryOrBuilderList() {
     if (categoryBuilder_ != null) {
       return categoryBuilder_.getMessageOrBuilderList();
     } else {
-      return java.util.Collections.unmodifiableList(category_);
+      return Collections.unmodifiableList(category_);
     }
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
   public PBAboutAudio$PBCategory$Builder addCategoryBuilder() {
     return getCategoryFieldBuilder().addBuilder(
         PBAboutAudio$PBCategory.getDefaultInstance());
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
   public PBAboutAudio$PBCategory$Builder addCategoryBuilder(
       int index) {
     return getCategoryFieldBuilder().addBuilder(
         index, PBAboutAudio$PBCategory.getDefaultInstance());
   }
-  /**
-   * <code>repeated .PBCategory category = 3;</code>
-   */
-  public java.util.List<PBAboutAudio$PBCategory$Builder> 
+  public List<PBAboutAudio$PBCategory$Builder> 
        getCategoryBuilderList() {
     return getCategoryFieldBuilder().getBuilderList();
   }
-  private com.google.protobuf.RepeatedFieldBuilder<
+  private RepeatedFieldBuilder<
       PBAboutAudio$PBCategory, PBAboutAudio$PBCategory$Builder, PBAboutAudio$PBCategoryOrBuilder> 
       getCategoryFieldBuilder() {
     if (categoryBuilder_ == null) {
-      categoryBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+      categoryBuilder_ = new RepeatedFieldBuilder<
           PBAboutAudio$PBCategory, PBAboutAudio$PBCategory$Builder, PBAboutAudio$PBCategoryOrBuilder>(
               category_,
               ((bitField0_ & 0x00000004) == 0x00000004),

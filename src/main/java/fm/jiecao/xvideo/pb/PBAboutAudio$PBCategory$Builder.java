@@ -1,17 +1,26 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import java.io.IOException;
+
 /**
  * Builder of PBCategory, top-level under the name the message refers to.
  */
 public final class PBAboutAudio$PBCategory$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutAudio$PBCategory$Builder> implements
+    GeneratedMessage.Builder<PBAboutAudio$PBCategory$Builder> implements
     PBAboutAudio$PBCategoryOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutAudio.categoryDescriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutAudio.categoryFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -53,7 +62,7 @@ public final class PBAboutAudio$PBCategory$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutAudio.categoryDescriptor;
   }
@@ -95,7 +104,7 @@ public final class PBAboutAudio$PBCategory$Builder extends
     return result;
   }
 
-  public PBAboutAudio$PBCategory$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutAudio$PBCategory$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutAudio$PBCategory) {
       return mergeFrom((PBAboutAudio$PBCategory)other);
     } else {
@@ -135,13 +144,13 @@ public final class PBAboutAudio$PBCategory$Builder extends
   }
 
   public PBAboutAudio$PBCategory$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutAudio$PBCategory parsedMessage = null;
     try {
       parsedMessage = (PBAboutAudio$PBCategory) PBAboutAudio$PBCategory.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutAudio$PBCategory) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -153,51 +162,39 @@ public final class PBAboutAudio$PBCategory$Builder extends
   }
   private int bitField0_;
 
-  private java.lang.Object uuid_ = "";
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
+  private Object uuid_ = "";
   public boolean hasUuid() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
-  public java.lang.String getUuid() {
-    java.lang.Object ref = uuid_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getUuid() {
+    Object ref = uuid_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         uuid_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getUuidBytes() {
-    java.lang.Object ref = uuid_;
+    Object ref = uuid_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       uuid_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
   public PBAboutAudio$PBCategory$Builder setUuid(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -206,20 +203,14 @@ bitField0_ |= 0x00000001;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
   public PBAboutAudio$PBCategory$Builder clearUuid() {
     bitField0_ = (bitField0_ & ~0x00000001);
     uuid_ = PBAboutAudio$PBCategory.getDefaultInstance().getUuid();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
   public PBAboutAudio$PBCategory$Builder setUuidBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -229,51 +220,39 @@ bitField0_ |= 0x00000001;
     return this;
   }
 
-  private java.lang.Object title_ = "";
-  /**
-   * <code>optional string title = 2;</code>
-   */
+  private Object title_ = "";
   public boolean hasTitle() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  /**
-   * <code>optional string title = 2;</code>
-   */
-  public java.lang.String getTitle() {
-    java.lang.Object ref = title_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getTitle() {
+    Object ref = title_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string title = 2;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getTitleBytes() {
-    java.lang.Object ref = title_;
+    Object ref = title_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       title_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string title = 2;</code>
-   */
   public PBAboutAudio$PBCategory$Builder setTitle(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -282,20 +261,14 @@ bitField0_ |= 0x00000002;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string title = 2;</code>
-   */
   public PBAboutAudio$PBCategory$Builder clearTitle() {
     bitField0_ = (bitField0_ & ~0x00000002);
     title_ = PBAboutAudio$PBCategory.getDefaultInstance().getTitle();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string title = 2;</code>
-   */
   public PBAboutAudio$PBCategory$Builder setTitleBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -305,51 +278,39 @@ bitField0_ |= 0x00000002;
     return this;
   }
 
-  private java.lang.Object icon_ = "";
-  /**
-   * <code>optional string icon = 3;</code>
-   */
+  private Object icon_ = "";
   public boolean hasIcon() {
     return ((bitField0_ & 0x00000004) == 0x00000004);
   }
-  /**
-   * <code>optional string icon = 3;</code>
-   */
-  public java.lang.String getIcon() {
-    java.lang.Object ref = icon_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getIcon() {
+    Object ref = icon_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         icon_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string icon = 3;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getIconBytes() {
-    java.lang.Object ref = icon_;
+    Object ref = icon_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       icon_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string icon = 3;</code>
-   */
   public PBAboutAudio$PBCategory$Builder setIcon(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -358,20 +319,14 @@ bitField0_ |= 0x00000004;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string icon = 3;</code>
-   */
   public PBAboutAudio$PBCategory$Builder clearIcon() {
     bitField0_ = (bitField0_ & ~0x00000004);
     icon_ = PBAboutAudio$PBCategory.getDefaultInstance().getIcon();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string icon = 3;</code>
-   */
   public PBAboutAudio$PBCategory$Builder setIconBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -381,51 +336,39 @@ bitField0_ |= 0x00000004;
     return this;
   }
 
-  private java.lang.Object describe_ = "";
-  /**
-   * <code>optional string describe = 4;</code>
-   */
+  private Object describe_ = "";
   public boolean hasDescribe() {
     return ((bitField0_ & 0x00000008) == 0x00000008);
   }
-  /**
-   * <code>optional string describe = 4;</code>
-   */
-  public java.lang.String getDescribe() {
-    java.lang.Object ref = describe_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getDescribe() {
+    Object ref = describe_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         describe_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string describe = 4;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getDescribeBytes() {
-    java.lang.Object ref = describe_;
+    Object ref = describe_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       describe_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string describe = 4;</code>
-   */
   public PBAboutAudio$PBCategory$Builder setDescribe(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -434,20 +377,14 @@ bitField0_ |= 0x00000008;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string describe = 4;</code>
-   */
   public PBAboutAudio$PBCategory$Builder clearDescribe() {
     bitField0_ = (bitField0_ & ~0x00000008);
     describe_ = PBAboutAudio$PBCategory.getDefaultInstance().getDescribe();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string describe = 4;</code>
-   */
   public PBAboutAudio$PBCategory$Builder setDescribeBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }

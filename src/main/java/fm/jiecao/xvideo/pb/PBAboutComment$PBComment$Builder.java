@@ -1,17 +1,27 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilder;
+import java.io.IOException;
+
 /**
  * Builder of PBComment, top-level under the name the message refers to.
  */
 public final class PBAboutComment$PBComment$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutComment$PBComment$Builder> implements
+    GeneratedMessage.Builder<PBAboutComment$PBComment$Builder> implements
     PBAboutComment$PBCommentOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutComment.pbCommentDescriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutComment.pbCommentFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -71,7 +81,7 @@ public final class PBAboutComment$PBComment$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutComment.pbCommentDescriptor;
   }
@@ -137,7 +147,7 @@ public final class PBAboutComment$PBComment$Builder extends
     return result;
   }
 
-  public PBAboutComment$PBComment$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutComment$PBComment$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutComment$PBComment) {
       return mergeFrom((PBAboutComment$PBComment)other);
     } else {
@@ -185,13 +195,13 @@ public final class PBAboutComment$PBComment$Builder extends
   }
 
   public PBAboutComment$PBComment$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutComment$PBComment parsedMessage = null;
     try {
       parsedMessage = (PBAboutComment$PBComment) PBAboutComment$PBComment.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutComment$PBComment) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -203,51 +213,39 @@ public final class PBAboutComment$PBComment$Builder extends
   }
   private int bitField0_;
 
-  private java.lang.Object uuid_ = "";
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
+  private Object uuid_ = "";
   public boolean hasUuid() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
-  public java.lang.String getUuid() {
-    java.lang.Object ref = uuid_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getUuid() {
+    Object ref = uuid_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         uuid_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getUuidBytes() {
-    java.lang.Object ref = uuid_;
+    Object ref = uuid_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       uuid_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
   public PBAboutComment$PBComment$Builder setUuid(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -256,20 +254,14 @@ bitField0_ |= 0x00000001;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
   public PBAboutComment$PBComment$Builder clearUuid() {
     bitField0_ = (bitField0_ & ~0x00000001);
     uuid_ = PBAboutComment$PBComment.getDefaultInstance().getUuid();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
   public PBAboutComment$PBComment$Builder setUuidBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -279,51 +271,39 @@ bitField0_ |= 0x00000001;
     return this;
   }
 
-  private java.lang.Object content_ = "";
-  /**
-   * <code>optional string content = 2;</code>
-   */
+  private Object content_ = "";
   public boolean hasContent() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  /**
-   * <code>optional string content = 2;</code>
-   */
-  public java.lang.String getContent() {
-    java.lang.Object ref = content_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getContent() {
+    Object ref = content_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         content_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string content = 2;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getContentBytes() {
-    java.lang.Object ref = content_;
+    Object ref = content_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       content_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string content = 2;</code>
-   */
   public PBAboutComment$PBComment$Builder setContent(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -332,20 +312,14 @@ bitField0_ |= 0x00000002;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string content = 2;</code>
-   */
   public PBAboutComment$PBComment$Builder clearContent() {
     bitField0_ = (bitField0_ & ~0x00000002);
     content_ = PBAboutComment$PBComment.getDefaultInstance().getContent();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string content = 2;</code>
-   */
   public PBAboutComment$PBComment$Builder setContentBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -356,17 +330,11 @@ bitField0_ |= 0x00000002;
   }
 
   private PBAboutUser.PBUser sender_ = PBAboutUser.PBUser.getDefaultInstance();
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder> senderBuilder_;
-  /**
-   * <code>optional .PBUser sender = 3;</code>
-   */
   public boolean hasSender() {
     return ((bitField0_ & 0x00000004) == 0x00000004);
   }
-  /**
-   * <code>optional .PBUser sender = 3;</code>
-   */
   public PBAboutUser.PBUser getSender() {
     if (senderBuilder_ == null) {
       return sender_;
@@ -374,9 +342,6 @@ bitField0_ |= 0x00000002;
       return senderBuilder_.getMessage();
     }
   }
-  /**
-   * <code>optional .PBUser sender = 3;</code>
-   */
   public PBAboutComment$PBComment$Builder setSender(PBAboutUser.PBUser value) {
     if (senderBuilder_ == null) {
       if (value == null) {
@@ -390,9 +355,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000004;
     return this;
   }
-  /**
-   * <code>optional .PBUser sender = 3;</code>
-   */
   public PBAboutComment$PBComment$Builder setSender(
       PBAboutUser.PBUser.Builder builderForValue) {
     if (senderBuilder_ == null) {
@@ -404,9 +366,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000004;
     return this;
   }
-  /**
-   * <code>optional .PBUser sender = 3;</code>
-   */
   public PBAboutComment$PBComment$Builder mergeSender(PBAboutUser.PBUser value) {
     if (senderBuilder_ == null) {
       if (((bitField0_ & 0x00000004) == 0x00000004) &&
@@ -423,9 +382,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000004;
     return this;
   }
-  /**
-   * <code>optional .PBUser sender = 3;</code>
-   */
   public PBAboutComment$PBComment$Builder clearSender() {
     if (senderBuilder_ == null) {
       sender_ = PBAboutUser.PBUser.getDefaultInstance();
@@ -436,17 +392,11 @@ bitField0_ |= 0x00000002;
     bitField0_ = (bitField0_ & ~0x00000004);
     return this;
   }
-  /**
-   * <code>optional .PBUser sender = 3;</code>
-   */
   public PBAboutUser.PBUser.Builder getSenderBuilder() {
     bitField0_ |= 0x00000004;
     onChanged();
     return getSenderFieldBuilder().getBuilder();
   }
-  /**
-   * <code>optional .PBUser sender = 3;</code>
-   */
   public PBAboutUser.PBUserOrBuilder getSenderOrBuilder() {
     if (senderBuilder_ != null) {
       return senderBuilder_.getMessageOrBuilder();
@@ -454,14 +404,11 @@ bitField0_ |= 0x00000002;
       return sender_;
     }
   }
-  /**
-   * <code>optional .PBUser sender = 3;</code>
-   */
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder> 
       getSenderFieldBuilder() {
     if (senderBuilder_ == null) {
-      senderBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+      senderBuilder_ = new SingleFieldBuilder<
           PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder>(
               getSender(),
               getParentForChildren(),
@@ -472,17 +419,11 @@ bitField0_ |= 0x00000002;
   }
 
   private PBAboutUser.PBUser receiver_ = PBAboutUser.PBUser.getDefaultInstance();
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder> receiverBuilder_;
-  /**
-   * <code>optional .PBUser receiver = 4;</code>
-   */
   public boolean hasReceiver() {
     return ((bitField0_ & 0x00000008) == 0x00000008);
   }
-  /**
-   * <code>optional .PBUser receiver = 4;</code>
-   */
   public PBAboutUser.PBUser getReceiver() {
     if (receiverBuilder_ == null) {
       return receiver_;
@@ -490,9 +431,6 @@ bitField0_ |= 0x00000002;
       return receiverBuilder_.getMessage();
     }
   }
-  /**
-   * <code>optional .PBUser receiver = 4;</code>
-   */
   public PBAboutComment$PBComment$Builder setReceiver(PBAboutUser.PBUser value) {
     if (receiverBuilder_ == null) {
       if (value == null) {
@@ -506,9 +444,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000008;
     return this;
   }
-  /**
-   * <code>optional .PBUser receiver = 4;</code>
-   */
   public PBAboutComment$PBComment$Builder setReceiver(
       PBAboutUser.PBUser.Builder builderForValue) {
     if (receiverBuilder_ == null) {
@@ -520,9 +455,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000008;
     return this;
   }
-  /**
-   * <code>optional .PBUser receiver = 4;</code>
-   */
   public PBAboutComment$PBComment$Builder mergeReceiver(PBAboutUser.PBUser value) {
     if (receiverBuilder_ == null) {
       if (((bitField0_ & 0x00000008) == 0x00000008) &&
@@ -539,9 +471,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000008;
     return this;
   }
-  /**
-   * <code>optional .PBUser receiver = 4;</code>
-   */
   public PBAboutComment$PBComment$Builder clearReceiver() {
     if (receiverBuilder_ == null) {
       receiver_ = PBAboutUser.PBUser.getDefaultInstance();
@@ -552,17 +481,11 @@ bitField0_ |= 0x00000002;
     bitField0_ = (bitField0_ & ~0x00000008);
     return this;
   }
-  /**
-   * <code>optional .PBUser receiver = 4;</code>
-   */
   public PBAboutUser.PBUser.Builder getReceiverBuilder() {
     bitField0_ |= 0x00000008;
     onChanged();
     return getReceiverFieldBuilder().getBuilder();
   }
-  /**
-   * <code>optional .PBUser receiver = 4;</code>
-   */
   public PBAboutUser.PBUserOrBuilder getReceiverOrBuilder() {
     if (receiverBuilder_ != null) {
       return receiverBuilder_.getMessageOrBuilder();
@@ -570,14 +493,11 @@ bitField0_ |= 0x00000002;
       return receiver_;
     }
   }
-  /**
-   * <code>optional .PBUser receiver = 4;</code>
-   */
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder> 
       getReceiverFieldBuilder() {
     if (receiverBuilder_ == null) {
-      receiverBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+      receiverBuilder_ = new SingleFieldBuilder<
           PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder>(
               getReceiver(),
               getParentForChildren(),
@@ -588,30 +508,18 @@ bitField0_ |= 0x00000002;
   }
 
   private long publishTime_ ;
-  /**
-   * <code>optional int64 publishTime = 5;</code>
-   */
   public boolean hasPublishTime() {
     return ((bitField0_ & 0x00000010) == 0x00000010);
   }
-  /**
-   * <code>optional int64 publishTime = 5;</code>
-   */
   public long getPublishTime() {
     return publishTime_;
   }
-  /**
-   * <code>optional int64 publishTime = 5;</code>
-   */
   public PBAboutComment$PBComment$Builder setPublishTime(long value) {
     bitField0_ |= 0x00000010;
     publishTime_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int64 publishTime = 5;</code>
-   */
   public PBAboutComment$PBComment$Builder clearPublishTime() {
     bitField0_ = (bitField0_ & ~0x00000010);
     publishTime_ = 0L;
@@ -620,30 +528,18 @@ bitField0_ |= 0x00000002;
   }
 
   private int isAnoni_ ;
-  /**
-   * <code>optional int32 isAnoni = 6;</code>
-   */
   public boolean hasIsAnoni() {
     return ((bitField0_ & 0x00000020) == 0x00000020);
   }
-  /**
-   * <code>optional int32 isAnoni = 6;</code>
-   */
   public int getIsAnoni() {
     return isAnoni_;
   }
-  /**
-   * <code>optional int32 isAnoni = 6;</code>
-   */
   public PBAboutComment$PBComment$Builder setIsAnoni(int value) {
     bitField0_ |= 0x00000020;
     isAnoni_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int32 isAnoni = 6;</code>
-   */
   public PBAboutComment$PBComment$Builder clearIsAnoni() {
     bitField0_ = (bitField0_ & ~0x00000020);
     isAnoni_ = 0;
@@ -652,30 +548,18 @@ bitField0_ |= 0x00000002;
   }
 
   private int praise_ ;
-  /**
-   * <code>optional int32 praise = 7;</code>
-   */
   public boolean hasPraise() {
     return ((bitField0_ & 0x00000040) == 0x00000040);
   }
-  /**
-   * <code>optional int32 praise = 7;</code>
-   */
   public int getPraise() {
     return praise_;
   }
-  /**
-   * <code>optional int32 praise = 7;</code>
-   */
   public PBAboutComment$PBComment$Builder setPraise(int value) {
     bitField0_ |= 0x00000040;
     praise_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int32 praise = 7;</code>
-   */
   public PBAboutComment$PBComment$Builder clearPraise() {
     bitField0_ = (bitField0_ & ~0x00000040);
     praise_ = 0;
@@ -684,30 +568,18 @@ bitField0_ |= 0x00000002;
   }
 
   private int isLike_ ;
-  /**
-   * <code>optional int32 isLike = 8;</code>
-   */
   public boolean hasIsLike() {
     return ((bitField0_ & 0x00000080) == 0x00000080);
   }
-  /**
-   * <code>optional int32 isLike = 8;</code>
-   */
   public int getIsLike() {
     return isLike_;
   }
-  /**
-   * <code>optional int32 isLike = 8;</code>
-   */
   public PBAboutComment$PBComment$Builder setIsLike(int value) {
     bitField0_ |= 0x00000080;
     isLike_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int32 isLike = 8;</code>
-   */
   public PBAboutComment$PBComment$Builder clearIsLike() {
     bitField0_ = (bitField0_ & ~0x00000080);
     isLike_ = 0;

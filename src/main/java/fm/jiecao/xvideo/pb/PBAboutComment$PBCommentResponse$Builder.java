@@ -1,17 +1,31 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Builder of PBCommentResponse, top-level under the name the message refers to.
  */
 public final class PBAboutComment$PBCommentResponse$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutComment$PBCommentResponse$Builder> implements
+    GeneratedMessage.Builder<PBAboutComment$PBCommentResponse$Builder> implements
     PBAboutComment$PBCommentResponseOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutComment.pbCommentResponseDescriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutComment.pbCommentResponseFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -49,7 +63,7 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     commentTotalCount_ = 0;
     bitField0_ = (bitField0_ & ~0x00000002);
     if (dataBuilder_ == null) {
-      data_ = java.util.Collections.emptyList();
+      data_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000004);
     } else {
       dataBuilder_.clear();
@@ -61,7 +75,7 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutComment.pbCommentResponseDescriptor;
   }
@@ -96,7 +110,7 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     result.commentTotalCount_ = commentTotalCount_;
     if (dataBuilder_ == null) {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        data_ = java.util.Collections.unmodifiableList(data_);
+        data_ = Collections.unmodifiableList(data_);
         bitField0_ = (bitField0_ & ~0x00000004);
       }
       result.data_ = data_;
@@ -108,7 +122,7 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     return result;
   }
 
-  public PBAboutComment$PBCommentResponse$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutComment$PBCommentResponse$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutComment$PBCommentResponse) {
       return mergeFrom((PBAboutComment$PBCommentResponse)other);
     } else {
@@ -160,13 +174,13 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
   }
 
   public PBAboutComment$PBCommentResponse$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutComment$PBCommentResponse parsedMessage = null;
     try {
       parsedMessage = (PBAboutComment$PBCommentResponse) PBAboutComment$PBCommentResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutComment$PBCommentResponse) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -179,17 +193,11 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
   private int bitField0_;
 
   private PBAboutStatus$PBStatus status_ = PBAboutStatus$PBStatus.getDefaultInstance();
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> statusBuilder_;
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public boolean hasStatus() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutStatus$PBStatus getStatus() {
     if (statusBuilder_ == null) {
       return status_;
@@ -197,9 +205,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
       return statusBuilder_.getMessage();
     }
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutComment$PBCommentResponse$Builder setStatus(PBAboutStatus$PBStatus value) {
     if (statusBuilder_ == null) {
       if (value == null) {
@@ -213,9 +218,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutComment$PBCommentResponse$Builder setStatus(
       PBAboutStatus$PBStatus$Builder builderForValue) {
     if (statusBuilder_ == null) {
@@ -227,9 +229,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutComment$PBCommentResponse$Builder mergeStatus(PBAboutStatus$PBStatus value) {
     if (statusBuilder_ == null) {
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
@@ -246,9 +245,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutComment$PBCommentResponse$Builder clearStatus() {
     if (statusBuilder_ == null) {
       status_ = PBAboutStatus$PBStatus.getDefaultInstance();
@@ -259,17 +255,11 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutStatus$PBStatus$Builder getStatusBuilder() {
     bitField0_ |= 0x00000001;
     onChanged();
     return getStatusFieldBuilder().getBuilder();
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
     if (statusBuilder_ != null) {
       return statusBuilder_.getMessageOrBuilder();
@@ -277,14 +267,11 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
       return status_;
     }
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> 
       getStatusFieldBuilder() {
     if (statusBuilder_ == null) {
-      statusBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+      statusBuilder_ = new SingleFieldBuilder<
           PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder>(
               getStatus(),
               getParentForChildren(),
@@ -295,30 +282,18 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
   }
 
   private int commentTotalCount_ ;
-  /**
-   * <code>optional int32 commentTotalCount = 2;</code>
-   */
   public boolean hasCommentTotalCount() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  /**
-   * <code>optional int32 commentTotalCount = 2;</code>
-   */
   public int getCommentTotalCount() {
     return commentTotalCount_;
   }
-  /**
-   * <code>optional int32 commentTotalCount = 2;</code>
-   */
   public PBAboutComment$PBCommentResponse$Builder setCommentTotalCount(int value) {
     bitField0_ |= 0x00000002;
     commentTotalCount_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int32 commentTotalCount = 2;</code>
-   */
   public PBAboutComment$PBCommentResponse$Builder clearCommentTotalCount() {
     bitField0_ = (bitField0_ & ~0x00000002);
     commentTotalCount_ = 0;
@@ -326,31 +301,25 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     return this;
   }
 
-  private java.util.List<PBAboutComment$PBComment> data_ =
-    java.util.Collections.emptyList();
+  private List<PBAboutComment$PBComment> data_ =
+    Collections.emptyList();
   private void ensureDataIsMutable() {
     if (!((bitField0_ & 0x00000004) == 0x00000004)) {
-      data_ = new java.util.ArrayList<PBAboutComment$PBComment>(data_);
+      data_ = new ArrayList<PBAboutComment$PBComment>(data_);
       bitField0_ |= 0x00000004;
      }
   }
 
-  private com.google.protobuf.RepeatedFieldBuilder<
+  private RepeatedFieldBuilder<
       PBAboutComment$PBComment, PBAboutComment$PBComment$Builder, PBAboutComment$PBCommentOrBuilder> dataBuilder_;
 
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
-  public java.util.List<PBAboutComment$PBComment> getDataList() {
+  public List<PBAboutComment$PBComment> getDataList() {
     if (dataBuilder_ == null) {
-      return java.util.Collections.unmodifiableList(data_);
+      return Collections.unmodifiableList(data_);
     } else {
       return dataBuilder_.getMessageList();
     }
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
   public int getDataCount() {
     if (dataBuilder_ == null) {
       return data_.size();
@@ -358,9 +327,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
       return dataBuilder_.getCount();
     }
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
   public PBAboutComment$PBComment getData(int index) {
     if (dataBuilder_ == null) {
       return data_.get(index);
@@ -368,9 +334,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
       return dataBuilder_.getMessage(index);
     }
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
   public PBAboutComment$PBCommentResponse$Builder setData(
       int index, PBAboutComment$PBComment value) {
     if (dataBuilder_ == null) {
@@ -385,9 +348,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
   public PBAboutComment$PBCommentResponse$Builder setData(
       int index, PBAboutComment$PBComment$Builder builderForValue) {
     if (dataBuilder_ == null) {
@@ -399,9 +359,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
   public PBAboutComment$PBCommentResponse$Builder addData(PBAboutComment$PBComment value) {
     if (dataBuilder_ == null) {
       if (value == null) {
@@ -415,9 +372,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
   public PBAboutComment$PBCommentResponse$Builder addData(
       int index, PBAboutComment$PBComment value) {
     if (dataBuilder_ == null) {
@@ -432,9 +386,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
   public PBAboutComment$PBCommentResponse$Builder addData(
       PBAboutComment$PBComment$Builder builderForValue) {
     if (dataBuilder_ == null) {
@@ -446,9 +397,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
   public PBAboutComment$PBCommentResponse$Builder addData(
       int index, PBAboutComment$PBComment$Builder builderForValue) {
     if (dataBuilder_ == null) {
@@ -460,14 +408,11 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
   public PBAboutComment$PBCommentResponse$Builder addAllData(
-      java.lang.Iterable<? extends PBAboutComment$PBComment> values) {
+      Iterable<? extends PBAboutComment$PBComment> values) {
     if (dataBuilder_ == null) {
       ensureDataIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, data_);
       onChanged();
     } else {
@@ -475,12 +420,9 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
   public PBAboutComment$PBCommentResponse$Builder clearData() {
     if (dataBuilder_ == null) {
-      data_ = java.util.Collections.emptyList();
+      data_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000004);
       onChanged();
     } else {
@@ -488,9 +430,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
   public PBAboutComment$PBCommentResponse$Builder removeData(int index) {
     if (dataBuilder_ == null) {
       ensureDataIsMutable();
@@ -501,16 +440,10 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
   public PBAboutComment$PBComment$Builder getDataBuilder(
       int index) {
     return getDataFieldBuilder().getBuilder(index);
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
   public PBAboutComment$PBCommentOrBuilder getDataOrBuilder(
       int index) {
     if (dataBuilder_ == null) {
@@ -518,44 +451,32 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
       return dataBuilder_.getMessageOrBuilder(index);
     }
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
-  public java.util.List<? extends PBAboutComment$PBCommentOrBuilder> 
+  public List<? extends PBAboutComment$PBCommentOrBuilder> 
        getDataOrBuilderList() {
     if (dataBuilder_ != null) {
       return dataBuilder_.getMessageOrBuilderList();
     } else {
-      return java.util.Collections.unmodifiableList(data_);
+      return Collections.unmodifiableList(data_);
     }
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
   public PBAboutComment$PBComment$Builder addDataBuilder() {
     return getDataFieldBuilder().addBuilder(
         PBAboutComment$PBComment.getDefaultInstance());
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
   public PBAboutComment$PBComment$Builder addDataBuilder(
       int index) {
     return getDataFieldBuilder().addBuilder(
         index, PBAboutComment$PBComment.getDefaultInstance());
   }
-  /**
-   * <code>repeated .PBComment data = 3;</code>
-   */
-  public java.util.List<PBAboutComment$PBComment$Builder> 
+  public List<PBAboutComment$PBComment$Builder> 
        getDataBuilderList() {
     return getDataFieldBuilder().getBuilderList();
   }
-  private com.google.protobuf.RepeatedFieldBuilder<
+  private RepeatedFieldBuilder<
       PBAboutComment$PBComment, PBAboutComment$PBComment$Builder, PBAboutComment$PBCommentOrBuilder> 
       getDataFieldBuilder() {
     if (dataBuilder_ == null) {
-      dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+      dataBuilder_ = new RepeatedFieldBuilder<
           PBAboutComment$PBComment, PBAboutComment$PBComment$Builder, PBAboutComment$PBCommentOrBuilder>(
               data_,
               ((bitField0_ & 0x00000004) == 0x00000004),

@@ -1,17 +1,26 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import java.io.IOException;
+
 /**
  * Builder of PBFile, top-level under the name the message refers to.
  */
 public final class PBAboutFile$PBFile$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutFile$PBFile$Builder> implements
+    GeneratedMessage.Builder<PBAboutFile$PBFile$Builder> implements
     PBAboutFile$PBFileOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutFile.pbFileDescriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutFile.pbFileFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -47,7 +56,7 @@ public final class PBAboutFile$PBFile$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutFile.pbFileDescriptor;
   }
@@ -77,7 +86,7 @@ public final class PBAboutFile$PBFile$Builder extends
     return result;
   }
 
-  public PBAboutFile$PBFile$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutFile$PBFile$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutFile$PBFile) {
       return mergeFrom((PBAboutFile$PBFile)other);
     } else {
@@ -102,13 +111,13 @@ public final class PBAboutFile$PBFile$Builder extends
   }
 
   public PBAboutFile$PBFile$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutFile$PBFile parsedMessage = null;
     try {
       parsedMessage = (PBAboutFile$PBFile) PBAboutFile$PBFile.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutFile$PBFile) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -120,51 +129,39 @@ public final class PBAboutFile$PBFile$Builder extends
   }
   private int bitField0_;
 
-  private java.lang.Object url_ = "";
-  /**
-   * <code>optional string url = 1;</code>
-   */
+  private Object url_ = "";
   public boolean hasUrl() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  /**
-   * <code>optional string url = 1;</code>
-   */
-  public java.lang.String getUrl() {
-    java.lang.Object ref = url_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getUrl() {
+    Object ref = url_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         url_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string url = 1;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getUrlBytes() {
-    java.lang.Object ref = url_;
+    Object ref = url_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       url_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string url = 1;</code>
-   */
   public PBAboutFile$PBFile$Builder setUrl(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -173,20 +170,14 @@ bitField0_ |= 0x00000001;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string url = 1;</code>
-   */
   public PBAboutFile$PBFile$Builder clearUrl() {
     bitField0_ = (bitField0_ & ~0x00000001);
     url_ = PBAboutFile$PBFile.getDefaultInstance().getUrl();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string url = 1;</code>
-   */
   public PBAboutFile$PBFile$Builder setUrlBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }

@@ -1,17 +1,26 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import java.io.IOException;
+
 /**
  * Builder of PBFileStatus, top-level under the name the message refers to.
  */
 public final class PBAboutFile$PBFileStatus$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutFile$PBFileStatus$Builder> implements
+    GeneratedMessage.Builder<PBAboutFile$PBFileStatus$Builder> implements
     PBAboutFile$PBFileStatusOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutFile.pbFileStatusDescriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutFile.pbFileStatusFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -51,7 +60,7 @@ public final class PBAboutFile$PBFileStatus$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutFile.pbFileStatusDescriptor;
   }
@@ -89,7 +98,7 @@ public final class PBAboutFile$PBFileStatus$Builder extends
     return result;
   }
 
-  public PBAboutFile$PBFileStatus$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutFile$PBFileStatus$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutFile$PBFileStatus) {
       return mergeFrom((PBAboutFile$PBFileStatus)other);
     } else {
@@ -128,13 +137,13 @@ public final class PBAboutFile$PBFileStatus$Builder extends
   }
 
   public PBAboutFile$PBFileStatus$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutFile$PBFileStatus parsedMessage = null;
     try {
       parsedMessage = (PBAboutFile$PBFileStatus) PBAboutFile$PBFileStatus.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutFile$PBFileStatus) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -147,30 +156,18 @@ public final class PBAboutFile$PBFileStatus$Builder extends
   private int bitField0_;
 
   private int ver_ ;
-  /**
-   * <code>required int32 ver = 1;</code>
-   */
   public boolean hasVer() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  /**
-   * <code>required int32 ver = 1;</code>
-   */
   public int getVer() {
     return ver_;
   }
-  /**
-   * <code>required int32 ver = 1;</code>
-   */
   public PBAboutFile$PBFileStatus$Builder setVer(int value) {
     bitField0_ |= 0x00000001;
     ver_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>required int32 ver = 1;</code>
-   */
   public PBAboutFile$PBFileStatus$Builder clearVer() {
     bitField0_ = (bitField0_ & ~0x00000001);
     ver_ = 0;
@@ -179,30 +176,18 @@ public final class PBAboutFile$PBFileStatus$Builder extends
   }
 
   private int code_ ;
-  /**
-   * <code>required int32 code = 2;</code>
-   */
   public boolean hasCode() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  /**
-   * <code>required int32 code = 2;</code>
-   */
   public int getCode() {
     return code_;
   }
-  /**
-   * <code>required int32 code = 2;</code>
-   */
   public PBAboutFile$PBFileStatus$Builder setCode(int value) {
     bitField0_ |= 0x00000002;
     code_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>required int32 code = 2;</code>
-   */
   public PBAboutFile$PBFileStatus$Builder clearCode() {
     bitField0_ = (bitField0_ & ~0x00000002);
     code_ = 0;
@@ -210,51 +195,39 @@ public final class PBAboutFile$PBFileStatus$Builder extends
     return this;
   }
 
-  private java.lang.Object msg_ = "";
-  /**
-   * <code>optional string msg = 3;</code>
-   */
+  private Object msg_ = "";
   public boolean hasMsg() {
     return ((bitField0_ & 0x00000004) == 0x00000004);
   }
-  /**
-   * <code>optional string msg = 3;</code>
-   */
-  public java.lang.String getMsg() {
-    java.lang.Object ref = msg_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getMsg() {
+    Object ref = msg_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         msg_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string msg = 3;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getMsgBytes() {
-    java.lang.Object ref = msg_;
+    Object ref = msg_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       msg_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string msg = 3;</code>
-   */
   public PBAboutFile$PBFileStatus$Builder setMsg(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -263,20 +236,14 @@ bitField0_ |= 0x00000004;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string msg = 3;</code>
-   */
   public PBAboutFile$PBFileStatus$Builder clearMsg() {
     bitField0_ = (bitField0_ & ~0x00000004);
     msg_ = PBAboutFile$PBFileStatus.getDefaultInstance().getMsg();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string msg = 3;</code>
-   */
   public PBAboutFile$PBFileStatus$Builder setMsgBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }

@@ -1,17 +1,31 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Builder of PBFileUploadResponse, top-level under the name the message refers to.
  */
 public final class PBAboutFile$PBFileUploadResponse$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutFile$PBFileUploadResponse$Builder> implements
+    GeneratedMessage.Builder<PBAboutFile$PBFileUploadResponse$Builder> implements
     PBAboutFile$PBFileUploadResponseOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutFile.pbFileUploadResponseDescriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutFile.pbFileUploadResponseFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +55,7 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
   public PBAboutFile$PBFileUploadResponse$Builder clear() {
     super.clear();
     if (dataBuilder_ == null) {
-      data_ = java.util.Collections.emptyList();
+      data_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000001);
     } else {
       dataBuilder_.clear();
@@ -59,7 +73,7 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutFile.pbFileUploadResponseDescriptor;
   }
@@ -82,7 +96,7 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     int to_bitField0_ = 0;
     if (dataBuilder_ == null) {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        data_ = java.util.Collections.unmodifiableList(data_);
+        data_ = Collections.unmodifiableList(data_);
         bitField0_ = (bitField0_ & ~0x00000001);
       }
       result.data_ = data_;
@@ -102,7 +116,7 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     return result;
   }
 
-  public PBAboutFile$PBFileUploadResponse$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutFile$PBFileUploadResponse$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutFile$PBFileUploadResponse) {
       return mergeFrom((PBAboutFile$PBFileUploadResponse)other);
     } else {
@@ -157,13 +171,13 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
   }
 
   public PBAboutFile$PBFileUploadResponse$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutFile$PBFileUploadResponse parsedMessage = null;
     try {
       parsedMessage = (PBAboutFile$PBFileUploadResponse) PBAboutFile$PBFileUploadResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutFile$PBFileUploadResponse) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -175,31 +189,25 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
   }
   private int bitField0_;
 
-  private java.util.List<PBAboutFile$PBFile> data_ =
-    java.util.Collections.emptyList();
+  private List<PBAboutFile$PBFile> data_ =
+    Collections.emptyList();
   private void ensureDataIsMutable() {
     if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-      data_ = new java.util.ArrayList<PBAboutFile$PBFile>(data_);
+      data_ = new ArrayList<PBAboutFile$PBFile>(data_);
       bitField0_ |= 0x00000001;
      }
   }
 
-  private com.google.protobuf.RepeatedFieldBuilder<
+  private RepeatedFieldBuilder<
       PBAboutFile$PBFile, PBAboutFile$PBFile$Builder, PBAboutFile$PBFileOrBuilder> dataBuilder_;
 
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
-  public java.util.List<PBAboutFile$PBFile> getDataList() {
+  public List<PBAboutFile$PBFile> getDataList() {
     if (dataBuilder_ == null) {
-      return java.util.Collections.unmodifiableList(data_);
+      return Collections.unmodifiableList(data_);
     } else {
       return dataBuilder_.getMessageList();
     }
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
   public int getDataCount() {
     if (dataBuilder_ == null) {
       return data_.size();
@@ -207,9 +215,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
       return dataBuilder_.getCount();
     }
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
   public PBAboutFile$PBFile getData(int index) {
     if (dataBuilder_ == null) {
       return data_.get(index);
@@ -217,9 +222,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
       return dataBuilder_.getMessage(index);
     }
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
   public PBAboutFile$PBFileUploadResponse$Builder setData(
       int index, PBAboutFile$PBFile value) {
     if (dataBuilder_ == null) {
@@ -234,9 +236,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
   public PBAboutFile$PBFileUploadResponse$Builder setData(
       int index, PBAboutFile$PBFile$Builder builderForValue) {
     if (dataBuilder_ == null) {
@@ -248,9 +247,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
   public PBAboutFile$PBFileUploadResponse$Builder addData(PBAboutFile$PBFile value) {
     if (dataBuilder_ == null) {
       if (value == null) {
@@ -264,9 +260,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
   public PBAboutFile$PBFileUploadResponse$Builder addData(
       int index, PBAboutFile$PBFile value) {
     if (dataBuilder_ == null) {
@@ -281,9 +274,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
   public PBAboutFile$PBFileUploadResponse$Builder addData(
       PBAboutFile$PBFile$Builder builderForValue) {
     if (dataBuilder_ == null) {
@@ -295,9 +285,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
   public PBAboutFile$PBFileUploadResponse$Builder addData(
       int index, PBAboutFile$PBFile$Builder builderForValue) {
     if (dataBuilder_ == null) {
@@ -309,14 +296,11 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
   public PBAboutFile$PBFileUploadResponse$Builder addAllData(
-      java.lang.Iterable<? extends PBAboutFile$PBFile> values) {
+      Iterable<? extends PBAboutFile$PBFile> values) {
     if (dataBuilder_ == null) {
       ensureDataIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, data_);
       onChanged();
     } else {
@@ -324,12 +308,9 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
   public PBAboutFile$PBFileUploadResponse$Builder clearData() {
     if (dataBuilder_ == null) {
-      data_ = java.util.Collections.emptyList();
+      data_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000001);
       onChanged();
     } else {
@@ -337,9 +318,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
   public PBAboutFile$PBFileUploadResponse$Builder removeData(int index) {
     if (dataBuilder_ == null) {
       ensureDataIsMutable();
@@ -350,16 +328,10 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
   public PBAboutFile$PBFile$Builder getDataBuilder(
       int index) {
     return getDataFieldBuilder().getBuilder(index);
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
   public PBAboutFile$PBFileOrBuilder getDataOrBuilder(
       int index) {
     if (dataBuilder_ == null) {
@@ -367,44 +339,32 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
       return dataBuilder_.getMessageOrBuilder(index);
     }
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
-  public java.util.List<? extends PBAboutFile$PBFileOrBuilder> 
+  public List<? extends PBAboutFile$PBFileOrBuilder> 
        getDataOrBuilderList() {
     if (dataBuilder_ != null) {
       return dataBuilder_.getMessageOrBuilderList();
     } else {
-      return java.util.Collections.unmodifiableList(data_);
+      return Collections.unmodifiableList(data_);
     }
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
   public PBAboutFile$PBFile$Builder addDataBuilder() {
     return getDataFieldBuilder().addBuilder(
         PBAboutFile$PBFile.getDefaultInstance());
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
   public PBAboutFile$PBFile$Builder addDataBuilder(
       int index) {
     return getDataFieldBuilder().addBuilder(
         index, PBAboutFile$PBFile.getDefaultInstance());
   }
-  /**
-   * <code>repeated .PBFile data = 1;</code>
-   */
-  public java.util.List<PBAboutFile$PBFile$Builder> 
+  public List<PBAboutFile$PBFile$Builder> 
        getDataBuilderList() {
     return getDataFieldBuilder().getBuilderList();
   }
-  private com.google.protobuf.RepeatedFieldBuilder<
+  private RepeatedFieldBuilder<
       PBAboutFile$PBFile, PBAboutFile$PBFile$Builder, PBAboutFile$PBFileOrBuilder> 
       getDataFieldBuilder() {
     if (dataBuilder_ == null) {
-      dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+      dataBuilder_ = new RepeatedFieldBuilder<
           PBAboutFile$PBFile, PBAboutFile$PBFile$Builder, PBAboutFile$PBFileOrBuilder>(
               data_,
               ((bitField0_ & 0x00000001) == 0x00000001),
@@ -416,17 +376,11 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
   }
 
   private PBAboutFile$PBFileStatus status_ = PBAboutFile$PBFileStatus.getDefaultInstance();
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutFile$PBFileStatus, PBAboutFile$PBFileStatus$Builder, PBAboutFile$PBFileStatusOrBuilder> statusBuilder_;
-  /**
-   * <code>optional .PBFileStatus status = 2;</code>
-   */
   public boolean hasStatus() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  /**
-   * <code>optional .PBFileStatus status = 2;</code>
-   */
   public PBAboutFile$PBFileStatus getStatus() {
     if (statusBuilder_ == null) {
       return status_;
@@ -434,9 +388,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
       return statusBuilder_.getMessage();
     }
   }
-  /**
-   * <code>optional .PBFileStatus status = 2;</code>
-   */
   public PBAboutFile$PBFileUploadResponse$Builder setStatus(PBAboutFile$PBFileStatus value) {
     if (statusBuilder_ == null) {
       if (value == null) {
@@ -450,9 +401,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     bitField0_ |= 0x00000002;
     return this;
   }
-  /**
-   * <code>optional .PBFileStatus status = 2;</code>
-   */
   public PBAboutFile$PBFileUploadResponse$Builder setStatus(
       PBAboutFile$PBFileStatus$Builder builderForValue) {
     if (statusBuilder_ == null) {
@@ -464,9 +412,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     bitField0_ |= 0x00000002;
     return this;
   }
-  /**
-   * <code>optional .PBFileStatus status = 2;</code>
-   */
   public PBAboutFile$PBFileUploadResponse$Builder mergeStatus(PBAboutFile$PBFileStatus value) {
     if (statusBuilder_ == null) {
       if (((bitField0_ & 0x00000002) == 0x00000002) &&
@@ -483,9 +428,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     bitField0_ |= 0x00000002;
     return this;
   }
-  /**
-   * <code>optional .PBFileStatus status = 2;</code>
-   */
   public PBAboutFile$PBFileUploadResponse$Builder clearStatus() {
     if (statusBuilder_ == null) {
       status_ = PBAboutFile$PBFileStatus.getDefaultInstance();
@@ -496,17 +438,11 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
   }
-  /**
-   * <code>optional .PBFileStatus status = 2;</code>
-   */
   public PBAboutFile$PBFileStatus$Builder getStatusBuilder() {
     bitField0_ |= 0x00000002;
     onChanged();
     return getStatusFieldBuilder().getBuilder();
   }
-  /**
-   * <code>optional .PBFileStatus status = 2;</code>
-   */
   public PBAboutFile$PBFileStatusOrBuilder getStatusOrBuilder() {
     if (statusBuilder_ != null) {
       return statusBuilder_.getMessageOrBuilder();
@@ -514,14 +450,11 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
       return status_;
     }
   }
-  /**
-   * <code>optional .PBFileStatus status = 2;</code>
-   */
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutFile$PBFileStatus, PBAboutFile$PBFileStatus$Builder, PBAboutFile$PBFileStatusOrBuilder> 
       getStatusFieldBuilder() {
     if (statusBuilder_ == null) {
-      statusBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+      statusBuilder_ = new SingleFieldBuilder<
           PBAboutFile$PBFileStatus, PBAboutFile$PBFileStatus$Builder, PBAboutFile$PBFileStatusOrBuilder>(
               getStatus(),
               getParentForChildren(),

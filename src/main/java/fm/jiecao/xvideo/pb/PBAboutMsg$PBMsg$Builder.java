@@ -1,17 +1,27 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilder;
+import java.io.IOException;
+
 /**
  * Builder of PBMsg, top-level under the name the message refers to.
  */
 public final class PBAboutMsg$PBMsg$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutMsg$PBMsg$Builder> implements
+    GeneratedMessage.Builder<PBAboutMsg$PBMsg$Builder> implements
     PBAboutMsg$PBMsgOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutMsg.msgDescriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutMsg.msgFieldAccessors
         .ensureFieldAccessorsInitialized(
@@ -79,7 +89,7 @@ public final class PBAboutMsg$PBMsg$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutMsg.msgDescriptor;
   }
@@ -149,7 +159,7 @@ public final class PBAboutMsg$PBMsg$Builder extends
     return result;
   }
 
-  public PBAboutMsg$PBMsg$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutMsg$PBMsg$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutMsg$PBMsg) {
       return mergeFrom((PBAboutMsg$PBMsg)other);
     } else {
@@ -192,13 +202,13 @@ public final class PBAboutMsg$PBMsg$Builder extends
   }
 
   public PBAboutMsg$PBMsg$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutMsg$PBMsg parsedMessage = null;
     try {
       parsedMessage = (PBAboutMsg$PBMsg) PBAboutMsg$PBMsg.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutMsg$PBMsg) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -211,30 +221,18 @@ public final class PBAboutMsg$PBMsg$Builder extends
   private int bitField0_;
 
   private int type_ ;
-  /**
-   * <code>optional int32 type = 1;</code>
-   */
   public boolean hasType() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  /**
-   * <code>optional int32 type = 1;</code>
-   */
   public int getType() {
     return type_;
   }
-  /**
-   * <code>optional int32 type = 1;</code>
-   */
   public PBAboutMsg$PBMsg$Builder setType(int value) {
     bitField0_ |= 0x00000001;
     type_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int32 type = 1;</code>
-   */
   public PBAboutMsg$PBMsg$Builder clearType() {
     bitField0_ = (bitField0_ & ~0x00000001);
     type_ = 0;
@@ -242,51 +240,39 @@ public final class PBAboutMsg$PBMsg$Builder extends
     return this;
   }
 
-  private java.lang.Object uuid_ = "";
-  /**
-   * <code>optional string uuid = 2;</code>
-   */
+  private Object uuid_ = "";
   public boolean hasUuid() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  /**
-   * <code>optional string uuid = 2;</code>
-   */
-  public java.lang.String getUuid() {
-    java.lang.Object ref = uuid_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getUuid() {
+    Object ref = uuid_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         uuid_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string uuid = 2;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getUuidBytes() {
-    java.lang.Object ref = uuid_;
+    Object ref = uuid_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       uuid_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string uuid = 2;</code>
-   */
   public PBAboutMsg$PBMsg$Builder setUuid(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -295,20 +281,14 @@ bitField0_ |= 0x00000002;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string uuid = 2;</code>
-   */
   public PBAboutMsg$PBMsg$Builder clearUuid() {
     bitField0_ = (bitField0_ & ~0x00000002);
     uuid_ = PBAboutMsg$PBMsg.getDefaultInstance().getUuid();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string uuid = 2;</code>
-   */
   public PBAboutMsg$PBMsg$Builder setUuidBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -319,17 +299,11 @@ bitField0_ |= 0x00000002;
   }
 
   private PBAboutUser.PBUser user_ = PBAboutUser.PBUser.getDefaultInstance();
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder> userBuilder_;
-  /**
-   * <code>optional .PBUser user = 3;</code>
-   */
   public boolean hasUser() {
     return ((bitField0_ & 0x00000004) == 0x00000004);
   }
-  /**
-   * <code>optional .PBUser user = 3;</code>
-   */
   public PBAboutUser.PBUser getUser() {
     if (userBuilder_ == null) {
       return user_;
@@ -337,9 +311,6 @@ bitField0_ |= 0x00000002;
       return userBuilder_.getMessage();
     }
   }
-  /**
-   * <code>optional .PBUser user = 3;</code>
-   */
   public PBAboutMsg$PBMsg$Builder setUser(PBAboutUser.PBUser value) {
     if (userBuilder_ == null) {
       if (value == null) {
@@ -353,9 +324,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000004;
     return this;
   }
-  /**
-   * <code>optional .PBUser user = 3;</code>
-   */
   public PBAboutMsg$PBMsg$Builder setUser(
       PBAboutUser.PBUser.Builder builderForValue) {
     if (userBuilder_ == null) {
@@ -367,9 +335,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000004;
     return this;
   }
-  /**
-   * <code>optional .PBUser user = 3;</code>
-   */
   public PBAboutMsg$PBMsg$Builder mergeUser(PBAboutUser.PBUser value) {
     if (userBuilder_ == null) {
       if (((bitField0_ & 0x00000004) == 0x00000004) &&
@@ -386,9 +351,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000004;
     return this;
   }
-  /**
-   * <code>optional .PBUser user = 3;</code>
-   */
   public PBAboutMsg$PBMsg$Builder clearUser() {
     if (userBuilder_ == null) {
       user_ = PBAboutUser.PBUser.getDefaultInstance();
@@ -399,17 +361,11 @@ bitField0_ |= 0x00000002;
     bitField0_ = (bitField0_ & ~0x00000004);
     return this;
   }
-  /**
-   * <code>optional .PBUser user = 3;</code>
-   */
   public PBAboutUser.PBUser.Builder getUserBuilder() {
     bitField0_ |= 0x00000004;
     onChanged();
     return getUserFieldBuilder().getBuilder();
   }
-  /**
-   * <code>optional .PBUser user = 3;</code>
-   */
   public PBAboutUser.PBUserOrBuilder getUserOrBuilder() {
     if (userBuilder_ != null) {
       return userBuilder_.getMessageOrBuilder();
@@ -417,14 +373,11 @@ bitField0_ |= 0x00000002;
       return user_;
     }
   }
-  /**
-   * <code>optional .PBUser user = 3;</code>
-   */
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder> 
       getUserFieldBuilder() {
     if (userBuilder_ == null) {
-      userBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+      userBuilder_ = new SingleFieldBuilder<
           PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder>(
               getUser(),
               getParentForChildren(),
@@ -435,30 +388,18 @@ bitField0_ |= 0x00000002;
   }
 
   private long msgTime_ ;
-  /**
-   * <code>optional int64 msgTime = 4;</code>
-   */
   public boolean hasMsgTime() {
     return ((bitField0_ & 0x00000008) == 0x00000008);
   }
-  /**
-   * <code>optional int64 msgTime = 4;</code>
-   */
   public long getMsgTime() {
     return msgTime_;
   }
-  /**
-   * <code>optional int64 msgTime = 4;</code>
-   */
   public PBAboutMsg$PBMsg$Builder setMsgTime(long value) {
     bitField0_ |= 0x00000008;
     msgTime_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int64 msgTime = 4;</code>
-   */
   public PBAboutMsg$PBMsg$Builder clearMsgTime() {
     bitField0_ = (bitField0_ & ~0x00000008);
     msgTime_ = 0L;
@@ -467,17 +408,11 @@ bitField0_ |= 0x00000002;
   }
 
   private PBAboutMsg$PBVideoCmtMsg videoCmtMsg_ = PBAboutMsg$PBVideoCmtMsg.getDefaultInstance();
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutMsg$PBVideoCmtMsg, PBAboutMsg$PBVideoCmtMsg$Builder, PBAboutMsg$PBVideoCmtMsgOrBuilder> videoCmtMsgBuilder_;
-  /**
-   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
-   */
   public boolean hasVideoCmtMsg() {
     return ((bitField0_ & 0x00000010) == 0x00000010);
   }
-  /**
-   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
-   */
   public PBAboutMsg$PBVideoCmtMsg getVideoCmtMsg() {
     if (videoCmtMsgBuilder_ == null) {
       return videoCmtMsg_;
@@ -485,9 +420,6 @@ bitField0_ |= 0x00000002;
       return videoCmtMsgBuilder_.getMessage();
     }
   }
-  /**
-   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
-   */
   public PBAboutMsg$PBMsg$Builder setVideoCmtMsg(PBAboutMsg$PBVideoCmtMsg value) {
     if (videoCmtMsgBuilder_ == null) {
       if (value == null) {
@@ -501,9 +433,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000010;
     return this;
   }
-  /**
-   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
-   */
   public PBAboutMsg$PBMsg$Builder setVideoCmtMsg(
       PBAboutMsg$PBVideoCmtMsg$Builder builderForValue) {
     if (videoCmtMsgBuilder_ == null) {
@@ -515,9 +444,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000010;
     return this;
   }
-  /**
-   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
-   */
   public PBAboutMsg$PBMsg$Builder mergeVideoCmtMsg(PBAboutMsg$PBVideoCmtMsg value) {
     if (videoCmtMsgBuilder_ == null) {
       if (((bitField0_ & 0x00000010) == 0x00000010) &&
@@ -534,9 +460,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000010;
     return this;
   }
-  /**
-   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
-   */
   public PBAboutMsg$PBMsg$Builder clearVideoCmtMsg() {
     if (videoCmtMsgBuilder_ == null) {
       videoCmtMsg_ = PBAboutMsg$PBVideoCmtMsg.getDefaultInstance();
@@ -547,17 +470,11 @@ bitField0_ |= 0x00000002;
     bitField0_ = (bitField0_ & ~0x00000010);
     return this;
   }
-  /**
-   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
-   */
   public PBAboutMsg$PBVideoCmtMsg$Builder getVideoCmtMsgBuilder() {
     bitField0_ |= 0x00000010;
     onChanged();
     return getVideoCmtMsgFieldBuilder().getBuilder();
   }
-  /**
-   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
-   */
   public PBAboutMsg$PBVideoCmtMsgOrBuilder getVideoCmtMsgOrBuilder() {
     if (videoCmtMsgBuilder_ != null) {
       return videoCmtMsgBuilder_.getMessageOrBuilder();
@@ -565,14 +482,11 @@ bitField0_ |= 0x00000002;
       return videoCmtMsg_;
     }
   }
-  /**
-   * <code>optional .pb.PBVideoCmtMsg videoCmtMsg = 5;</code>
-   */
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutMsg$PBVideoCmtMsg, PBAboutMsg$PBVideoCmtMsg$Builder, PBAboutMsg$PBVideoCmtMsgOrBuilder> 
       getVideoCmtMsgFieldBuilder() {
     if (videoCmtMsgBuilder_ == null) {
-      videoCmtMsgBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+      videoCmtMsgBuilder_ = new SingleFieldBuilder<
           PBAboutMsg$PBVideoCmtMsg, PBAboutMsg$PBVideoCmtMsg$Builder, PBAboutMsg$PBVideoCmtMsgOrBuilder>(
               getVideoCmtMsg(),
               getParentForChildren(),
@@ -583,17 +497,11 @@ bitField0_ |= 0x00000002;
   }
 
   private PBAboutMsg$PBVideoCmtReplyMsg videoReplyMsg_ = PBAboutMsg$PBVideoCmtReplyMsg.getDefaultInstance();
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutMsg$PBVideoCmtReplyMsg, PBAboutMsg$PBVideoCmtReplyMsg$Builder, PBAboutMsg$PBVideoCmtReplyMsgOrBuilder> videoReplyMsgBuilder_;
-  /**
-   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
-   */
   public boolean hasVideoReplyMsg() {
     return ((bitField0_ & 0x00000020) == 0x00000020);
   }
-  /**
-   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
-   */
   public PBAboutMsg$PBVideoCmtReplyMsg getVideoReplyMsg() {
     if (videoReplyMsgBuilder_ == null) {
       return videoReplyMsg_;
@@ -601,9 +509,6 @@ bitField0_ |= 0x00000002;
       return videoReplyMsgBuilder_.getMessage();
     }
   }
-  /**
-   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
-   */
   public PBAboutMsg$PBMsg$Builder setVideoReplyMsg(PBAboutMsg$PBVideoCmtReplyMsg value) {
     if (videoReplyMsgBuilder_ == null) {
       if (value == null) {
@@ -617,9 +522,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000020;
     return this;
   }
-  /**
-   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
-   */
   public PBAboutMsg$PBMsg$Builder setVideoReplyMsg(
       PBAboutMsg$PBVideoCmtReplyMsg$Builder builderForValue) {
     if (videoReplyMsgBuilder_ == null) {
@@ -631,9 +533,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000020;
     return this;
   }
-  /**
-   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
-   */
   public PBAboutMsg$PBMsg$Builder mergeVideoReplyMsg(PBAboutMsg$PBVideoCmtReplyMsg value) {
     if (videoReplyMsgBuilder_ == null) {
       if (((bitField0_ & 0x00000020) == 0x00000020) &&
@@ -650,9 +549,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000020;
     return this;
   }
-  /**
-   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
-   */
   public PBAboutMsg$PBMsg$Builder clearVideoReplyMsg() {
     if (videoReplyMsgBuilder_ == null) {
       videoReplyMsg_ = PBAboutMsg$PBVideoCmtReplyMsg.getDefaultInstance();
@@ -663,17 +559,11 @@ bitField0_ |= 0x00000002;
     bitField0_ = (bitField0_ & ~0x00000020);
     return this;
   }
-  /**
-   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
-   */
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder getVideoReplyMsgBuilder() {
     bitField0_ |= 0x00000020;
     onChanged();
     return getVideoReplyMsgFieldBuilder().getBuilder();
   }
-  /**
-   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
-   */
   public PBAboutMsg$PBVideoCmtReplyMsgOrBuilder getVideoReplyMsgOrBuilder() {
     if (videoReplyMsgBuilder_ != null) {
       return videoReplyMsgBuilder_.getMessageOrBuilder();
@@ -681,14 +571,11 @@ bitField0_ |= 0x00000002;
       return videoReplyMsg_;
     }
   }
-  /**
-   * <code>optional .pb.PBVideoCmtReplyMsg videoReplyMsg = 6;</code>
-   */
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutMsg$PBVideoCmtReplyMsg, PBAboutMsg$PBVideoCmtReplyMsg$Builder, PBAboutMsg$PBVideoCmtReplyMsgOrBuilder> 
       getVideoReplyMsgFieldBuilder() {
     if (videoReplyMsgBuilder_ == null) {
-      videoReplyMsgBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+      videoReplyMsgBuilder_ = new SingleFieldBuilder<
           PBAboutMsg$PBVideoCmtReplyMsg, PBAboutMsg$PBVideoCmtReplyMsg$Builder, PBAboutMsg$PBVideoCmtReplyMsgOrBuilder>(
               getVideoReplyMsg(),
               getParentForChildren(),
@@ -699,17 +586,11 @@ bitField0_ |= 0x00000002;
   }
 
   private PBAboutMsg$PBVideoPraiseMsg videoPraiseMsg_ = PBAboutMsg$PBVideoPraiseMsg.getDefaultInstance();
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutMsg$PBVideoPraiseMsg, PBAboutMsg$PBVideoPraiseMsg$Builder, PBAboutMsg$PBVideoPraiseMsgOrBuilder> videoPraiseMsgBuilder_;
-  /**
-   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
-   */
   public boolean hasVideoPraiseMsg() {
     return ((bitField0_ & 0x00000040) == 0x00000040);
   }
-  /**
-   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
-   */
   public PBAboutMsg$PBVideoPraiseMsg getVideoPraiseMsg() {
     if (videoPraiseMsgBuilder_ == null) {
       return videoPraiseMsg_;
@@ -717,9 +598,6 @@ bitField0_ |= 0x00000002;
       return videoPraiseMsgBuilder_.getMessage();
     }
   }
-  /**
-   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
-   */
   public PBAboutMsg$PBMsg$Builder setVideoPraiseMsg(PBAboutMsg$PBVideoPraiseMsg value) {
     if (videoPraiseMsgBuilder_ == null) {
       if (value == null) {
@@ -733,9 +611,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000040;
     return this;
   }
-  /**
-   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
-   */
   public PBAboutMsg$PBMsg$Builder setVideoPraiseMsg(
       PBAboutMsg$PBVideoPraiseMsg$Builder builderForValue) {
     if (videoPraiseMsgBuilder_ == null) {
@@ -747,9 +622,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000040;
     return this;
   }
-  /**
-   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
-   */
   public PBAboutMsg$PBMsg$Builder mergeVideoPraiseMsg(PBAboutMsg$PBVideoPraiseMsg value) {
     if (videoPraiseMsgBuilder_ == null) {
       if (((bitField0_ & 0x00000040) == 0x00000040) &&
@@ -766,9 +638,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000040;
     return this;
   }
-  /**
-   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
-   */
   public PBAboutMsg$PBMsg$Builder clearVideoPraiseMsg() {
     if (videoPraiseMsgBuilder_ == null) {
       videoPraiseMsg_ = PBAboutMsg$PBVideoPraiseMsg.getDefaultInstance();
@@ -779,17 +648,11 @@ bitField0_ |= 0x00000002;
     bitField0_ = (bitField0_ & ~0x00000040);
     return this;
   }
-  /**
-   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
-   */
   public PBAboutMsg$PBVideoPraiseMsg$Builder getVideoPraiseMsgBuilder() {
     bitField0_ |= 0x00000040;
     onChanged();
     return getVideoPraiseMsgFieldBuilder().getBuilder();
   }
-  /**
-   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
-   */
   public PBAboutMsg$PBVideoPraiseMsgOrBuilder getVideoPraiseMsgOrBuilder() {
     if (videoPraiseMsgBuilder_ != null) {
       return videoPraiseMsgBuilder_.getMessageOrBuilder();
@@ -797,14 +660,11 @@ bitField0_ |= 0x00000002;
       return videoPraiseMsg_;
     }
   }
-  /**
-   * <code>optional .pb.PBVideoPraiseMsg videoPraiseMsg = 7;</code>
-   */
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutMsg$PBVideoPraiseMsg, PBAboutMsg$PBVideoPraiseMsg$Builder, PBAboutMsg$PBVideoPraiseMsgOrBuilder> 
       getVideoPraiseMsgFieldBuilder() {
     if (videoPraiseMsgBuilder_ == null) {
-      videoPraiseMsgBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+      videoPraiseMsgBuilder_ = new SingleFieldBuilder<
           PBAboutMsg$PBVideoPraiseMsg, PBAboutMsg$PBVideoPraiseMsg$Builder, PBAboutMsg$PBVideoPraiseMsgOrBuilder>(
               getVideoPraiseMsg(),
               getParentForChildren(),

@@ -1,17 +1,26 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilder;
+import java.io.IOException;
+
 /**
  * Builder of PBMsgsNumResponse, top-level under the name the message refers to.
  */
 public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutMsg$PBMsgsNumResponse$Builder> implements
+    GeneratedMessage.Builder<PBAboutMsg$PBMsgsNumResponse$Builder> implements
     PBAboutMsg$PBMsgsNumResponseOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutMsg.msgsNumResponseDescriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutMsg.msgsNumResponseFieldAccessors
         .ensureFieldAccessorsInitialized(
@@ -54,7 +63,7 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutMsg.msgsNumResponseDescriptor;
   }
@@ -92,7 +101,7 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
     return result;
   }
 
-  public PBAboutMsg$PBMsgsNumResponse$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutMsg$PBMsgsNumResponse$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutMsg$PBMsgsNumResponse) {
       return mergeFrom((PBAboutMsg$PBMsgsNumResponse)other);
     } else {
@@ -118,13 +127,13 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
   }
 
   public PBAboutMsg$PBMsgsNumResponse$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutMsg$PBMsgsNumResponse parsedMessage = null;
     try {
       parsedMessage = (PBAboutMsg$PBMsgsNumResponse) PBAboutMsg$PBMsgsNumResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutMsg$PBMsgsNumResponse) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -137,17 +146,11 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
   private int bitField0_;
 
   private PBAboutStatus$PBStatus status_ = PBAboutStatus$PBStatus.getDefaultInstance();
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> statusBuilder_;
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public boolean hasStatus() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutStatus$PBStatus getStatus() {
     if (statusBuilder_ == null) {
       return status_;
@@ -155,9 +158,6 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
       return statusBuilder_.getMessage();
     }
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutMsg$PBMsgsNumResponse$Builder setStatus(PBAboutStatus$PBStatus value) {
     if (statusBuilder_ == null) {
       if (value == null) {
@@ -171,9 +171,6 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutMsg$PBMsgsNumResponse$Builder setStatus(
       PBAboutStatus$PBStatus$Builder builderForValue) {
     if (statusBuilder_ == null) {
@@ -185,9 +182,6 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutMsg$PBMsgsNumResponse$Builder mergeStatus(PBAboutStatus$PBStatus value) {
     if (statusBuilder_ == null) {
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
@@ -204,9 +198,6 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutMsg$PBMsgsNumResponse$Builder clearStatus() {
     if (statusBuilder_ == null) {
       status_ = PBAboutStatus$PBStatus.getDefaultInstance();
@@ -217,17 +208,11 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutStatus$PBStatus$Builder getStatusBuilder() {
     bitField0_ |= 0x00000001;
     onChanged();
     return getStatusFieldBuilder().getBuilder();
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
     if (statusBuilder_ != null) {
       return statusBuilder_.getMessageOrBuilder();
@@ -235,14 +220,11 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
       return status_;
     }
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> 
       getStatusFieldBuilder() {
     if (statusBuilder_ == null) {
-      statusBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+      statusBuilder_ = new SingleFieldBuilder<
           PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder>(
               getStatus(),
               getParentForChildren(),
@@ -253,30 +235,18 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
   }
 
   private int data_ ;
-  /**
-   * <code>optional int32 data = 2;</code>
-   */
   public boolean hasData() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  /**
-   * <code>optional int32 data = 2;</code>
-   */
   public int getData() {
     return data_;
   }
-  /**
-   * <code>optional int32 data = 2;</code>
-   */
   public PBAboutMsg$PBMsgsNumResponse$Builder setData(int value) {
     bitField0_ |= 0x00000002;
     data_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int32 data = 2;</code>
-   */
   public PBAboutMsg$PBMsgsNumResponse$Builder clearData() {
     bitField0_ = (bitField0_ & ~0x00000002);
     data_ = 0;

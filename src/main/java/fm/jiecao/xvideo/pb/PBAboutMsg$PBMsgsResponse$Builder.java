@@ -1,17 +1,31 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Builder of PBMsgsResponse, top-level under the name the message refers to.
  */
 public final class PBAboutMsg$PBMsgsResponse$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutMsg$PBMsgsResponse$Builder> implements
+    GeneratedMessage.Builder<PBAboutMsg$PBMsgsResponse$Builder> implements
     PBAboutMsg$PBMsgsResponseOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutMsg.msgsResponseDescriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutMsg.msgsResponseFieldAccessors
         .ensureFieldAccessorsInitialized(
@@ -47,7 +61,7 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     }
     bitField0_ = (bitField0_ & ~0x00000001);
     if (dataBuilder_ == null) {
-      data_ = java.util.Collections.emptyList();
+      data_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000002);
     } else {
       dataBuilder_.clear();
@@ -59,7 +73,7 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutMsg.msgsResponseDescriptor;
   }
@@ -90,7 +104,7 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     }
     if (dataBuilder_ == null) {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        data_ = java.util.Collections.unmodifiableList(data_);
+        data_ = Collections.unmodifiableList(data_);
         bitField0_ = (bitField0_ & ~0x00000002);
       }
       result.data_ = data_;
@@ -102,7 +116,7 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     return result;
   }
 
-  public PBAboutMsg$PBMsgsResponse$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutMsg$PBMsgsResponse$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutMsg$PBMsgsResponse) {
       return mergeFrom((PBAboutMsg$PBMsgsResponse)other);
     } else {
@@ -151,13 +165,13 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
   }
 
   public PBAboutMsg$PBMsgsResponse$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutMsg$PBMsgsResponse parsedMessage = null;
     try {
       parsedMessage = (PBAboutMsg$PBMsgsResponse) PBAboutMsg$PBMsgsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutMsg$PBMsgsResponse) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -170,17 +184,11 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
   private int bitField0_;
 
   private PBAboutStatus$PBStatus status_ = PBAboutStatus$PBStatus.getDefaultInstance();
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> statusBuilder_;
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public boolean hasStatus() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutStatus$PBStatus getStatus() {
     if (statusBuilder_ == null) {
       return status_;
@@ -188,9 +196,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
       return statusBuilder_.getMessage();
     }
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutMsg$PBMsgsResponse$Builder setStatus(PBAboutStatus$PBStatus value) {
     if (statusBuilder_ == null) {
       if (value == null) {
@@ -204,9 +209,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutMsg$PBMsgsResponse$Builder setStatus(
       PBAboutStatus$PBStatus$Builder builderForValue) {
     if (statusBuilder_ == null) {
@@ -218,9 +220,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutMsg$PBMsgsResponse$Builder mergeStatus(PBAboutStatus$PBStatus value) {
     if (statusBuilder_ == null) {
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
@@ -237,9 +236,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutMsg$PBMsgsResponse$Builder clearStatus() {
     if (statusBuilder_ == null) {
       status_ = PBAboutStatus$PBStatus.getDefaultInstance();
@@ -250,17 +246,11 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutStatus$PBStatus$Builder getStatusBuilder() {
     bitField0_ |= 0x00000001;
     onChanged();
     return getStatusFieldBuilder().getBuilder();
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
   public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
     if (statusBuilder_ != null) {
       return statusBuilder_.getMessageOrBuilder();
@@ -268,14 +258,11 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
       return status_;
     }
   }
-  /**
-   * <code>optional .PBStatus status = 1;</code>
-   */
-  private com.google.protobuf.SingleFieldBuilder<
+  private SingleFieldBuilder<
       PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> 
       getStatusFieldBuilder() {
     if (statusBuilder_ == null) {
-      statusBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+      statusBuilder_ = new SingleFieldBuilder<
           PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder>(
               getStatus(),
               getParentForChildren(),
@@ -285,31 +272,25 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     return statusBuilder_;
   }
 
-  private java.util.List<PBAboutMsg$PBMsg> data_ =
-    java.util.Collections.emptyList();
+  private List<PBAboutMsg$PBMsg> data_ =
+    Collections.emptyList();
   private void ensureDataIsMutable() {
     if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-      data_ = new java.util.ArrayList<PBAboutMsg$PBMsg>(data_);
+      data_ = new ArrayList<PBAboutMsg$PBMsg>(data_);
       bitField0_ |= 0x00000002;
      }
   }
 
-  private com.google.protobuf.RepeatedFieldBuilder<
+  private RepeatedFieldBuilder<
       PBAboutMsg$PBMsg, PBAboutMsg$PBMsg$Builder, PBAboutMsg$PBMsgOrBuilder> dataBuilder_;
 
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
-  public java.util.List<PBAboutMsg$PBMsg> getDataList() {
+  public List<PBAboutMsg$PBMsg> getDataList() {
     if (dataBuilder_ == null) {
-      return java.util.Collections.unmodifiableList(data_);
+      return Collections.unmodifiableList(data_);
     } else {
       return dataBuilder_.getMessageList();
     }
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
   public int getDataCount() {
     if (dataBuilder_ == null) {
       return data_.size();
@@ -317,9 +298,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
       return dataBuilder_.getCount();
     }
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
   public PBAboutMsg$PBMsg getData(int index) {
     if (dataBuilder_ == null) {
       return data_.get(index);
@@ -327,9 +305,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
       return dataBuilder_.getMessage(index);
     }
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
   public PBAboutMsg$PBMsgsResponse$Builder setData(
       int index, PBAboutMsg$PBMsg value) {
     if (dataBuilder_ == null) {
@@ -344,9 +319,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
   public PBAboutMsg$PBMsgsResponse$Builder setData(
       int index, PBAboutMsg$PBMsg$Builder builderForValue) {
     if (dataBuilder_ == null) {
@@ -358,9 +330,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
   public PBAboutMsg$PBMsgsResponse$Builder addData(PBAboutMsg$PBMsg value) {
     if (dataBuilder_ == null) {
       if (value == null) {
@@ -374,9 +343,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
   public PBAboutMsg$PBMsgsResponse$Builder addData(
       int index, PBAboutMsg$PBMsg value) {
     if (dataBuilder_ == null) {
@@ -391,9 +357,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
   public PBAboutMsg$PBMsgsResponse$Builder addData(
       PBAboutMsg$PBMsg$Builder builderForValue) {
     if (dataBuilder_ == null) {
@@ -405,9 +368,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
   public PBAboutMsg$PBMsgsResponse$Builder addData(
       int index, PBAboutMsg$PBMsg$Builder builderForValue) {
     if (dataBuilder_ == null) {
@@ -419,14 +379,11 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
   public PBAboutMsg$PBMsgsResponse$Builder addAllData(
-      java.lang.Iterable<? extends PBAboutMsg$PBMsg> values) {
+      Iterable<? extends PBAboutMsg$PBMsg> values) {
     if (dataBuilder_ == null) {
       ensureDataIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, data_);
       onChanged();
     } else {
@@ -434,12 +391,9 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
   public PBAboutMsg$PBMsgsResponse$Builder clearData() {
     if (dataBuilder_ == null) {
-      data_ = java.util.Collections.emptyList();
+      data_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000002);
       onChanged();
     } else {
@@ -447,9 +401,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
   public PBAboutMsg$PBMsgsResponse$Builder removeData(int index) {
     if (dataBuilder_ == null) {
       ensureDataIsMutable();
@@ -460,16 +411,10 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     }
     return this;
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
   public PBAboutMsg$PBMsg$Builder getDataBuilder(
       int index) {
     return getDataFieldBuilder().getBuilder(index);
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
   public PBAboutMsg$PBMsgOrBuilder getDataOrBuilder(
       int index) {
     if (dataBuilder_ == null) {
@@ -477,44 +422,32 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
       return dataBuilder_.getMessageOrBuilder(index);
     }
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
-  public java.util.List<? extends PBAboutMsg$PBMsgOrBuilder> 
+  public List<? extends PBAboutMsg$PBMsgOrBuilder> 
        getDataOrBuilderList() {
     if (dataBuilder_ != null) {
       return dataBuilder_.getMessageOrBuilderList();
     } else {
-      return java.util.Collections.unmodifiableList(data_);
+      return Collections.unmodifiableList(data_);
     }
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
   public PBAboutMsg$PBMsg$Builder addDataBuilder() {
     return getDataFieldBuilder().addBuilder(
         PBAboutMsg$PBMsg.getDefaultInstance());
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
   public PBAboutMsg$PBMsg$Builder addDataBuilder(
       int index) {
     return getDataFieldBuilder().addBuilder(
         index, PBAboutMsg$PBMsg.getDefaultInstance());
   }
-  /**
-   * <code>repeated .pb.PBMsg data = 2;</code>
-   */
-  public java.util.List<PBAboutMsg$PBMsg$Builder> 
+  public List<PBAboutMsg$PBMsg$Builder> 
        getDataBuilderList() {
     return getDataFieldBuilder().getBuilderList();
   }
-  private com.google.protobuf.RepeatedFieldBuilder<
+  private RepeatedFieldBuilder<
       PBAboutMsg$PBMsg, PBAboutMsg$PBMsg$Builder, PBAboutMsg$PBMsgOrBuilder> 
       getDataFieldBuilder() {
     if (dataBuilder_ == null) {
-      dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+      dataBuilder_ = new RepeatedFieldBuilder<
           PBAboutMsg$PBMsg, PBAboutMsg$PBMsg$Builder, PBAboutMsg$PBMsgOrBuilder>(
               data_,
               ((bitField0_ & 0x00000002) == 0x00000002),

@@ -1,17 +1,26 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import java.io.IOException;
+
 /**
  * Builder of PBVideoCmtMsg, top-level under the name the message refers to.
  */
 public final class PBAboutMsg$PBVideoCmtMsg$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutMsg$PBVideoCmtMsg$Builder> implements
+    GeneratedMessage.Builder<PBAboutMsg$PBVideoCmtMsg$Builder> implements
     PBAboutMsg$PBVideoCmtMsgOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutMsg.videoCmtMsgDescriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutMsg.videoCmtMsgFieldAccessors
         .ensureFieldAccessorsInitialized(
@@ -53,7 +62,7 @@ public final class PBAboutMsg$PBVideoCmtMsg$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutMsg.videoCmtMsgDescriptor;
   }
@@ -95,7 +104,7 @@ public final class PBAboutMsg$PBVideoCmtMsg$Builder extends
     return result;
   }
 
-  public PBAboutMsg$PBVideoCmtMsg$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutMsg$PBVideoCmtMsg$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutMsg$PBVideoCmtMsg) {
       return mergeFrom((PBAboutMsg$PBVideoCmtMsg)other);
     } else {
@@ -135,13 +144,13 @@ public final class PBAboutMsg$PBVideoCmtMsg$Builder extends
   }
 
   public PBAboutMsg$PBVideoCmtMsg$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutMsg$PBVideoCmtMsg parsedMessage = null;
     try {
       parsedMessage = (PBAboutMsg$PBVideoCmtMsg) PBAboutMsg$PBVideoCmtMsg.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutMsg$PBVideoCmtMsg) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -153,51 +162,39 @@ public final class PBAboutMsg$PBVideoCmtMsg$Builder extends
   }
   private int bitField0_;
 
-  private java.lang.Object uuid_ = "";
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
+  private Object uuid_ = "";
   public boolean hasUuid() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
-  public java.lang.String getUuid() {
-    java.lang.Object ref = uuid_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getUuid() {
+    Object ref = uuid_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         uuid_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getUuidBytes() {
-    java.lang.Object ref = uuid_;
+    Object ref = uuid_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       uuid_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
   public PBAboutMsg$PBVideoCmtMsg$Builder setUuid(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -206,20 +203,14 @@ bitField0_ |= 0x00000001;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
   public PBAboutMsg$PBVideoCmtMsg$Builder clearUuid() {
     bitField0_ = (bitField0_ & ~0x00000001);
     uuid_ = PBAboutMsg$PBVideoCmtMsg.getDefaultInstance().getUuid();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
   public PBAboutMsg$PBVideoCmtMsg$Builder setUuidBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -229,51 +220,39 @@ bitField0_ |= 0x00000001;
     return this;
   }
 
-  private java.lang.Object content_ = "";
-  /**
-   * <code>optional string content = 2;</code>
-   */
+  private Object content_ = "";
   public boolean hasContent() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  /**
-   * <code>optional string content = 2;</code>
-   */
-  public java.lang.String getContent() {
-    java.lang.Object ref = content_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getContent() {
+    Object ref = content_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         content_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string content = 2;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getContentBytes() {
-    java.lang.Object ref = content_;
+    Object ref = content_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       content_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string content = 2;</code>
-   */
   public PBAboutMsg$PBVideoCmtMsg$Builder setContent(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -282,20 +261,14 @@ bitField0_ |= 0x00000002;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string content = 2;</code>
-   */
   public PBAboutMsg$PBVideoCmtMsg$Builder clearContent() {
     bitField0_ = (bitField0_ & ~0x00000002);
     content_ = PBAboutMsg$PBVideoCmtMsg.getDefaultInstance().getContent();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string content = 2;</code>
-   */
   public PBAboutMsg$PBVideoCmtMsg$Builder setContentBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -305,51 +278,39 @@ bitField0_ |= 0x00000002;
     return this;
   }
 
-  private java.lang.Object videoUuid_ = "";
-  /**
-   * <code>optional string videoUuid = 3;</code>
-   */
+  private Object videoUuid_ = "";
   public boolean hasVideoUuid() {
     return ((bitField0_ & 0x00000004) == 0x00000004);
   }
-  /**
-   * <code>optional string videoUuid = 3;</code>
-   */
-  public java.lang.String getVideoUuid() {
-    java.lang.Object ref = videoUuid_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getVideoUuid() {
+    Object ref = videoUuid_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         videoUuid_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string videoUuid = 3;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getVideoUuidBytes() {
-    java.lang.Object ref = videoUuid_;
+    Object ref = videoUuid_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       videoUuid_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string videoUuid = 3;</code>
-   */
   public PBAboutMsg$PBVideoCmtMsg$Builder setVideoUuid(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -358,20 +319,14 @@ bitField0_ |= 0x00000004;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string videoUuid = 3;</code>
-   */
   public PBAboutMsg$PBVideoCmtMsg$Builder clearVideoUuid() {
     bitField0_ = (bitField0_ & ~0x00000004);
     videoUuid_ = PBAboutMsg$PBVideoCmtMsg.getDefaultInstance().getVideoUuid();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string videoUuid = 3;</code>
-   */
   public PBAboutMsg$PBVideoCmtMsg$Builder setVideoUuidBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -381,51 +336,39 @@ bitField0_ |= 0x00000004;
     return this;
   }
 
-  private java.lang.Object videoIcon_ = "";
-  /**
-   * <code>optional string videoIcon = 4;</code>
-   */
+  private Object videoIcon_ = "";
   public boolean hasVideoIcon() {
     return ((bitField0_ & 0x00000008) == 0x00000008);
   }
-  /**
-   * <code>optional string videoIcon = 4;</code>
-   */
-  public java.lang.String getVideoIcon() {
-    java.lang.Object ref = videoIcon_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getVideoIcon() {
+    Object ref = videoIcon_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         videoIcon_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string videoIcon = 4;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getVideoIconBytes() {
-    java.lang.Object ref = videoIcon_;
+    Object ref = videoIcon_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       videoIcon_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string videoIcon = 4;</code>
-   */
   public PBAboutMsg$PBVideoCmtMsg$Builder setVideoIcon(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -434,20 +377,14 @@ bitField0_ |= 0x00000008;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string videoIcon = 4;</code>
-   */
   public PBAboutMsg$PBVideoCmtMsg$Builder clearVideoIcon() {
     bitField0_ = (bitField0_ & ~0x00000008);
     videoIcon_ = PBAboutMsg$PBVideoCmtMsg.getDefaultInstance().getVideoIcon();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string videoIcon = 4;</code>
-   */
   public PBAboutMsg$PBVideoCmtMsg$Builder setVideoIconBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }

@@ -1,17 +1,26 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import java.io.IOException;
+
 /**
  * Builder of PBVideoCmtReplyMsg, top-level under the name the message refers to.
  */
 public final class PBAboutMsg$PBVideoCmtReplyMsg$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutMsg$PBVideoCmtReplyMsg$Builder> implements
+    GeneratedMessage.Builder<PBAboutMsg$PBVideoCmtReplyMsg$Builder> implements
     PBAboutMsg$PBVideoCmtReplyMsgOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutMsg.videoCmtReplyMsgDescriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutMsg.videoCmtReplyMsgFieldAccessors
         .ensureFieldAccessorsInitialized(
@@ -51,7 +60,7 @@ public final class PBAboutMsg$PBVideoCmtReplyMsg$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutMsg.videoCmtReplyMsgDescriptor;
   }
@@ -89,7 +98,7 @@ public final class PBAboutMsg$PBVideoCmtReplyMsg$Builder extends
     return result;
   }
 
-  public PBAboutMsg$PBVideoCmtReplyMsg$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutMsg$PBVideoCmtReplyMsg$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutMsg$PBVideoCmtReplyMsg) {
       return mergeFrom((PBAboutMsg$PBVideoCmtReplyMsg)other);
     } else {
@@ -124,13 +133,13 @@ public final class PBAboutMsg$PBVideoCmtReplyMsg$Builder extends
   }
 
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutMsg$PBVideoCmtReplyMsg parsedMessage = null;
     try {
       parsedMessage = (PBAboutMsg$PBVideoCmtReplyMsg) PBAboutMsg$PBVideoCmtReplyMsg.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutMsg$PBVideoCmtReplyMsg) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -142,51 +151,39 @@ public final class PBAboutMsg$PBVideoCmtReplyMsg$Builder extends
   }
   private int bitField0_;
 
-  private java.lang.Object uuid_ = "";
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
+  private Object uuid_ = "";
   public boolean hasUuid() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
-  public java.lang.String getUuid() {
-    java.lang.Object ref = uuid_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getUuid() {
+    Object ref = uuid_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         uuid_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getUuidBytes() {
-    java.lang.Object ref = uuid_;
+    Object ref = uuid_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       uuid_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder setUuid(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -195,20 +192,14 @@ bitField0_ |= 0x00000001;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder clearUuid() {
     bitField0_ = (bitField0_ & ~0x00000001);
     uuid_ = PBAboutMsg$PBVideoCmtReplyMsg.getDefaultInstance().getUuid();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string uuid = 1;</code>
-   */
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder setUuidBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -218,51 +209,39 @@ bitField0_ |= 0x00000001;
     return this;
   }
 
-  private java.lang.Object content_ = "";
-  /**
-   * <code>optional string content = 2;</code>
-   */
+  private Object content_ = "";
   public boolean hasContent() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  /**
-   * <code>optional string content = 2;</code>
-   */
-  public java.lang.String getContent() {
-    java.lang.Object ref = content_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getContent() {
+    Object ref = content_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         content_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string content = 2;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getContentBytes() {
-    java.lang.Object ref = content_;
+    Object ref = content_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       content_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string content = 2;</code>
-   */
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder setContent(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -271,20 +250,14 @@ bitField0_ |= 0x00000002;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string content = 2;</code>
-   */
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder clearContent() {
     bitField0_ = (bitField0_ & ~0x00000002);
     content_ = PBAboutMsg$PBVideoCmtReplyMsg.getDefaultInstance().getContent();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string content = 2;</code>
-   */
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder setContentBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -294,51 +267,39 @@ bitField0_ |= 0x00000002;
     return this;
   }
 
-  private java.lang.Object videoUuid_ = "";
-  /**
-   * <code>optional string videoUuid = 3;</code>
-   */
+  private Object videoUuid_ = "";
   public boolean hasVideoUuid() {
     return ((bitField0_ & 0x00000004) == 0x00000004);
   }
-  /**
-   * <code>optional string videoUuid = 3;</code>
-   */
-  public java.lang.String getVideoUuid() {
-    java.lang.Object ref = videoUuid_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getVideoUuid() {
+    Object ref = videoUuid_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         videoUuid_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string videoUuid = 3;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getVideoUuidBytes() {
-    java.lang.Object ref = videoUuid_;
+    Object ref = videoUuid_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       videoUuid_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string videoUuid = 3;</code>
-   */
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder setVideoUuid(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -347,20 +308,14 @@ bitField0_ |= 0x00000004;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string videoUuid = 3;</code>
-   */
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder clearVideoUuid() {
     bitField0_ = (bitField0_ & ~0x00000004);
     videoUuid_ = PBAboutMsg$PBVideoCmtReplyMsg.getDefaultInstance().getVideoUuid();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string videoUuid = 3;</code>
-   */
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder setVideoUuidBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }

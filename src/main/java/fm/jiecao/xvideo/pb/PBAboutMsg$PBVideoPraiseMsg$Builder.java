@@ -1,17 +1,26 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import java.io.IOException;
+
 /**
  * Builder of PBVideoPraiseMsg, top-level under the name the message refers to.
  */
 public final class PBAboutMsg$PBVideoPraiseMsg$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutMsg$PBVideoPraiseMsg$Builder> implements
+    GeneratedMessage.Builder<PBAboutMsg$PBVideoPraiseMsg$Builder> implements
     PBAboutMsg$PBVideoPraiseMsgOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutMsg.videoPraiseMsgDescriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutMsg.videoPraiseMsgFieldAccessors
         .ensureFieldAccessorsInitialized(
@@ -49,7 +58,7 @@ public final class PBAboutMsg$PBVideoPraiseMsg$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutMsg.videoPraiseMsgDescriptor;
   }
@@ -83,7 +92,7 @@ public final class PBAboutMsg$PBVideoPraiseMsg$Builder extends
     return result;
   }
 
-  public PBAboutMsg$PBVideoPraiseMsg$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutMsg$PBVideoPraiseMsg$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutMsg$PBVideoPraiseMsg) {
       return mergeFrom((PBAboutMsg$PBVideoPraiseMsg)other);
     } else {
@@ -113,13 +122,13 @@ public final class PBAboutMsg$PBVideoPraiseMsg$Builder extends
   }
 
   public PBAboutMsg$PBVideoPraiseMsg$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutMsg$PBVideoPraiseMsg parsedMessage = null;
     try {
       parsedMessage = (PBAboutMsg$PBVideoPraiseMsg) PBAboutMsg$PBVideoPraiseMsg.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutMsg$PBVideoPraiseMsg) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -131,51 +140,39 @@ public final class PBAboutMsg$PBVideoPraiseMsg$Builder extends
   }
   private int bitField0_;
 
-  private java.lang.Object videoUuid_ = "";
-  /**
-   * <code>optional string videoUuid = 1;</code>
-   */
+  private Object videoUuid_ = "";
   public boolean hasVideoUuid() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  /**
-   * <code>optional string videoUuid = 1;</code>
-   */
-  public java.lang.String getVideoUuid() {
-    java.lang.Object ref = videoUuid_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getVideoUuid() {
+    Object ref = videoUuid_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         videoUuid_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string videoUuid = 1;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getVideoUuidBytes() {
-    java.lang.Object ref = videoUuid_;
+    Object ref = videoUuid_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       videoUuid_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string videoUuid = 1;</code>
-   */
   public PBAboutMsg$PBVideoPraiseMsg$Builder setVideoUuid(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -184,20 +181,14 @@ bitField0_ |= 0x00000001;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string videoUuid = 1;</code>
-   */
   public PBAboutMsg$PBVideoPraiseMsg$Builder clearVideoUuid() {
     bitField0_ = (bitField0_ & ~0x00000001);
     videoUuid_ = PBAboutMsg$PBVideoPraiseMsg.getDefaultInstance().getVideoUuid();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string videoUuid = 1;</code>
-   */
   public PBAboutMsg$PBVideoPraiseMsg$Builder setVideoUuidBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -207,51 +198,39 @@ bitField0_ |= 0x00000001;
     return this;
   }
 
-  private java.lang.Object videoIcon_ = "";
-  /**
-   * <code>optional string videoIcon = 2;</code>
-   */
+  private Object videoIcon_ = "";
   public boolean hasVideoIcon() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  /**
-   * <code>optional string videoIcon = 2;</code>
-   */
-  public java.lang.String getVideoIcon() {
-    java.lang.Object ref = videoIcon_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
+  public String getVideoIcon() {
+    Object ref = videoIcon_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         videoIcon_ = s;
       }
       return s;
     } else {
-      return (java.lang.String) ref;
+      return (String) ref;
     }
   }
-  /**
-   * <code>optional string videoIcon = 2;</code>
-   */
-  public com.google.protobuf.ByteString
+  public ByteString
       getVideoIconBytes() {
-    java.lang.Object ref = videoIcon_;
+    Object ref = videoIcon_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
       videoIcon_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
-  /**
-   * <code>optional string videoIcon = 2;</code>
-   */
   public PBAboutMsg$PBVideoPraiseMsg$Builder setVideoIcon(
-      java.lang.String value) {
+      String value) {
     if (value == null) {
 throw new NullPointerException();
 }
@@ -260,20 +239,14 @@ bitField0_ |= 0x00000002;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string videoIcon = 2;</code>
-   */
   public PBAboutMsg$PBVideoPraiseMsg$Builder clearVideoIcon() {
     bitField0_ = (bitField0_ & ~0x00000002);
     videoIcon_ = PBAboutMsg$PBVideoPraiseMsg.getDefaultInstance().getVideoIcon();
     onChanged();
     return this;
   }
-  /**
-   * <code>optional string videoIcon = 2;</code>
-   */
   public PBAboutMsg$PBVideoPraiseMsg$Builder setVideoIconBytes(
-      com.google.protobuf.ByteString value) {
+      ByteString value) {
     if (value == null) {
 throw new NullPointerException();
 }

@@ -1,17 +1,25 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import java.io.IOException;
+
 /**
  * Builder of PBStatus, top-level under the name the message refers to.
  */
 public final class PBAboutStatus$PBStatus$Builder extends
-    com.google.protobuf.GeneratedMessage.Builder<PBAboutStatus$PBStatus$Builder> implements
+    GeneratedMessage.Builder<PBAboutStatus$PBStatus$Builder> implements
     PBAboutStatus$PBStatusOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutStatus.internal_static_PBStatus_descriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutStatus.internal_static_PBStatus_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -47,7 +55,7 @@ public final class PBAboutStatus$PBStatus$Builder extends
     return create().mergeFrom(buildPartial());
   }
 
-  public com.google.protobuf.Descriptors.Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return PBAboutStatus.internal_static_PBStatus_descriptor;
   }
@@ -77,7 +85,7 @@ public final class PBAboutStatus$PBStatus$Builder extends
     return result;
   }
 
-  public PBAboutStatus$PBStatus$Builder mergeFrom(com.google.protobuf.Message other) {
+  public PBAboutStatus$PBStatus$Builder mergeFrom(Message other) {
     if (other instanceof PBAboutStatus$PBStatus) {
       return mergeFrom((PBAboutStatus$PBStatus)other);
     } else {
@@ -100,13 +108,13 @@ public final class PBAboutStatus$PBStatus$Builder extends
   }
 
   public PBAboutStatus$PBStatus$Builder mergeFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     PBAboutStatus$PBStatus parsedMessage = null;
     try {
       parsedMessage = (PBAboutStatus$PBStatus) PBAboutStatus$PBStatus.PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutStatus$PBStatus) e.getUnfinishedMessage();
       throw e;
     } finally {
@@ -119,30 +127,18 @@ public final class PBAboutStatus$PBStatus$Builder extends
   private int bitField0_;
 
   private int code_ ;
-  /**
-   * <code>optional int32 code = 1;</code>
-   */
   public boolean hasCode() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  /**
-   * <code>optional int32 code = 1;</code>
-   */
   public int getCode() {
     return code_;
   }
-  /**
-   * <code>optional int32 code = 1;</code>
-   */
   public PBAboutStatus$PBStatus$Builder setCode(int value) {
     bitField0_ |= 0x00000001;
     code_ = value;
     onChanged();
     return this;
   }
-  /**
-   * <code>optional int32 code = 1;</code>
-   */
   public PBAboutStatus$PBStatus$Builder clearCode() {
     bitField0_ = (bitField0_ & ~0x00000001);
     code_ = 0;

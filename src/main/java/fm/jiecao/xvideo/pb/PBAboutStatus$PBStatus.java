@@ -1,17 +1,31 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
 /**
  * Status of a server response: code 0 means success.
  */
 public final class PBAboutStatus$PBStatus extends
-    com.google.protobuf.GeneratedMessage implements
+    GeneratedMessage implements
     PBAboutStatus$PBStatusOrBuilder {
   // Use PBAboutStatus$PBStatus.newBuilder() to construct.
-  PBAboutStatus$PBStatus(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  PBAboutStatus$PBStatus(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private PBAboutStatus$PBStatus(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+  private PBAboutStatus$PBStatus(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBAboutStatus$PBStatus defaultInstance;
   public static PBAboutStatus$PBStatus getDefaultInstance() {
@@ -22,20 +36,20 @@ public final class PBAboutStatus$PBStatus extends
     return defaultInstance;
   }
 
-  private final com.google.protobuf.UnknownFieldSet unknownFields;
-  @java.lang.Override
-  public final com.google.protobuf.UnknownFieldSet
+  private final UnknownFieldSet unknownFields;
+  @Override
+  public final UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
   private PBAboutStatus$PBStatus(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        com.google.protobuf.UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -58,55 +72,49 @@ public final class PBAboutStatus$PBStatus extends
           }
         }
       }
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(this);
-    } catch (java.io.IOException e) {
-      throw new com.google.protobuf.InvalidProtocolBufferException(
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBAboutStatus.internal_static_PBStatus_descriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutStatus.internal_static_PBStatus_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             PBAboutStatus$PBStatus.class, PBAboutStatus$PBStatus$Builder.class);
   }
 
-  public static com.google.protobuf.Parser<PBAboutStatus$PBStatus> PARSER =
-      new com.google.protobuf.AbstractParser<PBAboutStatus$PBStatus>() {
+  public static Parser<PBAboutStatus$PBStatus> PARSER =
+      new AbstractParser<PBAboutStatus$PBStatus>() {
     public PBAboutStatus$PBStatus parsePartialFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new PBAboutStatus$PBStatus(input, extensionRegistry);
     }
   };
 
-  @java.lang.Override
-  public com.google.protobuf.Parser<PBAboutStatus$PBStatus> getParserForType() {
+  @Override
+  public Parser<PBAboutStatus$PBStatus> getParserForType() {
     return PARSER;
   }
 
   int bitField0_;
   public static final int CODE_FIELD_NUMBER = 1;
   int code_;
-  /**
-   * <code>optional int32 code = 1;</code>
-   */
   public boolean hasCode() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  /**
-   * <code>optional int32 code = 1;</code>
-   */
   public int getCode() {
     return code_;
   }
@@ -124,8 +132,8 @@ public final class PBAboutStatus$PBStatus extends
     return true;
   }
 
-  public void writeTo(com.google.protobuf.CodedOutputStream output)
-                      throws java.io.IOException {
+  public void writeTo(CodedOutputStream output)
+                      throws IOException {
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       output.writeInt32(1, code_);
@@ -140,7 +148,7 @@ public final class PBAboutStatus$PBStatus extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += CodedOutputStream
         .computeInt32Size(1, code_);
     }
     size += getUnknownFields().getSerializedSize();
@@ -149,62 +157,62 @@ public final class PBAboutStatus$PBStatus extends
   }
 
   private static final long serialVersionUID = 0L;
-  @java.lang.Override
-  protected java.lang.Object writeReplace()
-      throws java.io.ObjectStreamException {
+  @Override
+  protected Object writeReplace()
+      throws ObjectStreamException {
     return super.writeReplace();
   }
 
   public static PBAboutStatus$PBStatus parseFrom(
-      com.google.protobuf.ByteString data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PBAboutStatus$PBStatus parseFrom(
-      com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAboutStatus$PBStatus parseFrom(byte[] data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PBAboutStatus$PBStatus parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static PBAboutStatus$PBStatus parseFrom(java.io.InputStream input)
-      throws java.io.IOException {
+  public static PBAboutStatus$PBStatus parseFrom(InputStream input)
+      throws IOException {
     return PARSER.parseFrom(input);
   }
   public static PBAboutStatus$PBStatus parseFrom(
-      java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
-  public static PBAboutStatus$PBStatus parseDelimitedFrom(java.io.InputStream input)
-      throws java.io.IOException {
+  public static PBAboutStatus$PBStatus parseDelimitedFrom(InputStream input)
+      throws IOException {
     return PARSER.parseDelimitedFrom(input);
   }
   public static PBAboutStatus$PBStatus parseDelimitedFrom(
-      java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAboutStatus$PBStatus parseFrom(
-      com.google.protobuf.CodedInputStream input)
-      throws java.io.IOException {
+      CodedInputStream input)
+      throws IOException {
     return PARSER.parseFrom(input);
   }
   public static PBAboutStatus$PBStatus parseFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
@@ -215,9 +223,9 @@ public final class PBAboutStatus$PBStatus extends
   }
   public PBAboutStatus$PBStatus$Builder toBuilder() { return newBuilder(this); }
 
-  @java.lang.Override
+  @Override
   protected PBAboutStatus$PBStatus$Builder newBuilderForType(
-      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     PBAboutStatus$PBStatus$Builder builder = new PBAboutStatus$PBStatus$Builder(parent);
     return builder;
   }

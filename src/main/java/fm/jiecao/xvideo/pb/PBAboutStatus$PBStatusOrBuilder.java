@@ -1,14 +1,10 @@
 package fm.jiecao.xvideo.pb;
 
-public interface PBAboutStatus$PBStatusOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+import com.google.protobuf.MessageOrBuilder;
 
-  /**
-   * <code>optional int32 code = 1;</code>
-   */
+public interface PBAboutStatus$PBStatusOrBuilder extends
+    MessageOrBuilder {
+
   boolean hasCode();
-  /**
-   * <code>optional int32 code = 1;</code>
-   */
   int getCode();
 }

@@ -1,46 +1,50 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+
 /**
  * Descriptor of PBAboutStatus.proto, which the other pb files import for PBStatus.
  */
 public final class PBAboutStatus {
   private PBAboutStatus() {}
 
-  static final com.google.protobuf.Descriptors.Descriptor
+  static final Descriptors.Descriptor
     internal_static_PBStatus_descriptor;
   static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_PBStatus_fieldAccessorTable;
 
-  public static com.google.protobuf.Descriptors.FileDescriptor
+  public static Descriptors.FileDescriptor
       getFileDescriptor() {
     return descriptor;
   }
-  private static com.google.protobuf.Descriptors.FileDescriptor
+  private static Descriptors.FileDescriptor
       descriptor;
   static {
-    java.lang.String[] descriptorData = {
+    String[] descriptorData = {
       "\n\023PBAboutStatus.proto\"\030\n\010PBStatus\022\014\n\004cod" +
       "e\030\001 \001(\005B$\n\023fm.jiecao.xvideo.pbB\rPBAboutS" +
       "tatus"
     };
-    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-          public com.google.protobuf.ExtensionRegistry assignDescriptors(
-              com.google.protobuf.Descriptors.FileDescriptor root) {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+          public ExtensionRegistry assignDescriptors(
+              Descriptors.FileDescriptor root) {
             descriptor = root;
             return null;
           }
         };
-    com.google.protobuf.Descriptors.FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new com.google.protobuf.Descriptors.FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
         }, assigner);
     internal_static_PBStatus_descriptor =
       getFileDescriptor().getMessageTypes().get(0);
     internal_static_PBStatus_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_PBStatus_descriptor,
-        new java.lang.String[] { "Code", });
+        new String[] { "Code", });
   }
 }

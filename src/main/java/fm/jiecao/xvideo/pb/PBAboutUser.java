@@ -1995,6 +1995,30 @@ public final class PBAboutUser {
             return this;
         }
 
+        public Builder setStatus(PBAboutStatus$PBStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            status_ = value;
+            this.onChanged();
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        public Builder addData(PBUser value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            if (dataBuilder_ == null) {
+                ensureDataIsMutable();
+                data_.add(value);
+                this.onChanged();
+            } else {
+                dataBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
         @Override
         public PBUserResponse getDefaultInstanceForType() {
             return PBUserResponse.getDefaultInstance();

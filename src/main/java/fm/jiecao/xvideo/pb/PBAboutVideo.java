@@ -1,164 +1,94 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Videos: PBVideo with its owner, audio and counts (PBVideoStat), and PBVideoResponse.
  */
 public final class PBAboutVideo {
   private PBAboutVideo() {}
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistry registry) {
+      ExtensionRegistry registry) {
   }
   public interface PBVideoOrBuilder extends
-      com.google.protobuf.MessageOrBuilder {
+      MessageOrBuilder {
 
-    /**
-     * <code>optional string uuid = 1;</code>
-     */
     boolean hasUuid();
-    /**
-     * <code>optional string uuid = 1;</code>
-     */
-    java.lang.String getUuid();
-    /**
-     * <code>optional string uuid = 1;</code>
-     */
-    com.google.protobuf.ByteString
+    String getUuid();
+    ByteString
         getUuidBytes();
 
-    /**
-     * <code>optional string title = 2;</code>
-     */
     boolean hasTitle();
-    /**
-     * <code>optional string title = 2;</code>
-     */
-    java.lang.String getTitle();
-    /**
-     * <code>optional string title = 2;</code>
-     */
-    com.google.protobuf.ByteString
+    String getTitle();
+    ByteString
         getTitleBytes();
 
-    /**
-     * <code>optional string poster = 3;</code>
-     */
     boolean hasPoster();
-    /**
-     * <code>optional string poster = 3;</code>
-     */
-    java.lang.String getPoster();
-    /**
-     * <code>optional string poster = 3;</code>
-     */
-    com.google.protobuf.ByteString
+    String getPoster();
+    ByteString
         getPosterBytes();
 
-    /**
-     * <code>optional string url = 4;</code>
-     */
     boolean hasUrl();
-    /**
-     * <code>optional string url = 4;</code>
-     */
-    java.lang.String getUrl();
-    /**
-     * <code>optional string url = 4;</code>
-     */
-    com.google.protobuf.ByteString
+    String getUrl();
+    ByteString
         getUrlBytes();
 
-    /**
-     * <code>optional string share_url = 5;</code>
-     */
     boolean hasShareUrl();
-    /**
-     * <code>optional string share_url = 5;</code>
-     */
-    java.lang.String getShareUrl();
-    /**
-     * <code>optional string share_url = 5;</code>
-     */
-    com.google.protobuf.ByteString
+    String getShareUrl();
+    ByteString
         getShareUrlBytes();
 
-    /**
-     * <code>optional int64 publish_time = 6;</code>
-     */
     boolean hasPublishTime();
-    /**
-     * <code>optional int64 publish_time = 6;</code>
-     */
     long getPublishTime();
 
-    /**
-     * <code>optional int64 recommend_time = 7;</code>
-     */
     boolean hasRecommendTime();
-    /**
-     * <code>optional int64 recommend_time = 7;</code>
-     */
     long getRecommendTime();
 
-    /**
-     * <code>optional int32 is_hide = 8;</code>
-     */
     boolean hasIsHide();
-    /**
-     * <code>optional int32 is_hide = 8;</code>
-     */
     int getIsHide();
 
-    /**
-     * <code>optional .PBUser owner = 9;</code>
-     */
     boolean hasOwner();
-    /**
-     * <code>optional .PBUser owner = 9;</code>
-     */
     PBAboutUser.PBUser getOwner();
-    /**
-     * <code>optional .PBUser owner = 9;</code>
-     */
     PBAboutUser.PBUserOrBuilder getOwnerOrBuilder();
 
-    /**
-     * <code>optional .PBAudio audio = 10;</code>
-     */
     boolean hasAudio();
-    /**
-     * <code>optional .PBAudio audio = 10;</code>
-     */
     PBAboutAudio$PBAudio getAudio();
-    /**
-     * <code>optional .PBAudio audio = 10;</code>
-     */
     PBAboutAudio$PBAudioOrBuilder getAudioOrBuilder();
 
-    /**
-     * <code>optional .PBVideoStat stat = 11;</code>
-     */
     boolean hasStat();
-    /**
-     * <code>optional .PBVideoStat stat = 11;</code>
-     */
     PBAboutVideo.PBVideoStat getStat();
-    /**
-     * <code>optional .PBVideoStat stat = 11;</code>
-     */
     PBAboutVideo.PBVideoStatOrBuilder getStatOrBuilder();
   }
-  /**
-   * Protobuf type {@code PBVideo}
-   */
   public static final class PBVideo extends
-      com.google.protobuf.GeneratedMessage implements
+      GeneratedMessage implements
       PBVideoOrBuilder {
     // Use PBVideo.newBuilder() to construct.
-    private PBVideo(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    private PBVideo(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    private PBVideo(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+    private PBVideo(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final PBVideo defaultInstance;
     public static PBVideo getDefaultInstance() {
@@ -169,20 +99,20 @@ public final class PBAboutVideo {
       return defaultInstance;
     }
 
-    private final com.google.protobuf.UnknownFieldSet unknownFields;
-    @java.lang.Override
-    public final com.google.protobuf.UnknownFieldSet
+    private final UnknownFieldSet unknownFields;
+    @Override
+    public final UnknownFieldSet
         getUnknownFields() {
       return this.unknownFields;
     }
     private PBVideo(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       int mutable_bitField0_ = 0;
-      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          com.google.protobuf.UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -199,31 +129,31 @@ public final class PBAboutVideo {
               break;
             }
             case 10: {
-              com.google.protobuf.ByteString bs = input.readBytes();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000001;
               uuid_ = bs;
               break;
             }
             case 18: {
-              com.google.protobuf.ByteString bs = input.readBytes();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               title_ = bs;
               break;
             }
             case 26: {
-              com.google.protobuf.ByteString bs = input.readBytes();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000004;
               poster_ = bs;
               break;
             }
             case 34: {
-              com.google.protobuf.ByteString bs = input.readBytes();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000008;
               url_ = bs;
               break;
             }
             case 42: {
-              com.google.protobuf.ByteString bs = input.readBytes();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000010;
               shareUrl_ = bs;
               break;
@@ -284,358 +214,268 @@ public final class PBAboutVideo {
             }
           }
         }
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
-      } catch (java.io.IOException e) {
-        throw new com.google.protobuf.InvalidProtocolBufferException(
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final com.google.protobuf.Descriptors.Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return PBAboutVideo.internal_static_PBVideo_descriptor;
     }
 
-    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return PBAboutVideo.internal_static_PBVideo_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               PBAboutVideo.PBVideo.class, PBAboutVideo.PBVideo.Builder.class);
     }
 
-    public static com.google.protobuf.Parser<PBVideo> PARSER =
-        new com.google.protobuf.AbstractParser<PBVideo>() {
+    public static Parser<PBVideo> PARSER =
+        new AbstractParser<PBVideo>() {
       public PBVideo parsePartialFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new PBVideo(input, extensionRegistry);
       }
     };
 
-    @java.lang.Override
-    public com.google.protobuf.Parser<PBVideo> getParserForType() {
+    @Override
+    public Parser<PBVideo> getParserForType() {
       return PARSER;
     }
 
     private int bitField0_;
     public static final int UUID_FIELD_NUMBER = 1;
-    private java.lang.Object uuid_;
-    /**
-     * <code>optional string uuid = 1;</code>
-     */
+    private Object uuid_;
     public boolean hasUuid() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    /**
-     * <code>optional string uuid = 1;</code>
-     */
-    public java.lang.String getUuid() {
-      java.lang.Object ref = uuid_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
+    public String getUuid() {
+      Object ref = uuid_;
+      if (ref instanceof String) {
+        return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           uuid_ = s;
         }
         return s;
       }
     }
-    /**
-     * <code>optional string uuid = 1;</code>
-     */
-    public com.google.protobuf.ByteString
+    public ByteString
         getUuidBytes() {
-      java.lang.Object ref = uuid_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+      Object ref = uuid_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
         uuid_ = b;
         return b;
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return (ByteString) ref;
       }
     }
 
     public static final int TITLE_FIELD_NUMBER = 2;
-    private java.lang.Object title_;
-    /**
-     * <code>optional string title = 2;</code>
-     */
+    private Object title_;
     public boolean hasTitle() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    /**
-     * <code>optional string title = 2;</code>
-     */
-    public java.lang.String getTitle() {
-      java.lang.Object ref = title_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
+    public String getTitle() {
+      Object ref = title_;
+      if (ref instanceof String) {
+        return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           title_ = s;
         }
         return s;
       }
     }
-    /**
-     * <code>optional string title = 2;</code>
-     */
-    public com.google.protobuf.ByteString
+    public ByteString
         getTitleBytes() {
-      java.lang.Object ref = title_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+      Object ref = title_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
         title_ = b;
         return b;
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return (ByteString) ref;
       }
     }
 
     public static final int POSTER_FIELD_NUMBER = 3;
-    private java.lang.Object poster_;
-    /**
-     * <code>optional string poster = 3;</code>
-     */
+    private Object poster_;
     public boolean hasPoster() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    /**
-     * <code>optional string poster = 3;</code>
-     */
-    public java.lang.String getPoster() {
-      java.lang.Object ref = poster_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
+    public String getPoster() {
+      Object ref = poster_;
+      if (ref instanceof String) {
+        return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           poster_ = s;
         }
         return s;
       }
     }
-    /**
-     * <code>optional string poster = 3;</code>
-     */
-    public com.google.protobuf.ByteString
+    public ByteString
         getPosterBytes() {
-      java.lang.Object ref = poster_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+      Object ref = poster_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
         poster_ = b;
         return b;
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return (ByteString) ref;
       }
     }
 
     public static final int URL_FIELD_NUMBER = 4;
-    private java.lang.Object url_;
-    /**
-     * <code>optional string url = 4;</code>
-     */
+    private Object url_;
     public boolean hasUrl() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    /**
-     * <code>optional string url = 4;</code>
-     */
-    public java.lang.String getUrl() {
-      java.lang.Object ref = url_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
+    public String getUrl() {
+      Object ref = url_;
+      if (ref instanceof String) {
+        return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           url_ = s;
         }
         return s;
       }
     }
-    /**
-     * <code>optional string url = 4;</code>
-     */
-    public com.google.protobuf.ByteString
+    public ByteString
         getUrlBytes() {
-      java.lang.Object ref = url_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+      Object ref = url_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
         url_ = b;
         return b;
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return (ByteString) ref;
       }
     }
 
     public static final int SHARE_URL_FIELD_NUMBER = 5;
-    private java.lang.Object shareUrl_;
-    /**
-     * <code>optional string share_url = 5;</code>
-     */
+    private Object shareUrl_;
     public boolean hasShareUrl() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
-    /**
-     * <code>optional string share_url = 5;</code>
-     */
-    public java.lang.String getShareUrl() {
-      java.lang.Object ref = shareUrl_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
+    public String getShareUrl() {
+      Object ref = shareUrl_;
+      if (ref instanceof String) {
+        return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           shareUrl_ = s;
         }
         return s;
       }
     }
-    /**
-     * <code>optional string share_url = 5;</code>
-     */
-    public com.google.protobuf.ByteString
+    public ByteString
         getShareUrlBytes() {
-      java.lang.Object ref = shareUrl_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+      Object ref = shareUrl_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
         shareUrl_ = b;
         return b;
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return (ByteString) ref;
       }
     }
 
     public static final int PUBLISH_TIME_FIELD_NUMBER = 6;
     private long publishTime_;
-    /**
-     * <code>optional int64 publish_time = 6;</code>
-     */
     public boolean hasPublishTime() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
-    /**
-     * <code>optional int64 publish_time = 6;</code>
-     */
     public long getPublishTime() {
       return publishTime_;
     }
 
     public static final int RECOMMEND_TIME_FIELD_NUMBER = 7;
     private long recommendTime_;
-    /**
-     * <code>optional int64 recommend_time = 7;</code>
-     */
     public boolean hasRecommendTime() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
-    /**
-     * <code>optional int64 recommend_time = 7;</code>
-     */
     public long getRecommendTime() {
       return recommendTime_;
     }
 
     public static final int IS_HIDE_FIELD_NUMBER = 8;
     private int isHide_;
-    /**
-     * <code>optional int32 is_hide = 8;</code>
-     */
     public boolean hasIsHide() {
       return ((bitField0_ & 0x00000080) == 0x00000080);
     }
-    /**
-     * <code>optional int32 is_hide = 8;</code>
-     */
     public int getIsHide() {
       return isHide_;
     }
 
     public static final int OWNER_FIELD_NUMBER = 9;
     private PBAboutUser.PBUser owner_;
-    /**
-     * <code>optional .PBUser owner = 9;</code>
-     */
     public boolean hasOwner() {
       return ((bitField0_ & 0x00000100) == 0x00000100);
     }
-    /**
-     * <code>optional .PBUser owner = 9;</code>
-     */
     public PBAboutUser.PBUser getOwner() {
       return owner_;
     }
-    /**
-     * <code>optional .PBUser owner = 9;</code>
-     */
     public PBAboutUser.PBUserOrBuilder getOwnerOrBuilder() {
       return owner_;
     }
 
     public static final int AUDIO_FIELD_NUMBER = 10;
     private PBAboutAudio$PBAudio audio_;
-    /**
-     * <code>optional .PBAudio audio = 10;</code>
-     */
     public boolean hasAudio() {
       return ((bitField0_ & 0x00000200) == 0x00000200);
     }
-    /**
-     * <code>optional .PBAudio audio = 10;</code>
-     */
     public PBAboutAudio$PBAudio getAudio() {
       return audio_;
     }
-    /**
-     * <code>optional .PBAudio audio = 10;</code>
-     */
     public PBAboutAudio$PBAudioOrBuilder getAudioOrBuilder() {
       return audio_;
     }
 
     public static final int STAT_FIELD_NUMBER = 11;
     private PBAboutVideo.PBVideoStat stat_;
-    /**
-     * <code>optional .PBVideoStat stat = 11;</code>
-     */
     public boolean hasStat() {
       return ((bitField0_ & 0x00000400) == 0x00000400);
     }
-    /**
-     * <code>optional .PBVideoStat stat = 11;</code>
-     */
     public PBAboutVideo.PBVideoStat getStat() {
       return stat_;
     }
-    /**
-     * <code>optional .PBVideoStat stat = 11;</code>
-     */
     public PBAboutVideo.PBVideoStatOrBuilder getStatOrBuilder() {
       return stat_;
     }
@@ -663,8 +503,8 @@ public final class PBAboutVideo {
       return true;
     }
 
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeBytes(1, getUuidBytes());
@@ -709,47 +549,47 @@ public final class PBAboutVideo {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += CodedOutputStream
           .computeBytesSize(1, getUuidBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += CodedOutputStream
           .computeBytesSize(2, getTitleBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += CodedOutputStream
           .computeBytesSize(3, getPosterBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += CodedOutputStream
           .computeBytesSize(4, getUrlBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += CodedOutputStream
           .computeBytesSize(5, getShareUrlBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += CodedOutputStream
           .computeInt64Size(6, publishTime_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += CodedOutputStream
           .computeInt64Size(7, recommendTime_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += CodedOutputStream
           .computeInt32Size(8, isHide_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += CodedOutputStream
           .computeMessageSize(9, owner_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += CodedOutputStream
           .computeMessageSize(10, audio_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += CodedOutputStream
           .computeMessageSize(11, stat_);
       }
       size += getUnknownFields().getSerializedSize();
@@ -758,62 +598,62 @@ public final class PBAboutVideo {
     }
 
     private static final long serialVersionUID = 0L;
-    @java.lang.Override
-    protected java.lang.Object writeReplace()
-        throws java.io.ObjectStreamException {
+    @Override
+    protected Object writeReplace()
+        throws ObjectStreamException {
       return super.writeReplace();
     }
 
     public static PBAboutVideo.PBVideo parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PBAboutVideo.PBVideo parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAboutVideo.PBVideo parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PBAboutVideo.PBVideo parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static PBAboutVideo.PBVideo parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
+    public static PBAboutVideo.PBVideo parseFrom(InputStream input)
+        throws IOException {
       return PARSER.parseFrom(input);
     }
     public static PBAboutVideo.PBVideo parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
-    public static PBAboutVideo.PBVideo parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
+    public static PBAboutVideo.PBVideo parseDelimitedFrom(InputStream input)
+        throws IOException {
       return PARSER.parseDelimitedFrom(input);
     }
     public static PBAboutVideo.PBVideo parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAboutVideo.PBVideo parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
+        CodedInputStream input)
+        throws IOException {
       return PARSER.parseFrom(input);
     }
     public static PBAboutVideo.PBVideo parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -824,24 +664,21 @@ public final class PBAboutVideo {
     }
     public Builder toBuilder() { return newBuilder(this); }
 
-    @java.lang.Override
+    @Override
     protected Builder newBuilderForType(
-        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        GeneratedMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
-    /**
-     * Protobuf type {@code PBVideo}
-     */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        GeneratedMessage.Builder<Builder> implements
         PBAboutVideo.PBVideoOrBuilder {
-      public static final com.google.protobuf.Descriptors.Descriptor
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return PBAboutVideo.internal_static_PBVideo_descriptor;
       }
 
-      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      protected GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return PBAboutVideo.internal_static_PBVideo_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -854,12 +691,12 @@ public final class PBAboutVideo {
       }
 
       private Builder(
-          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        if (GeneratedMessage.alwaysUseFieldBuilders) {
           getOwnerFieldBuilder();
           getAudioFieldBuilder();
           getStatFieldBuilder();
@@ -912,7 +749,7 @@ public final class PBAboutVideo {
         return create().mergeFrom(buildPartial());
       }
 
-      public com.google.protobuf.Descriptors.Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return PBAboutVideo.internal_static_PBVideo_descriptor;
       }
@@ -994,7 +831,7 @@ public final class PBAboutVideo {
         return result;
       }
 
-      public Builder mergeFrom(com.google.protobuf.Message other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PBAboutVideo.PBVideo) {
           return mergeFrom((PBAboutVideo.PBVideo)other);
         } else {
@@ -1057,13 +894,13 @@ public final class PBAboutVideo {
       }
 
       public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
         PBAboutVideo.PBVideo parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (PBAboutVideo.PBVideo) e.getUnfinishedMessage();
           throw e;
         } finally {
@@ -1075,51 +912,39 @@ public final class PBAboutVideo {
       }
       private int bitField0_;
 
-      private java.lang.Object uuid_ = "";
-      /**
-       * <code>optional string uuid = 1;</code>
-       */
+      private Object uuid_ = "";
       public boolean hasUuid() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      /**
-       * <code>optional string uuid = 1;</code>
-       */
-      public java.lang.String getUuid() {
-        java.lang.Object ref = uuid_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
+      public String getUuid() {
+        Object ref = uuid_;
+        if (!(ref instanceof String)) {
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
           if (bs.isValidUtf8()) {
             uuid_ = s;
           }
           return s;
         } else {
-          return (java.lang.String) ref;
+          return (String) ref;
         }
       }
-      /**
-       * <code>optional string uuid = 1;</code>
-       */
-      public com.google.protobuf.ByteString
+      public ByteString
           getUuidBytes() {
-        java.lang.Object ref = uuid_;
+        Object ref = uuid_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
           uuid_ = b;
           return b;
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          return (ByteString) ref;
         }
       }
-      /**
-       * <code>optional string uuid = 1;</code>
-       */
       public Builder setUuid(
-          java.lang.String value) {
+          String value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1128,20 +953,14 @@ public final class PBAboutVideo {
         onChanged();
         return this;
       }
-      /**
-       * <code>optional string uuid = 1;</code>
-       */
       public Builder clearUuid() {
         bitField0_ = (bitField0_ & ~0x00000001);
         uuid_ = getDefaultInstance().getUuid();
         onChanged();
         return this;
       }
-      /**
-       * <code>optional string uuid = 1;</code>
-       */
       public Builder setUuidBytes(
-          com.google.protobuf.ByteString value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1151,51 +970,39 @@ public final class PBAboutVideo {
         return this;
       }
 
-      private java.lang.Object title_ = "";
-      /**
-       * <code>optional string title = 2;</code>
-       */
+      private Object title_ = "";
       public boolean hasTitle() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      /**
-       * <code>optional string title = 2;</code>
-       */
-      public java.lang.String getTitle() {
-        java.lang.Object ref = title_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
+      public String getTitle() {
+        Object ref = title_;
+        if (!(ref instanceof String)) {
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
           if (bs.isValidUtf8()) {
             title_ = s;
           }
           return s;
         } else {
-          return (java.lang.String) ref;
+          return (String) ref;
         }
       }
-      /**
-       * <code>optional string title = 2;</code>
-       */
-      public com.google.protobuf.ByteString
+      public ByteString
           getTitleBytes() {
-        java.lang.Object ref = title_;
+        Object ref = title_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
           title_ = b;
           return b;
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          return (ByteString) ref;
         }
       }
-      /**
-       * <code>optional string title = 2;</code>
-       */
       public Builder setTitle(
-          java.lang.String value) {
+          String value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1204,20 +1011,14 @@ public final class PBAboutVideo {
         onChanged();
         return this;
       }
-      /**
-       * <code>optional string title = 2;</code>
-       */
       public Builder clearTitle() {
         bitField0_ = (bitField0_ & ~0x00000002);
         title_ = getDefaultInstance().getTitle();
         onChanged();
         return this;
       }
-      /**
-       * <code>optional string title = 2;</code>
-       */
       public Builder setTitleBytes(
-          com.google.protobuf.ByteString value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1227,51 +1028,39 @@ public final class PBAboutVideo {
         return this;
       }
 
-      private java.lang.Object poster_ = "";
-      /**
-       * <code>optional string poster = 3;</code>
-       */
+      private Object poster_ = "";
       public boolean hasPoster() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      /**
-       * <code>optional string poster = 3;</code>
-       */
-      public java.lang.String getPoster() {
-        java.lang.Object ref = poster_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
+      public String getPoster() {
+        Object ref = poster_;
+        if (!(ref instanceof String)) {
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
           if (bs.isValidUtf8()) {
             poster_ = s;
           }
           return s;
         } else {
-          return (java.lang.String) ref;
+          return (String) ref;
         }
       }
-      /**
-       * <code>optional string poster = 3;</code>
-       */
-      public com.google.protobuf.ByteString
+      public ByteString
           getPosterBytes() {
-        java.lang.Object ref = poster_;
+        Object ref = poster_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
           poster_ = b;
           return b;
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          return (ByteString) ref;
         }
       }
-      /**
-       * <code>optional string poster = 3;</code>
-       */
       public Builder setPoster(
-          java.lang.String value) {
+          String value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1280,20 +1069,14 @@ public final class PBAboutVideo {
         onChanged();
         return this;
       }
-      /**
-       * <code>optional string poster = 3;</code>
-       */
       public Builder clearPoster() {
         bitField0_ = (bitField0_ & ~0x00000004);
         poster_ = getDefaultInstance().getPoster();
         onChanged();
         return this;
       }
-      /**
-       * <code>optional string poster = 3;</code>
-       */
       public Builder setPosterBytes(
-          com.google.protobuf.ByteString value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1303,51 +1086,39 @@ public final class PBAboutVideo {
         return this;
       }
 
-      private java.lang.Object url_ = "";
-      /**
-       * <code>optional string url = 4;</code>
-       */
+      private Object url_ = "";
       public boolean hasUrl() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
-      /**
-       * <code>optional string url = 4;</code>
-       */
-      public java.lang.String getUrl() {
-        java.lang.Object ref = url_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
+      public String getUrl() {
+        Object ref = url_;
+        if (!(ref instanceof String)) {
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
           if (bs.isValidUtf8()) {
             url_ = s;
           }
           return s;
         } else {
-          return (java.lang.String) ref;
+          return (String) ref;
         }
       }
-      /**
-       * <code>optional string url = 4;</code>
-       */
-      public com.google.protobuf.ByteString
+      public ByteString
           getUrlBytes() {
-        java.lang.Object ref = url_;
+        Object ref = url_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
           url_ = b;
           return b;
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          return (ByteString) ref;
         }
       }
-      /**
-       * <code>optional string url = 4;</code>
-       */
       public Builder setUrl(
-          java.lang.String value) {
+          String value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1356,20 +1127,14 @@ public final class PBAboutVideo {
         onChanged();
         return this;
       }
-      /**
-       * <code>optional string url = 4;</code>
-       */
       public Builder clearUrl() {
         bitField0_ = (bitField0_ & ~0x00000008);
         url_ = getDefaultInstance().getUrl();
         onChanged();
         return this;
       }
-      /**
-       * <code>optional string url = 4;</code>
-       */
       public Builder setUrlBytes(
-          com.google.protobuf.ByteString value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1379,51 +1144,39 @@ public final class PBAboutVideo {
         return this;
       }
 
-      private java.lang.Object shareUrl_ = "";
-      /**
-       * <code>optional string share_url = 5;</code>
-       */
+      private Object shareUrl_ = "";
       public boolean hasShareUrl() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
-      /**
-       * <code>optional string share_url = 5;</code>
-       */
-      public java.lang.String getShareUrl() {
-        java.lang.Object ref = shareUrl_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
+      public String getShareUrl() {
+        Object ref = shareUrl_;
+        if (!(ref instanceof String)) {
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
           if (bs.isValidUtf8()) {
             shareUrl_ = s;
           }
           return s;
         } else {
-          return (java.lang.String) ref;
+          return (String) ref;
         }
       }
-      /**
-       * <code>optional string share_url = 5;</code>
-       */
-      public com.google.protobuf.ByteString
+      public ByteString
           getShareUrlBytes() {
-        java.lang.Object ref = shareUrl_;
+        Object ref = shareUrl_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
           shareUrl_ = b;
           return b;
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          return (ByteString) ref;
         }
       }
-      /**
-       * <code>optional string share_url = 5;</code>
-       */
       public Builder setShareUrl(
-          java.lang.String value) {
+          String value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1432,20 +1185,14 @@ public final class PBAboutVideo {
         onChanged();
         return this;
       }
-      /**
-       * <code>optional string share_url = 5;</code>
-       */
       public Builder clearShareUrl() {
         bitField0_ = (bitField0_ & ~0x00000010);
         shareUrl_ = getDefaultInstance().getShareUrl();
         onChanged();
         return this;
       }
-      /**
-       * <code>optional string share_url = 5;</code>
-       */
       public Builder setShareUrlBytes(
-          com.google.protobuf.ByteString value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1456,30 +1203,18 @@ public final class PBAboutVideo {
       }
 
       private long publishTime_ ;
-      /**
-       * <code>optional int64 publish_time = 6;</code>
-       */
       public boolean hasPublishTime() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
-      /**
-       * <code>optional int64 publish_time = 6;</code>
-       */
       public long getPublishTime() {
         return publishTime_;
       }
-      /**
-       * <code>optional int64 publish_time = 6;</code>
-       */
       public Builder setPublishTime(long value) {
         bitField0_ |= 0x00000020;
         publishTime_ = value;
         onChanged();
         return this;
       }
-      /**
-       * <code>optional int64 publish_time = 6;</code>
-       */
       public Builder clearPublishTime() {
         bitField0_ = (bitField0_ & ~0x00000020);
         publishTime_ = 0L;
@@ -1488,30 +1223,18 @@ public final class PBAboutVideo {
       }
 
       private long recommendTime_ ;
-      /**
-       * <code>optional int64 recommend_time = 7;</code>
-       */
       public boolean hasRecommendTime() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
-      /**
-       * <code>optional int64 recommend_time = 7;</code>
-       */
       public long getRecommendTime() {
         return recommendTime_;
       }
-      /**
-       * <code>optional int64 recommend_time = 7;</code>
-       */
       public Builder setRecommendTime(long value) {
         bitField0_ |= 0x00000040;
         recommendTime_ = value;
         onChanged();
         return this;
       }
-      /**
-       * <code>optional int64 recommend_time = 7;</code>
-       */
       public Builder clearRecommendTime() {
         bitField0_ = (bitField0_ & ~0x00000040);
         recommendTime_ = 0L;
@@ -1520,30 +1243,18 @@ public final class PBAboutVideo {
       }
 
       private int isHide_ ;
-      /**
-       * <code>optional int32 is_hide = 8;</code>
-       */
       public boolean hasIsHide() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
       }
-      /**
-       * <code>optional int32 is_hide = 8;</code>
-       */
       public int getIsHide() {
         return isHide_;
       }
-      /**
-       * <code>optional int32 is_hide = 8;</code>
-       */
       public Builder setIsHide(int value) {
         bitField0_ |= 0x00000080;
         isHide_ = value;
         onChanged();
         return this;
       }
-      /**
-       * <code>optional int32 is_hide = 8;</code>
-       */
       public Builder clearIsHide() {
         bitField0_ = (bitField0_ & ~0x00000080);
         isHide_ = 0;
@@ -1552,17 +1263,11 @@ public final class PBAboutVideo {
       }
 
       private PBAboutUser.PBUser owner_ = PBAboutUser.PBUser.getDefaultInstance();
-      private com.google.protobuf.SingleFieldBuilder<
+      private SingleFieldBuilder<
           PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder> ownerBuilder_;
-      /**
-       * <code>optional .PBUser owner = 9;</code>
-       */
       public boolean hasOwner() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
       }
-      /**
-       * <code>optional .PBUser owner = 9;</code>
-       */
       public PBAboutUser.PBUser getOwner() {
         if (ownerBuilder_ == null) {
           return owner_;
@@ -1570,9 +1275,6 @@ public final class PBAboutVideo {
           return ownerBuilder_.getMessage();
         }
       }
-      /**
-       * <code>optional .PBUser owner = 9;</code>
-       */
       public Builder setOwner(PBAboutUser.PBUser value) {
         if (ownerBuilder_ == null) {
           if (value == null) {
@@ -1586,9 +1288,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000100;
         return this;
       }
-      /**
-       * <code>optional .PBUser owner = 9;</code>
-       */
       public Builder setOwner(
           PBAboutUser.PBUser.Builder builderForValue) {
         if (ownerBuilder_ == null) {
@@ -1600,9 +1299,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000100;
         return this;
       }
-      /**
-       * <code>optional .PBUser owner = 9;</code>
-       */
       public Builder mergeOwner(PBAboutUser.PBUser value) {
         if (ownerBuilder_ == null) {
           if (((bitField0_ & 0x00000100) == 0x00000100) &&
@@ -1619,9 +1315,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000100;
         return this;
       }
-      /**
-       * <code>optional .PBUser owner = 9;</code>
-       */
       public Builder clearOwner() {
         if (ownerBuilder_ == null) {
           owner_ = PBAboutUser.PBUser.getDefaultInstance();
@@ -1632,17 +1325,11 @@ public final class PBAboutVideo {
         bitField0_ = (bitField0_ & ~0x00000100);
         return this;
       }
-      /**
-       * <code>optional .PBUser owner = 9;</code>
-       */
       public PBAboutUser.PBUser.Builder getOwnerBuilder() {
         bitField0_ |= 0x00000100;
         onChanged();
         return getOwnerFieldBuilder().getBuilder();
       }
-      /**
-       * <code>optional .PBUser owner = 9;</code>
-       */
       public PBAboutUser.PBUserOrBuilder getOwnerOrBuilder() {
         if (ownerBuilder_ != null) {
           return ownerBuilder_.getMessageOrBuilder();
@@ -1650,14 +1337,11 @@ public final class PBAboutVideo {
           return owner_;
         }
       }
-      /**
-       * <code>optional .PBUser owner = 9;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
+      private SingleFieldBuilder<
           PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder> 
           getOwnerFieldBuilder() {
         if (ownerBuilder_ == null) {
-          ownerBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          ownerBuilder_ = new SingleFieldBuilder<
               PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder>(
                   getOwner(),
                   getParentForChildren(),
@@ -1668,17 +1352,11 @@ public final class PBAboutVideo {
       }
 
       private PBAboutAudio$PBAudio audio_ = PBAboutAudio$PBAudio.getDefaultInstance();
-      private com.google.protobuf.SingleFieldBuilder<
+      private SingleFieldBuilder<
           PBAboutAudio$PBAudio, PBAboutAudio$PBAudio$Builder, PBAboutAudio$PBAudioOrBuilder> audioBuilder_;
-      /**
-       * <code>optional .PBAudio audio = 10;</code>
-       */
       public boolean hasAudio() {
         return ((bitField0_ & 0x00000200) == 0x00000200);
       }
-      /**
-       * <code>optional .PBAudio audio = 10;</code>
-       */
       public PBAboutAudio$PBAudio getAudio() {
         if (audioBuilder_ == null) {
           return audio_;
@@ -1686,9 +1364,6 @@ public final class PBAboutVideo {
           return audioBuilder_.getMessage();
         }
       }
-      /**
-       * <code>optional .PBAudio audio = 10;</code>
-       */
       public Builder setAudio(PBAboutAudio$PBAudio value) {
         if (audioBuilder_ == null) {
           if (value == null) {
@@ -1702,9 +1377,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000200;
         return this;
       }
-      /**
-       * <code>optional .PBAudio audio = 10;</code>
-       */
       public Builder setAudio(
           PBAboutAudio$PBAudio$Builder builderForValue) {
         if (audioBuilder_ == null) {
@@ -1716,9 +1388,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000200;
         return this;
       }
-      /**
-       * <code>optional .PBAudio audio = 10;</code>
-       */
       public Builder mergeAudio(PBAboutAudio$PBAudio value) {
         if (audioBuilder_ == null) {
           if (((bitField0_ & 0x00000200) == 0x00000200) &&
@@ -1735,9 +1404,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000200;
         return this;
       }
-      /**
-       * <code>optional .PBAudio audio = 10;</code>
-       */
       public Builder clearAudio() {
         if (audioBuilder_ == null) {
           audio_ = PBAboutAudio$PBAudio.getDefaultInstance();
@@ -1748,17 +1414,11 @@ public final class PBAboutVideo {
         bitField0_ = (bitField0_ & ~0x00000200);
         return this;
       }
-      /**
-       * <code>optional .PBAudio audio = 10;</code>
-       */
       public PBAboutAudio$PBAudio$Builder getAudioBuilder() {
         bitField0_ |= 0x00000200;
         onChanged();
         return getAudioFieldBuilder().getBuilder();
       }
-      /**
-       * <code>optional .PBAudio audio = 10;</code>
-       */
       public PBAboutAudio$PBAudioOrBuilder getAudioOrBuilder() {
         if (audioBuilder_ != null) {
           return audioBuilder_.getMessageOrBuilder();
@@ -1766,14 +1426,11 @@ public final class PBAboutVideo {
           return audio_;
         }
       }
-      /**
-       * <code>optional .PBAudio audio = 10;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
+      private SingleFieldBuilder<
           PBAboutAudio$PBAudio, PBAboutAudio$PBAudio$Builder, PBAboutAudio$PBAudioOrBuilder> 
           getAudioFieldBuilder() {
         if (audioBuilder_ == null) {
-          audioBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          audioBuilder_ = new SingleFieldBuilder<
               PBAboutAudio$PBAudio, PBAboutAudio$PBAudio$Builder, PBAboutAudio$PBAudioOrBuilder>(
                   getAudio(),
                   getParentForChildren(),
@@ -1784,17 +1441,11 @@ public final class PBAboutVideo {
       }
 
       private PBAboutVideo.PBVideoStat stat_ = PBAboutVideo.PBVideoStat.getDefaultInstance();
-      private com.google.protobuf.SingleFieldBuilder<
+      private SingleFieldBuilder<
           PBAboutVideo.PBVideoStat, PBAboutVideo.PBVideoStat.Builder, PBAboutVideo.PBVideoStatOrBuilder> statBuilder_;
-      /**
-       * <code>optional .PBVideoStat stat = 11;</code>
-       */
       public boolean hasStat() {
         return ((bitField0_ & 0x00000400) == 0x00000400);
       }
-      /**
-       * <code>optional .PBVideoStat stat = 11;</code>
-       */
       public PBAboutVideo.PBVideoStat getStat() {
         if (statBuilder_ == null) {
           return stat_;
@@ -1802,9 +1453,6 @@ public final class PBAboutVideo {
           return statBuilder_.getMessage();
         }
       }
-      /**
-       * <code>optional .PBVideoStat stat = 11;</code>
-       */
       public Builder setStat(PBAboutVideo.PBVideoStat value) {
         if (statBuilder_ == null) {
           if (value == null) {
@@ -1818,9 +1466,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000400;
         return this;
       }
-      /**
-       * <code>optional .PBVideoStat stat = 11;</code>
-       */
       public Builder setStat(
           PBAboutVideo.PBVideoStat.Builder builderForValue) {
         if (statBuilder_ == null) {
@@ -1832,9 +1477,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000400;
         return this;
       }
-      /**
-       * <code>optional .PBVideoStat stat = 11;</code>
-       */
       public Builder mergeStat(PBAboutVideo.PBVideoStat value) {
         if (statBuilder_ == null) {
           if (((bitField0_ & 0x00000400) == 0x00000400) &&
@@ -1851,9 +1493,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000400;
         return this;
       }
-      /**
-       * <code>optional .PBVideoStat stat = 11;</code>
-       */
       public Builder clearStat() {
         if (statBuilder_ == null) {
           stat_ = PBAboutVideo.PBVideoStat.getDefaultInstance();
@@ -1864,17 +1503,11 @@ public final class PBAboutVideo {
         bitField0_ = (bitField0_ & ~0x00000400);
         return this;
       }
-      /**
-       * <code>optional .PBVideoStat stat = 11;</code>
-       */
       public PBAboutVideo.PBVideoStat.Builder getStatBuilder() {
         bitField0_ |= 0x00000400;
         onChanged();
         return getStatFieldBuilder().getBuilder();
       }
-      /**
-       * <code>optional .PBVideoStat stat = 11;</code>
-       */
       public PBAboutVideo.PBVideoStatOrBuilder getStatOrBuilder() {
         if (statBuilder_ != null) {
           return statBuilder_.getMessageOrBuilder();
@@ -1882,14 +1515,11 @@ public final class PBAboutVideo {
           return stat_;
         }
       }
-      /**
-       * <code>optional .PBVideoStat stat = 11;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
+      private SingleFieldBuilder<
           PBAboutVideo.PBVideoStat, PBAboutVideo.PBVideoStat.Builder, PBAboutVideo.PBVideoStatOrBuilder> 
           getStatFieldBuilder() {
         if (statBuilder_ == null) {
-          statBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          statBuilder_ = new SingleFieldBuilder<
               PBAboutVideo.PBVideoStat, PBAboutVideo.PBVideoStat.Builder, PBAboutVideo.PBVideoStatOrBuilder>(
                   getStat(),
                   getParentForChildren(),
@@ -1907,47 +1537,26 @@ public final class PBAboutVideo {
   }
 
   public interface PBVideoStatOrBuilder extends
-      com.google.protobuf.MessageOrBuilder {
+      MessageOrBuilder {
 
-    /**
-     * <code>optional int64 play_count = 1;</code>
-     */
     boolean hasPlayCount();
-    /**
-     * <code>optional int64 play_count = 1;</code>
-     */
     long getPlayCount();
 
-    /**
-     * <code>optional int32 thumbsup_count = 2;</code>
-     */
     boolean hasThumbsupCount();
-    /**
-     * <code>optional int32 thumbsup_count = 2;</code>
-     */
     int getThumbsupCount();
 
-    /**
-     * <code>optional int32 share_count = 3;</code>
-     */
     boolean hasShareCount();
-    /**
-     * <code>optional int32 share_count = 3;</code>
-     */
     int getShareCount();
   }
-  /**
-   * Protobuf type {@code PBVideoStat}
-   */
   public static final class PBVideoStat extends
-      com.google.protobuf.GeneratedMessage implements
+      GeneratedMessage implements
       PBVideoStatOrBuilder {
     // Use PBVideoStat.newBuilder() to construct.
-    private PBVideoStat(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    private PBVideoStat(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    private PBVideoStat(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+    private PBVideoStat(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final PBVideoStat defaultInstance;
     public static PBVideoStat getDefaultInstance() {
@@ -1958,20 +1567,20 @@ public final class PBAboutVideo {
       return defaultInstance;
     }
 
-    private final com.google.protobuf.UnknownFieldSet unknownFields;
-    @java.lang.Override
-    public final com.google.protobuf.UnknownFieldSet
+    private final UnknownFieldSet unknownFields;
+    @Override
+    public final UnknownFieldSet
         getUnknownFields() {
       return this.unknownFields;
     }
     private PBVideoStat(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       int mutable_bitField0_ = 0;
-      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          com.google.protobuf.UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -2004,85 +1613,67 @@ public final class PBAboutVideo {
             }
           }
         }
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
-      } catch (java.io.IOException e) {
-        throw new com.google.protobuf.InvalidProtocolBufferException(
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final com.google.protobuf.Descriptors.Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return PBAboutVideo.internal_static_PBVideoStat_descriptor;
     }
 
-    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return PBAboutVideo.internal_static_PBVideoStat_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               PBAboutVideo.PBVideoStat.class, PBAboutVideo.PBVideoStat.Builder.class);
     }
 
-    public static com.google.protobuf.Parser<PBVideoStat> PARSER =
-        new com.google.protobuf.AbstractParser<PBVideoStat>() {
+    public static Parser<PBVideoStat> PARSER =
+        new AbstractParser<PBVideoStat>() {
       public PBVideoStat parsePartialFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new PBVideoStat(input, extensionRegistry);
       }
     };
 
-    @java.lang.Override
-    public com.google.protobuf.Parser<PBVideoStat> getParserForType() {
+    @Override
+    public Parser<PBVideoStat> getParserForType() {
       return PARSER;
     }
 
     private int bitField0_;
     public static final int PLAY_COUNT_FIELD_NUMBER = 1;
     private long playCount_;
-    /**
-     * <code>optional int64 play_count = 1;</code>
-     */
     public boolean hasPlayCount() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    /**
-     * <code>optional int64 play_count = 1;</code>
-     */
     public long getPlayCount() {
       return playCount_;
     }
 
     public static final int THUMBSUP_COUNT_FIELD_NUMBER = 2;
     private int thumbsupCount_;
-    /**
-     * <code>optional int32 thumbsup_count = 2;</code>
-     */
     public boolean hasThumbsupCount() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    /**
-     * <code>optional int32 thumbsup_count = 2;</code>
-     */
     public int getThumbsupCount() {
       return thumbsupCount_;
     }
 
     public static final int SHARE_COUNT_FIELD_NUMBER = 3;
     private int shareCount_;
-    /**
-     * <code>optional int32 share_count = 3;</code>
-     */
     public boolean hasShareCount() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    /**
-     * <code>optional int32 share_count = 3;</code>
-     */
     public int getShareCount() {
       return shareCount_;
     }
@@ -2102,8 +1693,8 @@ public final class PBAboutVideo {
       return true;
     }
 
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeInt64(1, playCount_);
@@ -2124,15 +1715,15 @@ public final class PBAboutVideo {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += CodedOutputStream
           .computeInt64Size(1, playCount_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += CodedOutputStream
           .computeInt32Size(2, thumbsupCount_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += CodedOutputStream
           .computeInt32Size(3, shareCount_);
       }
       size += getUnknownFields().getSerializedSize();
@@ -2141,62 +1732,62 @@ public final class PBAboutVideo {
     }
 
     private static final long serialVersionUID = 0L;
-    @java.lang.Override
-    protected java.lang.Object writeReplace()
-        throws java.io.ObjectStreamException {
+    @Override
+    protected Object writeReplace()
+        throws ObjectStreamException {
       return super.writeReplace();
     }
 
     public static PBAboutVideo.PBVideoStat parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PBAboutVideo.PBVideoStat parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAboutVideo.PBVideoStat parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PBAboutVideo.PBVideoStat parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static PBAboutVideo.PBVideoStat parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
+    public static PBAboutVideo.PBVideoStat parseFrom(InputStream input)
+        throws IOException {
       return PARSER.parseFrom(input);
     }
     public static PBAboutVideo.PBVideoStat parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
-    public static PBAboutVideo.PBVideoStat parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
+    public static PBAboutVideo.PBVideoStat parseDelimitedFrom(InputStream input)
+        throws IOException {
       return PARSER.parseDelimitedFrom(input);
     }
     public static PBAboutVideo.PBVideoStat parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAboutVideo.PBVideoStat parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
+        CodedInputStream input)
+        throws IOException {
       return PARSER.parseFrom(input);
     }
     public static PBAboutVideo.PBVideoStat parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -2207,24 +1798,21 @@ public final class PBAboutVideo {
     }
     public Builder toBuilder() { return newBuilder(this); }
 
-    @java.lang.Override
+    @Override
     protected Builder newBuilderForType(
-        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        GeneratedMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
-    /**
-     * Protobuf type {@code PBVideoStat}
-     */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        GeneratedMessage.Builder<Builder> implements
         PBAboutVideo.PBVideoStatOrBuilder {
-      public static final com.google.protobuf.Descriptors.Descriptor
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return PBAboutVideo.internal_static_PBVideoStat_descriptor;
       }
 
-      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      protected GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return PBAboutVideo.internal_static_PBVideoStat_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -2237,12 +1825,12 @@ public final class PBAboutVideo {
       }
 
       private Builder(
-          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        if (GeneratedMessage.alwaysUseFieldBuilders) {
         }
       }
       private static Builder create() {
@@ -2264,7 +1852,7 @@ public final class PBAboutVideo {
         return create().mergeFrom(buildPartial());
       }
 
-      public com.google.protobuf.Descriptors.Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return PBAboutVideo.internal_static_PBVideoStat_descriptor;
       }
@@ -2302,7 +1890,7 @@ public final class PBAboutVideo {
         return result;
       }
 
-      public Builder mergeFrom(com.google.protobuf.Message other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PBAboutVideo.PBVideoStat) {
           return mergeFrom((PBAboutVideo.PBVideoStat)other);
         } else {
@@ -2331,13 +1919,13 @@ public final class PBAboutVideo {
       }
 
       public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
         PBAboutVideo.PBVideoStat parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (PBAboutVideo.PBVideoStat) e.getUnfinishedMessage();
           throw e;
         } finally {
@@ -2350,30 +1938,18 @@ public final class PBAboutVideo {
       private int bitField0_;
 
       private long playCount_ ;
-      /**
-       * <code>optional int64 play_count = 1;</code>
-       */
       public boolean hasPlayCount() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      /**
-       * <code>optional int64 play_count = 1;</code>
-       */
       public long getPlayCount() {
         return playCount_;
       }
-      /**
-       * <code>optional int64 play_count = 1;</code>
-       */
       public Builder setPlayCount(long value) {
         bitField0_ |= 0x00000001;
         playCount_ = value;
         onChanged();
         return this;
       }
-      /**
-       * <code>optional int64 play_count = 1;</code>
-       */
       public Builder clearPlayCount() {
         bitField0_ = (bitField0_ & ~0x00000001);
         playCount_ = 0L;
@@ -2382,30 +1958,18 @@ public final class PBAboutVideo {
       }
 
       private int thumbsupCount_ ;
-      /**
-       * <code>optional int32 thumbsup_count = 2;</code>
-       */
       public boolean hasThumbsupCount() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      /**
-       * <code>optional int32 thumbsup_count = 2;</code>
-       */
       public int getThumbsupCount() {
         return thumbsupCount_;
       }
-      /**
-       * <code>optional int32 thumbsup_count = 2;</code>
-       */
       public Builder setThumbsupCount(int value) {
         bitField0_ |= 0x00000002;
         thumbsupCount_ = value;
         onChanged();
         return this;
       }
-      /**
-       * <code>optional int32 thumbsup_count = 2;</code>
-       */
       public Builder clearThumbsupCount() {
         bitField0_ = (bitField0_ & ~0x00000002);
         thumbsupCount_ = 0;
@@ -2414,30 +1978,18 @@ public final class PBAboutVideo {
       }
 
       private int shareCount_ ;
-      /**
-       * <code>optional int32 share_count = 3;</code>
-       */
       public boolean hasShareCount() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      /**
-       * <code>optional int32 share_count = 3;</code>
-       */
       public int getShareCount() {
         return shareCount_;
       }
-      /**
-       * <code>optional int32 share_count = 3;</code>
-       */
       public Builder setShareCount(int value) {
         bitField0_ |= 0x00000004;
         shareCount_ = value;
         onChanged();
         return this;
       }
-      /**
-       * <code>optional int32 share_count = 3;</code>
-       */
       public Builder clearShareCount() {
         bitField0_ = (bitField0_ & ~0x00000004);
         shareCount_ = 0;
@@ -2453,57 +2005,30 @@ public final class PBAboutVideo {
   }
 
   public interface PBVideoResponseOrBuilder extends
-      com.google.protobuf.MessageOrBuilder {
+      MessageOrBuilder {
 
-    /**
-     * <code>optional .PBStatus status = 1;</code>
-     */
     boolean hasStatus();
-    /**
-     * <code>optional .PBStatus status = 1;</code>
-     */
     PBAboutStatus$PBStatus getStatus();
-    /**
-     * <code>optional .PBStatus status = 1;</code>
-     */
     PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder();
 
-    /**
-     * <code>repeated .PBVideo data = 2;</code>
-     */
-    java.util.List<PBAboutVideo.PBVideo> 
+    List<PBAboutVideo.PBVideo> 
         getDataList();
-    /**
-     * <code>repeated .PBVideo data = 2;</code>
-     */
     PBAboutVideo.PBVideo getData(int index);
-    /**
-     * <code>repeated .PBVideo data = 2;</code>
-     */
     int getDataCount();
-    /**
-     * <code>repeated .PBVideo data = 2;</code>
-     */
-    java.util.List<? extends PBAboutVideo.PBVideoOrBuilder> 
+    List<? extends PBAboutVideo.PBVideoOrBuilder> 
         getDataOrBuilderList();
-    /**
-     * <code>repeated .PBVideo data = 2;</code>
-     */
     PBAboutVideo.PBVideoOrBuilder getDataOrBuilder(
         int index);
   }
-  /**
-   * Protobuf type {@code PBVideoResponse}
-   */
   public static final class PBVideoResponse extends
-      com.google.protobuf.GeneratedMessage implements
+      GeneratedMessage implements
       PBVideoResponseOrBuilder {
     // Use PBVideoResponse.newBuilder() to construct.
-    private PBVideoResponse(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    private PBVideoResponse(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
-    private PBVideoResponse(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+    private PBVideoResponse(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final PBVideoResponse defaultInstance;
     public static PBVideoResponse getDefaultInstance() {
@@ -2514,20 +2039,20 @@ public final class PBAboutVideo {
       return defaultInstance;
     }
 
-    private final com.google.protobuf.UnknownFieldSet unknownFields;
-    @java.lang.Override
-    public final com.google.protobuf.UnknownFieldSet
+    private final UnknownFieldSet unknownFields;
+    @Override
+    public final UnknownFieldSet
         getUnknownFields() {
       return this.unknownFields;
     }
     private PBVideoResponse(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       int mutable_bitField0_ = 0;
-      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          com.google.protobuf.UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -2558,7 +2083,7 @@ public final class PBAboutVideo {
             }
             case 18: {
               if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-                data_ = new java.util.ArrayList<PBAboutVideo.PBVideo>();
+                data_ = new ArrayList<PBAboutVideo.PBVideo>();
                 mutable_bitField0_ |= 0x00000002;
               }
               data_.add(input.readMessage(PBAboutVideo.PBVideo.PARSER, extensionRegistry));
@@ -2566,98 +2091,74 @@ public final class PBAboutVideo {
             }
           }
         }
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
-      } catch (java.io.IOException e) {
-        throw new com.google.protobuf.InvalidProtocolBufferException(
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
         if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-          data_ = java.util.Collections.unmodifiableList(data_);
+          data_ = Collections.unmodifiableList(data_);
         }
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final com.google.protobuf.Descriptors.Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return PBAboutVideo.internal_static_PBVideoResponse_descriptor;
     }
 
-    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return PBAboutVideo.internal_static_PBVideoResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               PBAboutVideo.PBVideoResponse.class, PBAboutVideo.PBVideoResponse.Builder.class);
     }
 
-    public static com.google.protobuf.Parser<PBVideoResponse> PARSER =
-        new com.google.protobuf.AbstractParser<PBVideoResponse>() {
+    public static Parser<PBVideoResponse> PARSER =
+        new AbstractParser<PBVideoResponse>() {
       public PBVideoResponse parsePartialFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new PBVideoResponse(input, extensionRegistry);
       }
     };
 
-    @java.lang.Override
-    public com.google.protobuf.Parser<PBVideoResponse> getParserForType() {
+    @Override
+    public Parser<PBVideoResponse> getParserForType() {
       return PARSER;
     }
 
     private int bitField0_;
     public static final int STATUS_FIELD_NUMBER = 1;
     private PBAboutStatus$PBStatus status_;
-    /**
-     * <code>optional .PBStatus status = 1;</code>
-     */
     public boolean hasStatus() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    /**
-     * <code>optional .PBStatus status = 1;</code>
-     */
     public PBAboutStatus$PBStatus getStatus() {
       return status_;
     }
-    /**
-     * <code>optional .PBStatus status = 1;</code>
-     */
     public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
       return status_;
     }
 
     public static final int DATA_FIELD_NUMBER = 2;
-    private java.util.List<PBAboutVideo.PBVideo> data_;
-    /**
-     * <code>repeated .PBVideo data = 2;</code>
-     */
-    public java.util.List<PBAboutVideo.PBVideo> getDataList() {
+    private List<PBAboutVideo.PBVideo> data_;
+    public List<PBAboutVideo.PBVideo> getDataList() {
       return data_;
     }
-    /**
-     * <code>repeated .PBVideo data = 2;</code>
-     */
-    public java.util.List<? extends PBAboutVideo.PBVideoOrBuilder> 
+    public List<? extends PBAboutVideo.PBVideoOrBuilder> 
         getDataOrBuilderList() {
       return data_;
     }
-    /**
-     * <code>repeated .PBVideo data = 2;</code>
-     */
     public int getDataCount() {
       return data_.size();
     }
-    /**
-     * <code>repeated .PBVideo data = 2;</code>
-     */
     public PBAboutVideo.PBVideo getData(int index) {
       return data_.get(index);
     }
-    /**
-     * <code>repeated .PBVideo data = 2;</code>
-     */
     public PBAboutVideo.PBVideoOrBuilder getDataOrBuilder(
         int index) {
       return data_.get(index);
@@ -2665,7 +2166,7 @@ public final class PBAboutVideo {
 
     private void initFields() {
       status_ = PBAboutStatus$PBStatus.getDefaultInstance();
-      data_ = java.util.Collections.emptyList();
+      data_ = Collections.emptyList();
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -2677,8 +2178,8 @@ public final class PBAboutVideo {
       return true;
     }
 
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeMessage(1, status_);
@@ -2696,11 +2197,11 @@ public final class PBAboutVideo {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += CodedOutputStream
           .computeMessageSize(1, status_);
       }
       for (int i = 0; i < data_.size(); i++) {
-        size += com.google.protobuf.CodedOutputStream
+        size += CodedOutputStream
           .computeMessageSize(2, data_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
@@ -2709,62 +2210,62 @@ public final class PBAboutVideo {
     }
 
     private static final long serialVersionUID = 0L;
-    @java.lang.Override
-    protected java.lang.Object writeReplace()
-        throws java.io.ObjectStreamException {
+    @Override
+    protected Object writeReplace()
+        throws ObjectStreamException {
       return super.writeReplace();
     }
 
     public static PBAboutVideo.PBVideoResponse parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PBAboutVideo.PBVideoResponse parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAboutVideo.PBVideoResponse parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PBAboutVideo.PBVideoResponse parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static PBAboutVideo.PBVideoResponse parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
+    public static PBAboutVideo.PBVideoResponse parseFrom(InputStream input)
+        throws IOException {
       return PARSER.parseFrom(input);
     }
     public static PBAboutVideo.PBVideoResponse parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
-    public static PBAboutVideo.PBVideoResponse parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
+    public static PBAboutVideo.PBVideoResponse parseDelimitedFrom(InputStream input)
+        throws IOException {
       return PARSER.parseDelimitedFrom(input);
     }
     public static PBAboutVideo.PBVideoResponse parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAboutVideo.PBVideoResponse parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
+        CodedInputStream input)
+        throws IOException {
       return PARSER.parseFrom(input);
     }
     public static PBAboutVideo.PBVideoResponse parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -2775,24 +2276,21 @@ public final class PBAboutVideo {
     }
     public Builder toBuilder() { return newBuilder(this); }
 
-    @java.lang.Override
+    @Override
     protected Builder newBuilderForType(
-        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        GeneratedMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
-    /**
-     * Protobuf type {@code PBVideoResponse}
-     */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        GeneratedMessage.Builder<Builder> implements
         PBAboutVideo.PBVideoResponseOrBuilder {
-      public static final com.google.protobuf.Descriptors.Descriptor
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return PBAboutVideo.internal_static_PBVideoResponse_descriptor;
       }
 
-      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      protected GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return PBAboutVideo.internal_static_PBVideoResponse_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -2805,12 +2303,12 @@ public final class PBAboutVideo {
       }
 
       private Builder(
-          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        if (GeneratedMessage.alwaysUseFieldBuilders) {
           getStatusFieldBuilder();
           getDataFieldBuilder();
         }
@@ -2828,7 +2326,7 @@ public final class PBAboutVideo {
         }
         bitField0_ = (bitField0_ & ~0x00000001);
         if (dataBuilder_ == null) {
-          data_ = java.util.Collections.emptyList();
+          data_ = Collections.emptyList();
           bitField0_ = (bitField0_ & ~0x00000002);
         } else {
           dataBuilder_.clear();
@@ -2840,7 +2338,7 @@ public final class PBAboutVideo {
         return create().mergeFrom(buildPartial());
       }
 
-      public com.google.protobuf.Descriptors.Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return PBAboutVideo.internal_static_PBVideoResponse_descriptor;
       }
@@ -2871,7 +2369,7 @@ public final class PBAboutVideo {
         }
         if (dataBuilder_ == null) {
           if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            data_ = java.util.Collections.unmodifiableList(data_);
+            data_ = Collections.unmodifiableList(data_);
             bitField0_ = (bitField0_ & ~0x00000002);
           }
           result.data_ = data_;
@@ -2883,7 +2381,7 @@ public final class PBAboutVideo {
         return result;
       }
 
-      public Builder mergeFrom(com.google.protobuf.Message other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PBAboutVideo.PBVideoResponse) {
           return mergeFrom((PBAboutVideo.PBVideoResponse)other);
         } else {
@@ -2916,7 +2414,7 @@ public final class PBAboutVideo {
               data_ = other.data_;
               bitField0_ = (bitField0_ & ~0x00000002);
               dataBuilder_ = 
-                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                GeneratedMessage.alwaysUseFieldBuilders ?
                    getDataFieldBuilder() : null;
             } else {
               dataBuilder_.addAllMessages(other.data_);
@@ -2932,13 +2430,13 @@ public final class PBAboutVideo {
       }
 
       public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
         PBAboutVideo.PBVideoResponse parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (PBAboutVideo.PBVideoResponse) e.getUnfinishedMessage();
           throw e;
         } finally {
@@ -2951,17 +2449,11 @@ public final class PBAboutVideo {
       private int bitField0_;
 
       private PBAboutStatus$PBStatus status_ = PBAboutStatus$PBStatus.getDefaultInstance();
-      private com.google.protobuf.SingleFieldBuilder<
+      private SingleFieldBuilder<
           PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> statusBuilder_;
-      /**
-       * <code>optional .PBStatus status = 1;</code>
-       */
       public boolean hasStatus() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      /**
-       * <code>optional .PBStatus status = 1;</code>
-       */
       public PBAboutStatus$PBStatus getStatus() {
         if (statusBuilder_ == null) {
           return status_;
@@ -2969,9 +2461,6 @@ public final class PBAboutVideo {
           return statusBuilder_.getMessage();
         }
       }
-      /**
-       * <code>optional .PBStatus status = 1;</code>
-       */
       public Builder setStatus(PBAboutStatus$PBStatus value) {
         if (statusBuilder_ == null) {
           if (value == null) {
@@ -2985,9 +2474,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000001;
         return this;
       }
-      /**
-       * <code>optional .PBStatus status = 1;</code>
-       */
       public Builder setStatus(
           PBAboutStatus$PBStatus$Builder builderForValue) {
         if (statusBuilder_ == null) {
@@ -2999,9 +2485,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000001;
         return this;
       }
-      /**
-       * <code>optional .PBStatus status = 1;</code>
-       */
       public Builder mergeStatus(PBAboutStatus$PBStatus value) {
         if (statusBuilder_ == null) {
           if (((bitField0_ & 0x00000001) == 0x00000001) &&
@@ -3018,9 +2501,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000001;
         return this;
       }
-      /**
-       * <code>optional .PBStatus status = 1;</code>
-       */
       public Builder clearStatus() {
         if (statusBuilder_ == null) {
           status_ = PBAboutStatus$PBStatus.getDefaultInstance();
@@ -3031,17 +2511,11 @@ public final class PBAboutVideo {
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
-      /**
-       * <code>optional .PBStatus status = 1;</code>
-       */
       public PBAboutStatus$PBStatus$Builder getStatusBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
         return getStatusFieldBuilder().getBuilder();
       }
-      /**
-       * <code>optional .PBStatus status = 1;</code>
-       */
       public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
         if (statusBuilder_ != null) {
           return statusBuilder_.getMessageOrBuilder();
@@ -3049,14 +2523,11 @@ public final class PBAboutVideo {
           return status_;
         }
       }
-      /**
-       * <code>optional .PBStatus status = 1;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
+      private SingleFieldBuilder<
           PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> 
           getStatusFieldBuilder() {
         if (statusBuilder_ == null) {
-          statusBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          statusBuilder_ = new SingleFieldBuilder<
               PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder>(
                   getStatus(),
                   getParentForChildren(),
@@ -3066,31 +2537,25 @@ public final class PBAboutVideo {
         return statusBuilder_;
       }
 
-      private java.util.List<PBAboutVideo.PBVideo> data_ =
-        java.util.Collections.emptyList();
+      private List<PBAboutVideo.PBVideo> data_ =
+        Collections.emptyList();
       private void ensureDataIsMutable() {
         if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-          data_ = new java.util.ArrayList<PBAboutVideo.PBVideo>(data_);
+          data_ = new ArrayList<PBAboutVideo.PBVideo>(data_);
           bitField0_ |= 0x00000002;
          }
       }
 
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private RepeatedFieldBuilder<
           PBAboutVideo.PBVideo, PBAboutVideo.PBVideo.Builder, PBAboutVideo.PBVideoOrBuilder> dataBuilder_;
 
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
-      public java.util.List<PBAboutVideo.PBVideo> getDataList() {
+      public List<PBAboutVideo.PBVideo> getDataList() {
         if (dataBuilder_ == null) {
-          return java.util.Collections.unmodifiableList(data_);
+          return Collections.unmodifiableList(data_);
         } else {
           return dataBuilder_.getMessageList();
         }
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
       public int getDataCount() {
         if (dataBuilder_ == null) {
           return data_.size();
@@ -3098,9 +2563,6 @@ public final class PBAboutVideo {
           return dataBuilder_.getCount();
         }
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
       public PBAboutVideo.PBVideo getData(int index) {
         if (dataBuilder_ == null) {
           return data_.get(index);
@@ -3108,9 +2570,6 @@ public final class PBAboutVideo {
           return dataBuilder_.getMessage(index);
         }
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
       public Builder setData(
           int index, PBAboutVideo.PBVideo value) {
         if (dataBuilder_ == null) {
@@ -3125,9 +2584,6 @@ public final class PBAboutVideo {
         }
         return this;
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
       public Builder setData(
           int index, PBAboutVideo.PBVideo.Builder builderForValue) {
         if (dataBuilder_ == null) {
@@ -3139,9 +2595,6 @@ public final class PBAboutVideo {
         }
         return this;
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
       public Builder addData(PBAboutVideo.PBVideo value) {
         if (dataBuilder_ == null) {
           if (value == null) {
@@ -3155,9 +2608,6 @@ public final class PBAboutVideo {
         }
         return this;
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
       public Builder addData(
           int index, PBAboutVideo.PBVideo value) {
         if (dataBuilder_ == null) {
@@ -3172,9 +2622,6 @@ public final class PBAboutVideo {
         }
         return this;
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
       public Builder addData(
           PBAboutVideo.PBVideo.Builder builderForValue) {
         if (dataBuilder_ == null) {
@@ -3186,9 +2633,6 @@ public final class PBAboutVideo {
         }
         return this;
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
       public Builder addData(
           int index, PBAboutVideo.PBVideo.Builder builderForValue) {
         if (dataBuilder_ == null) {
@@ -3200,14 +2644,11 @@ public final class PBAboutVideo {
         }
         return this;
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
       public Builder addAllData(
-          java.lang.Iterable<? extends PBAboutVideo.PBVideo> values) {
+          Iterable<? extends PBAboutVideo.PBVideo> values) {
         if (dataBuilder_ == null) {
           ensureDataIsMutable();
-          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          AbstractMessageLite.Builder.addAll(
               values, data_);
           onChanged();
         } else {
@@ -3215,12 +2656,9 @@ public final class PBAboutVideo {
         }
         return this;
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
       public Builder clearData() {
         if (dataBuilder_ == null) {
-          data_ = java.util.Collections.emptyList();
+          data_ = Collections.emptyList();
           bitField0_ = (bitField0_ & ~0x00000002);
           onChanged();
         } else {
@@ -3228,9 +2666,6 @@ public final class PBAboutVideo {
         }
         return this;
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
       public Builder removeData(int index) {
         if (dataBuilder_ == null) {
           ensureDataIsMutable();
@@ -3241,16 +2676,10 @@ public final class PBAboutVideo {
         }
         return this;
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
       public PBAboutVideo.PBVideo.Builder getDataBuilder(
           int index) {
         return getDataFieldBuilder().getBuilder(index);
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
       public PBAboutVideo.PBVideoOrBuilder getDataOrBuilder(
           int index) {
         if (dataBuilder_ == null) {
@@ -3258,44 +2687,32 @@ public final class PBAboutVideo {
           return dataBuilder_.getMessageOrBuilder(index);
         }
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
-      public java.util.List<? extends PBAboutVideo.PBVideoOrBuilder> 
+      public List<? extends PBAboutVideo.PBVideoOrBuilder> 
            getDataOrBuilderList() {
         if (dataBuilder_ != null) {
           return dataBuilder_.getMessageOrBuilderList();
         } else {
-          return java.util.Collections.unmodifiableList(data_);
+          return Collections.unmodifiableList(data_);
         }
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
       public PBAboutVideo.PBVideo.Builder addDataBuilder() {
         return getDataFieldBuilder().addBuilder(
             PBAboutVideo.PBVideo.getDefaultInstance());
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
       public PBAboutVideo.PBVideo.Builder addDataBuilder(
           int index) {
         return getDataFieldBuilder().addBuilder(
             index, PBAboutVideo.PBVideo.getDefaultInstance());
       }
-      /**
-       * <code>repeated .PBVideo data = 2;</code>
-       */
-      public java.util.List<PBAboutVideo.PBVideo.Builder> 
+      public List<PBAboutVideo.PBVideo.Builder> 
            getDataBuilderList() {
         return getDataFieldBuilder().getBuilderList();
       }
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private RepeatedFieldBuilder<
           PBAboutVideo.PBVideo, PBAboutVideo.PBVideo.Builder, PBAboutVideo.PBVideoOrBuilder> 
           getDataFieldBuilder() {
         if (dataBuilder_ == null) {
-          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+          dataBuilder_ = new RepeatedFieldBuilder<
               PBAboutVideo.PBVideo, PBAboutVideo.PBVideo.Builder, PBAboutVideo.PBVideoOrBuilder>(
                   data_,
                   ((bitField0_ & 0x00000002) == 0x00000002),
@@ -3313,30 +2730,30 @@ public final class PBAboutVideo {
     }
   }
 
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static final Descriptors.Descriptor
     internal_static_PBVideo_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_PBVideo_fieldAccessorTable;
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static final Descriptors.Descriptor
     internal_static_PBVideoStat_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_PBVideoStat_fieldAccessorTable;
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static final Descriptors.Descriptor
     internal_static_PBVideoResponse_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_PBVideoResponse_fieldAccessorTable;
 
-  public static com.google.protobuf.Descriptors.FileDescriptor
+  public static Descriptors.FileDescriptor
       getFileDescriptor() {
     return descriptor;
   }
-  private static com.google.protobuf.Descriptors.FileDescriptor
+  private static Descriptors.FileDescriptor
       descriptor;
   static {
-    java.lang.String[] descriptorData = {
+    String[] descriptorData = {
       "\n\022PBAboutVideo.proto\032\023PBAboutStatus.prot" +
       "o\032\021PBAboutUser.proto\032\022PBAboutAudio.proto" +
       "\"\342\001\n\007PBVideo\022\014\n\004uuid\030\001 \001(\t\022\r\n\005title\030\002 \001(" +
@@ -3351,17 +2768,17 @@ public final class PBAboutVideo {
       "ata\030\002 \003(\0132\010.PBVideoB#\n\023fm.jiecao.xvideo." +
       "pbB\014PBAboutVideo"
     };
-    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-          public com.google.protobuf.ExtensionRegistry assignDescriptors(
-              com.google.protobuf.Descriptors.FileDescriptor root) {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+          public ExtensionRegistry assignDescriptors(
+              Descriptors.FileDescriptor root) {
             descriptor = root;
             return null;
           }
         };
-    com.google.protobuf.Descriptors.FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new com.google.protobuf.Descriptors.FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           PBAboutStatus.getFileDescriptor(),
           PBAboutUser.getFileDescriptor(),
           PBAboutAudio.getFileDescriptor(),
@@ -3369,21 +2786,21 @@ public final class PBAboutVideo {
     internal_static_PBVideo_descriptor =
       getFileDescriptor().getMessageTypes().get(0);
     internal_static_PBVideo_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_PBVideo_descriptor,
-        new java.lang.String[] { "Uuid", "Title", "Poster", "Url", "ShareUrl", "PublishTime", "RecommendTime", "IsHide", "Owner", "Audio", "Stat", });
+        new String[] { "Uuid", "Title", "Poster", "Url", "ShareUrl", "PublishTime", "RecommendTime", "IsHide", "Owner", "Audio", "Stat", });
     internal_static_PBVideoStat_descriptor =
       getFileDescriptor().getMessageTypes().get(1);
     internal_static_PBVideoStat_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_PBVideoStat_descriptor,
-        new java.lang.String[] { "PlayCount", "ThumbsupCount", "ShareCount", });
+        new String[] { "PlayCount", "ThumbsupCount", "ShareCount", });
     internal_static_PBVideoResponse_descriptor =
       getFileDescriptor().getMessageTypes().get(2);
     internal_static_PBVideoResponse_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_PBVideoResponse_descriptor,
-        new java.lang.String[] { "Status", "Data", });
+        new String[] { "Status", "Data", });
     PBAboutStatus.getFileDescriptor();
     PBAboutUser.getFileDescriptor();
     PBAboutAudio.getFileDescriptor();
