@@ -14,6 +14,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -858,6 +859,61 @@ public final class PBAboutUser {
 
             private static Builder create() {
                 return new Builder();
+            }
+
+            public boolean hasUuid() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+
+            public boolean hasIcon() {
+                return ((bitField0_ & 0x00000002) == 0x00000002);
+            }
+
+            public boolean hasNickName() {
+                return ((bitField0_ & 0x00000004) == 0x00000004);
+            }
+
+            public boolean hasBirthDay() {
+                return ((bitField0_ & 0x00000008) == 0x00000008);
+            }
+
+            public boolean hasGender() {
+                return ((bitField0_ & 0x00000010) == 0x00000010);
+            }
+
+            public boolean hasRegTime() {
+                return ((bitField0_ & 0x00000020) == 0x00000020);
+            }
+
+            public boolean hasSnsName() {
+                return ((bitField0_ & 0x00000040) == 0x00000040);
+            }
+
+            public boolean hasDesc() {
+                return ((bitField0_ & 0x00000080) == 0x00000080);
+            }
+
+            public boolean hasToken() {
+                return ((bitField0_ & 0x00000100) == 0x00000100);
+            }
+
+            public Builder clear() {
+                super.clear();
+                uuid_ = "";
+                icon_ = "";
+                nickName_ = "";
+                birthDay_ = "";
+                gender_ = 0;
+                regTime_ = "";
+                snsName_ = "";
+                desc_ = "";
+                token_ = "";
+                bitField0_ = 0;
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
             }
 
             @Override
@@ -1856,6 +1912,7 @@ public final class PBAboutUser {
         PBAboutStatus$PBStatus status_;
         private List data_;
         private RepeatedFieldBuilder<PBUser, PBUser.Builder, PBUserOrBuilder> dataBuilder_;
+        private SingleFieldBuilder<PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> statusBuilder_;
 
 
         private Builder() {
@@ -1975,6 +2032,9 @@ public final class PBAboutUser {
         }
 
         public PBAboutStatus$PBStatus getStatus() {
+            if (statusBuilder_ != null) {
+                return statusBuilder_.getMessage();
+            }
             return status_;
         }
 
@@ -1983,7 +2043,9 @@ public final class PBAboutUser {
          * instance. Otherwise value replaces it. Either way, the presence bit ends up set.
          */
         public Builder mergeStatus(PBAboutStatus$PBStatus value) {
-            if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            if (statusBuilder_ != null) {
+                statusBuilder_.mergeFrom(value);
+            } else if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     status_ != PBAboutStatus$PBStatus.getDefaultInstance()) {
                 status_ =
                         PBAboutStatus$PBStatus.newBuilder(status_).mergeFrom(value).buildPartial();
@@ -1999,10 +2061,90 @@ public final class PBAboutUser {
             if (value == null) {
                 throw new NullPointerException();
             }
-            status_ = value;
-            this.onChanged();
+            if (statusBuilder_ != null) {
+                statusBuilder_.setMessage(value);
+            } else {
+                status_ = value;
+                this.onChanged();
+            }
             bitField0_ |= 0x00000001;
             return this;
+        }
+
+        public Builder clearStatus() {
+            if (statusBuilder_ == null) {
+                status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+                this.onChanged();
+            } else {
+                statusBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~ 0x00000001);
+            return this;
+        }
+
+        public PBAboutStatus$PBStatus$Builder getStatusBuilder() {
+            bitField0_ |= 0x00000001;
+            this.onChanged();
+            if (statusBuilder_ == null) {
+                statusBuilder_ = new SingleFieldBuilder<>(status_, this.getParentForChildren(), this.isClean());
+                status_ = null;
+            }
+            return statusBuilder_.getBuilder();
+        }
+
+        public List<PBUser> getDataList() {
+            if (dataBuilder_ == null) {
+                return Collections.unmodifiableList(data_);
+            }
+            return dataBuilder_.getMessageList();
+        }
+
+        public int getDataCount() {
+            return dataBuilder_ == null ? data_.size() : dataBuilder_.getCount();
+        }
+
+        public PBUser getData(int index) {
+            return dataBuilder_ == null ? (PBUser) data_.get(index) : dataBuilder_.getMessage(index);
+        }
+
+        public Builder setData(int index, PBUser value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            if (dataBuilder_ == null) {
+                ensureDataIsMutable();
+                data_.set(index, value);
+                this.onChanged();
+            } else {
+                dataBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder clearData() {
+            if (dataBuilder_ == null) {
+                data_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~ 0x00000002);
+                this.onChanged();
+            } else {
+                dataBuilder_.clear();
+            }
+            return this;
+        }
+
+        public PBUser.Builder getDataBuilder(int index) {
+            return getDataFieldBuilder().getBuilder(index);
+        }
+
+        public Builder clear() {
+            super.clear();
+            clearStatus();
+            clearData();
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
         }
 
         public Builder addData(PBUser value) {
@@ -2045,7 +2187,7 @@ public final class PBAboutUser {
             if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
                 to_bitField0_ |= 0x00000001;
             }
-            result.status_ = status_;
+            result.status_ = statusBuilder_ == null ? status_ : statusBuilder_.build();
             if (dataBuilder_ == null) {
                 // The list is frozen and ownership is given up. The next change in this builder
                 // then copies the list instead of altering the one the result holds.
