@@ -1,0 +1,24 @@
+// Stand-in for Umeng's analytics SDK (com.umeng.analytics.MobclickAgent): it sends nothing and
+// writes to android.util.Log each screen pause (a) and resume (b) it is told of.
+package com.umeng.analytics;
+
+import android.content.Context;
+import android.util.Log;
+
+public final class MobclickAgent {
+
+    private static final String TAG = "MobclickAgent";
+
+    private MobclickAgent() {
+    }
+
+    /** The screen {@code context} pauses. */
+    public static void a(Context context) {
+        Log.i(TAG, "pause " + context.getClass().getName());
+    }
+
+    /** The screen {@code context} resumes. */
+    public static void b(Context context) {
+        Log.i(TAG, "resume " + context.getClass().getName());
+    }
+}
