@@ -111,7 +111,7 @@ public class VideoCreateTask extends AsyncTask<Void, Void, Integer> {
 
         outputPath = Storage.getVideoCachedDir()
                 + File.separator
-                + renderInfo.audio.name + rnd.nextInt(10000) + ".mp4";
+                + renderInfo.audio.title + rnd.nextInt(10000) + ".mp4";
 
         deleteFile(outputPath);
 
@@ -200,7 +200,7 @@ public class VideoCreateTask extends AsyncTask<Void, Void, Integer> {
         if (context != null) {
             progressDialog.dismiss();
             if(context instanceof RecordPreviewActivity) {
-                ((RecordPreviewActivity)context).onComposeFinished();
+                ((RecordPreviewActivity)context).startPlayPreview2();
             }
         }
 

@@ -12,7 +12,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import fm.jiecao.xvideo.bean.DubVideo;
 import fm.jiecao.xvideo.bean.VideoRenderInfo;
-import fm.jiecao.xvideo.pb.PBAboutFile;
+import fm.jiecao.xvideo.pb.PBAboutFile$PBFile;
+import fm.jiecao.xvideo.pb.PBAboutFile$PBFileUploadResponse;
 import fm.jiecao.xvideo.pb.PBAboutVideo;
 import fm.jiecao.xvideo.util.HttpHelper;
 import fm.jiecao.xvideo.util.JCLog;
@@ -97,22 +98,22 @@ public class VideoPublishTask extends AsyncTask<Void, Long, DubVideo>{
             try{
                 os = new ByteArrayOutputStream();
                 String fileMd5 = Util.getMd5ByFile(videoFile);
-                HttpRequest request = HttpRequest.c("http://uploadapi.example/file/upload/v4/video.pb").d("binary/octet-stream").a("Kaipai-Ext", ".mp4")
-                        .a("Cookie", HttpHelper.getCookie()).a("Kaipai-Sha", fileMd5).e("application/x-protobuf");
-                request.a(new HttpRequest.UploadProgress() {
+                HttpRequest request = HttpRequest.post("http://uploadapi.example/file/upload/v4/video.pb").contentType("binary/octet-stream").header("Kaipai-Ext", ".mp4")
+                        .header("Cookie", HttpHelper.getCookie()).header("Kaipai-Sha", fileMd5).accept("application/x-protobuf");
+                request.progress(new HttpRequest.UploadProgress() {
                     long lastBytes = 0;
                     @Override
-                    public void a(long uploaded, long total) {
+                    public void onUpload(long uploaded, long total) {
                         JCLog.i(logTag, "Video uploading:" + uploaded + "/" + total);
                         long delt = uploaded - lastBytes;
                         publishProgress(delt);
                         lastBytes = uploaded;
                     }
-                }).b(videoFile).a(os);
+                }).send(videoFile).receive(os);
 
-                PBAboutFile.PBFileUploadResponse response = PBAboutFile.PBFileUploadResponse.parseFrom(os.toByteArray());
+                PBAboutFile$PBFileUploadResponse response = PBAboutFile$PBFileUploadResponse.parseFrom(os.toByteArray());
                 if(response != null && response.getDataCount() > 0){
-                    PBAboutFile.PBFile f = response.getData(0);
+                    PBAboutFile$PBFile f = response.getData(0);
                     JCLog.i(logTag, "Video uploaded. Result url:" + f.getUrl());
                     result = f.getUrl();
                 } else {
@@ -148,24 +149,24 @@ public class VideoPublishTask extends AsyncTask<Void, Long, DubVideo>{
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            HttpRequest request = HttpRequest.c("http://uploadapi.example/file/upload/v4/pic.pb").d("binary/octet-stream").a("Kaipai-Ext", ".jpg")
-                                            .a("Cookie", HttpHelper.getCookie()).a("Kaipai-Sha", fileMd5).e("application/x-protobuf");
-            request.a(new HttpRequest.UploadProgress() {
+            HttpRequest request = HttpRequest.post("http://uploadapi.example/file/upload/v4/pic.pb").contentType("binary/octet-stream").header("Kaipai-Ext", ".jpg")
+                                            .header("Cookie", HttpHelper.getCookie()).header("Kaipai-Sha", fileMd5).accept("application/x-protobuf");
+            request.progress(new HttpRequest.UploadProgress() {
                 long lastBytes = 0;
                 @Override
-                public void a(long uploaded, long total) {
+                public void onUpload(long uploaded, long total) {
                     long delt = uploaded - lastBytes;
                     publishProgress(delt);
                     lastBytes = uploaded;
                 }
-            }).b(thumbFile);
+            }).send(thumbFile);
             try {
                 os = new ByteArrayOutputStream();
-                request.a(os);
+                request.receive(os);
 
-                PBAboutFile.PBFileUploadResponse response = PBAboutFile.PBFileUploadResponse.parseFrom(os.toByteArray());
+                PBAboutFile$PBFileUploadResponse response = PBAboutFile$PBFileUploadResponse.parseFrom(os.toByteArray());
                 if(response != null && response.getDataCount() > 0){
-                    PBAboutFile.PBFile f = response.getData(0);
+                    PBAboutFile$PBFile f = response.getData(0);
                     JCLog.i(logTag, "Video thumb uploaded. Result:" + f.getUrl());
                     result = f.getUrl();
                 } else {
@@ -201,8 +202,8 @@ public class VideoPublishTask extends AsyncTask<Void, Long, DubVideo>{
             params.put("poster", coverUrl);
             params.put("status", (this.published ? 1:0) + "");
             PBAboutVideo.PBVideoResponse response = null;
-            HttpRequest request = HttpRequest.c("http://videoapi.example/videos/v2/add").a("Cookie", HttpHelper.getCookie()).e("application/x-protobuf").a(params);
-            request.a(os);
+            HttpRequest request = HttpRequest.post("http://videoapi.example/videos/v2/add").header("Cookie", HttpHelper.getCookie()).accept("application/x-protobuf").form(params);
+            request.receive(os);
             response = PBAboutVideo.PBVideoResponse.parseFrom(os.toByteArray());
 
             if(response != null && response.getDataCount() > 0){

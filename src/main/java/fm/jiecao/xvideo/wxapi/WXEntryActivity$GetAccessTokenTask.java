@@ -43,7 +43,7 @@ class WXEntryActivity$GetAccessTokenTask extends AsyncTask {
         {
             // Exchanges the auth code for an access token and openid. Any network or JSON error,
             // including a reply without access_token, lands in the catch and reports failure.
-            String content = HttpRequest.a("https://api.weixin.qq.com/sns/oauth2/access_token", paramsMap, true).k().e();
+            String content = HttpRequest.get("https://api.weixin.qq.com/sns/oauth2/access_token", paramsMap, true).acceptJson().body();
             JSONObject json = new JSONObject(content);
             String accessToken = json.getString("access_token");
             String openID = json.getString("openid");

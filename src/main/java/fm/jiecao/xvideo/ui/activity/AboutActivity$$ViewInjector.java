@@ -13,8 +13,8 @@ public class AboutActivity$$ViewInjector implements ButterKnife.Injector<AboutAc
     {
         // Each view is looked up by id and cast. The quoted text only labels the field in lookup
         // errors and need not match the Java field name.
-        activity.toolbar = ((Toolbar)finder.a((View)finder.a(source, 2131624043, "field 'toolbar'"), 2131624043, "field 'toolbar'"));
-        activity.appVersionText = ((TextView)finder.a((View)finder.a(source, 2131624049, "field 'mAppVersion'"), 2131624049, "field 'mAppVersion'"));
+        activity.toolbar = ((Toolbar)finder.castView((View) finder.findRequiredView(source, 2131624043, "field 'toolbar'"), 2131624043, "field 'toolbar'"));
+        activity.appVersionText = ((TextView)finder.castView((View) finder.findRequiredView(source, 2131624049, "field 'mAppVersion'"), 2131624049, "field 'mAppVersion'"));
     }
 
     @Override

@@ -25,14 +25,14 @@ public class AboutActivity extends BaseActivity {
         setContentView(R.layout.activity_about);
 
         // views are bound by AboutActivity$$ViewInjector
-        ButterKnife.a(this);
+        ButterKnife.inject(this);
 
         toolbar.setTitle("关于我们");
         setSupportActionBar(toolbar);
 
         toolbar.setNavigationIcon(2130903042);
-        getSupportActionBar().c(true);
-        getSupportActionBar().a(R.drawable.gradient_actionbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(R.drawable.gradient_actionbar);
 
         // The installed version name is passed as the single format argument of R.string.version.
         String formatVersion = getString(R.string.version, VersionUtil.getVerName(this));

@@ -14,8 +14,8 @@ public class AudioHomeActivity extends BaseActivity {
         toolbar.setTitle(R.string.audio_home_title);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(2130903042);
-        getSupportActionBar().c(true);
-        getSupportActionBar().a(2130837630);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(2130837630);
     }
 
     private void exitActivity() {
@@ -38,7 +38,7 @@ public class AudioHomeActivity extends BaseActivity {
         setupToolbar();
 
         // Every onCreate places a new AudioHomeFragment in R.id.container.
-        getSupportFragmentManager().a().b(R.id.container, new AudioHomeFragment()).a();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, new AudioHomeFragment()).commit();
     }
 
     @Override

@@ -14,9 +14,9 @@ public class CategoryAudiosActivity$$ViewInjector implements ButterKnife.Injecto
     {
         // Binds the toolbar, refresh layout and list by id, so these ids must exist in the layout
         // set before binding. The quoted names only label lookup errors.
-        activity.toolbar = ((Toolbar)finder.a((View)finder.a(source, 2131624043, "field 'toolbar'"), 2131624043, "field 'toolbar'"));
-        activity.swipeRefreshLayout = ((SwipeRefreshLayout)finder.a((View)finder.a(source, 2131624051, "field 'mSwipeRefreshLayout'"), 2131624051, "field 'mSwipeRefreshLayout'"));
-        activity.listView = ((ListView)finder.a((View)finder.a(source, 2131624052, "field 'mListView'"), 2131624052, "field 'mListView'"));
+        activity.toolbar = ((Toolbar)finder.castView((View) finder.findRequiredView(source, 2131624043, "field 'toolbar'"), 2131624043, "field 'toolbar'"));
+        activity.swipeRefreshLayout = ((SwipeRefreshLayout)finder.castView((View) finder.findRequiredView(source, 2131624051, "field 'mSwipeRefreshLayout'"), 2131624051, "field 'mSwipeRefreshLayout'"));
+        activity.listView = ((ListView)finder.castView((View) finder.findRequiredView(source, 2131624052, "field 'mListView'"), 2131624052, "field 'mListView'"));
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.android.volley.VolleyError;
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.bean.MainData.Audio;
 import fm.jiecao.xvideo.bean.MainData.Categroy;
-import fm.jiecao.xvideo.pb.PBAboutAudio;
+import fm.jiecao.xvideo.pb.PBAboutAudio$PBAudioResponse;
 import fm.jiecao.xvideo.ui.adapter.AudioListAdapter;
 import fm.jiecao.xvideo.util.JCVolley;
 import fm.jiecao.xvideo.util.JieCaoAudioManager;
@@ -46,7 +46,7 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
 
     List audioList = new ArrayList();
 
-    PBAboutAudio.PBAudioResponse cachedResponse;
+    PBAboutAudio$PBAudioResponse cachedResponse;
     protected LruFileCache fileCache;
 
     protected boolean loadingMore;
@@ -119,11 +119,11 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
             // one item before this runs.
             PbRequest request = new PbRequest(
                     Request.Method.GET,
-                    PBAboutAudio.PBAudioResponse.class,
+                    PBAboutAudio$PBAudioResponse.class,
                     "http://audio-api.example/audios/cg/" + category.uuid + "?time=" + ((Audio)audioList.get(audioList.size()-1)).publishTime + "&status=1&size=20",
-                    new Response.Listener<PBAboutAudio.PBAudioResponse>() {
+                    new Response.Listener<PBAboutAudio$PBAudioResponse>() {
                         @Override
-                        public void onResponse(PBAboutAudio.PBAudioResponse response) {
+                        public void onResponse(PBAboutAudio$PBAudioResponse response) {
                             swipeRefreshLayout.setRefreshing(false);
                             // A null or empty page keeps the list as is and only shows a toast.
                             // Further pages are appended and never cached.
@@ -141,7 +141,7 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
                             swipeRefreshLayout.setRefreshing(false);
                         }
                     });
-            JCVolley.getRequestQueue().a(request);
+            JCVolley.getRequestQueue().add(request);
         }
     }
 
@@ -151,7 +151,7 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
         setContentView(R.layout.ac_category_audio);
 
         // views are bound by CategoryAudiosActivity$$ViewInjector
-        ButterKnife.a(this);
+        ButterKnife.inject(this);
 
         // Read first, because the title, the cache key and both requests use the category.
         this.category = (Categroy) getIntent().getSerializableExtra("CATEGORY");
@@ -159,8 +159,8 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
         setSupportActionBar(toolbar);
 
         toolbar.setNavigationIcon(2130903042);
-        getSupportActionBar().c(true);
-        getSupportActionBar().a(R.drawable.gradient_actionbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(R.drawable.gradient_actionbar);
 
         swipeRefreshLayout.setColorScheme(
                 R.color.swipe_refresh_color1,
@@ -215,11 +215,11 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
             // The first page always starts from time 0.
             PbRequest request = new PbRequest(
                     Request.Method.GET,
-                    PBAboutAudio.PBAudioResponse.class,
+                    PBAboutAudio$PBAudioResponse.class,
                     "http://audio-api.example/audios/cg/" + category.uuid + "?time=0&status=0&zise=20",
-                    new Response.Listener<PBAboutAudio.PBAudioResponse>() {
+                    new Response.Listener<PBAboutAudio$PBAudioResponse>() {
                         @Override
-                        public void onResponse(PBAboutAudio.PBAudioResponse response) {
+                        public void onResponse(PBAboutAudio$PBAudioResponse response) {
                             swipeRefreshLayout.setRefreshing(false);
                             // Only a non-empty first page replaces the list and the cache. An
                             // empty or failed reply leaves the cached items showing.
@@ -237,7 +237,7 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
                             swipeRefreshLayout.setRefreshing(false);
                         }
                     });
-            JCVolley.getRequestQueue().a(request);
+            JCVolley.getRequestQueue().add(request);
         }
     }
 }

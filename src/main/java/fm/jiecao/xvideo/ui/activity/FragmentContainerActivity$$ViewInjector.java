@@ -11,7 +11,7 @@ public class FragmentContainerActivity$$ViewInjector implements ButterKnife.Inje
     public void inject(ButterKnife.Finder finder, FragmentContainerActivity activity, Object source)
     {
         // Binds the toolbar by id. The quoted name only labels lookup errors.
-        activity.toolbar = ((Toolbar)finder.a((View)finder.a(source, 2131624043, "field 'mToolbar'"), 2131624043, "field 'mToolbar'"));
+        activity.toolbar = ((Toolbar)finder.castView((View) finder.findRequiredView(source, 2131624043, "field 'mToolbar'"), 2131624043, "field 'mToolbar'"));
     }
 
     @Override

@@ -40,13 +40,13 @@ public class FragmentContainerActivity extends ActionBarActivity {
         setContentView(R.layout.ac_container_fragment);
 
         // views are bound by FragmentContainerActivity$$ViewInjector
-        ButterKnife.a(this);
+        ButterKnife.inject(this);
         setSupportActionBar(toolbar);
 
-        FragmentTransaction transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // Uses whatever pendingFragment holds at creation time. It is not cleared afterwards.
-        transaction.b(R.id.fragment_container, pendingFragment);
-        transaction.a();
+        transaction.replace(R.id.fragment_container, pendingFragment);
+        transaction.commit();
     }
 
     @Override
@@ -62,11 +62,11 @@ public class FragmentContainerActivity extends ActionBarActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(false);
-        getSupportActionBar().a(R.drawable.gradient_actionbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayUseLogoEnabled(false);
+        getSupportActionBar().setIcon(R.drawable.gradient_actionbar);
         // The title comes from the TITLE extra and is reapplied on every resume.
-        getSupportActionBar().a(getIntent().getStringExtra("TITLE"));
+        getSupportActionBar().setTitle(getIntent().getStringExtra("TITLE"));
     }
 }

@@ -11,7 +11,7 @@ public class GuideActivity$$ViewInjector implements ButterKnife.Injector<GuideAc
     public void inject(ButterKnife.Finder finder, GuideActivity activity, Object source)
     {
         // Binds the pager by id. The quoted name only labels lookup errors.
-        activity.viewPager = ((ViewPager)finder.a((View)finder.a(source, 2131624055, "field 'mViewPager'"), 2131624055, "field 'mViewPager'"));
+        activity.viewPager = ((ViewPager)finder.castView((View) finder.findRequiredView(source, 2131624055, "field 'mViewPager'"), 2131624055, "field 'mViewPager'"));
     }
 
     @Override

@@ -40,7 +40,7 @@ public class GuideActivity extends BaseActivity implements ViewPager.OnPageChang
         setContentView(R.layout.ac_guide);
 
         // views are bound by GuideActivity$$ViewInjector
-        ButterKnife.a(this);
+        ButterKnife.inject(this);
 
         initPages();
         this.pagerAdapter = new ViewPagerAdapter();
@@ -77,7 +77,7 @@ public class GuideActivity extends BaseActivity implements ViewPager.OnPageChang
 
         // removes the page's view once the pager drops it
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             // Looks the view up by position in the same list, so the pages must not change while
             // the pager shows them.
             container.removeView((View) pages.get(position));

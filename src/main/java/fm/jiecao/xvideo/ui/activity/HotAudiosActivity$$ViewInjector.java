@@ -14,9 +14,9 @@ import butterknife.ButterKnife.Injector;
  */
 public class HotAudiosActivity$$ViewInjector implements Injector {
   public void inject(Finder finder, final HotAudiosActivity target, Object source) {
-    target.toolbar = (Toolbar) finder.castView((View) finder.a(source, 2131624043, "field 'toolbar'"), 2131624043, "field 'toolbar'");
-    target.swipeRefreshLayout = (SwipeRefreshLayout) finder.castView((View) finder.a(source, 2131624051, "field 'mSwipeRefreshLayout'"), 2131624051, "field 'mSwipeRefreshLayout'");
-    target.listView = (ListView) finder.castView((View) finder.a(source, 2131624052, "field 'mListView'"), 2131624052, "field 'mListView'");
+    target.toolbar = (Toolbar) finder.castView((View) finder.findRequiredView(source, 2131624043, "field 'toolbar'"), 2131624043, "field 'toolbar'");
+    target.swipeRefreshLayout = (SwipeRefreshLayout) finder.castView((View) finder.findRequiredView(source, 2131624051, "field 'mSwipeRefreshLayout'"), 2131624051, "field 'mSwipeRefreshLayout'");
+    target.listView = (ListView) finder.castView((View) finder.findRequiredView(source, 2131624052, "field 'mListView'"), 2131624052, "field 'mListView'");
   }
 
   @Override public void inject(Finder finder, Object target, Object source) {

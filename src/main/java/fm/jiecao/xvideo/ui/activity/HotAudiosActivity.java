@@ -16,7 +16,7 @@ import com.android.volley.VolleyError;
 
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.bean.MainData.Audio;
-import fm.jiecao.xvideo.pb.PBAboutAudio.PBAudioResponse;
+import fm.jiecao.xvideo.pb.PBAboutAudio$PBAudioResponse;
 import fm.jiecao.xvideo.ui.adapter.AudioListAdapter;
 import fm.jiecao.xvideo.util.JCVolley;
 import fm.jiecao.xvideo.util.LruFileCache;
@@ -40,7 +40,7 @@ public class HotAudiosActivity extends BaseActivity implements SwipeRefreshLayou
 
     AudioListAdapter adapter;
 
-    PBAudioResponse response;
+    PBAboutAudio$PBAudioResponse response;
 
     protected LruFileCache cache;
     protected boolean loadingMore;
@@ -64,10 +64,10 @@ public class HotAudiosActivity extends BaseActivity implements SwipeRefreshLayou
         setContentView(R.layout.activity_hot_audio);
         ButterKnife.inject(this);
         toolbar.setTitle("热门配音");
-        a(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.mipmap.ab_back);
-        b().c(true);
-        b().a(R.drawable.bot_bg);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(R.drawable.bot_bg);
         swipeRefreshLayout.setColorScheme(R.color.main_green, R.color.main_red, R.color.main_orange, R.color.white);
         swipeRefreshLayout.setOnRefreshListener(this);
         // Show the spinner at once, because onRefresh is called below without any pull from the
@@ -99,11 +99,11 @@ public class HotAudiosActivity extends BaseActivity implements SwipeRefreshLayou
         if (!NetworkUtil.isNetworkConnected(this)) {
             Toast.makeText(this, R.string.no_network_connected, Toast.LENGTH_SHORT).show();
         } else {
-            PbRequest request = new PbRequest<PBAudioResponse>(Request.Method.GET, PBAudioResponse.class,
+            PbRequest request = new PbRequest<PBAboutAudio$PBAudioResponse>(Request.Method.GET, PBAboutAudio$PBAudioResponse.class,
                     "http://audio.example/audios/hot?time=0&status=0&zise=20",
-                    new Response.Listener<PBAudioResponse>() {
+                    new Response.Listener<PBAboutAudio$PBAudioResponse>() {
                         @Override
-                        public void onResponse(PBAudioResponse response) {
+                        public void onResponse(PBAboutAudio$PBAudioResponse response) {
                             swipeRefreshLayout.setRefreshing(false);
                             // A missing or empty page leaves both the cache and the shown list
                             // untouched, so a blank response never wipes the current data.
@@ -123,7 +123,7 @@ public class HotAudiosActivity extends BaseActivity implements SwipeRefreshLayou
                 }
             });
             request.setParams("time", "0", "status", "0", "size", "20");
-            JCVolley.getRequestQueue().a(request);
+            JCVolley.getRequestQueue().add(request);
         }
     }
 
@@ -145,11 +145,11 @@ public class HotAudiosActivity extends BaseActivity implements SwipeRefreshLayou
         } else {
             // The next page is asked for relative to the publishTime of the last shown item, so at
             // least one item must already be in the list.
-            PbRequest request = new PbRequest<PBAudioResponse>(Request.Method.GET, PBAudioResponse.class,
+            PbRequest request = new PbRequest<PBAboutAudio$PBAudioResponse>(Request.Method.GET, PBAboutAudio$PBAudioResponse.class,
                     "http://audio.example/audios/hot?time=" + ((Audio) audios.get(audios.size() - 1)).publishTime + "&status=1&size=20",
-                    new Response.Listener<PBAudioResponse>() {
+                    new Response.Listener<PBAboutAudio$PBAudioResponse>() {
                         @Override
-                        public void onResponse(PBAudioResponse response) {
+                        public void onResponse(PBAboutAudio$PBAudioResponse response) {
                             swipeRefreshLayout.setRefreshing(false);
                             if (response != null && response.getDataCount() != 0) {
                                 // Later pages are appended and are never written to the cache;
@@ -166,7 +166,7 @@ public class HotAudiosActivity extends BaseActivity implements SwipeRefreshLayou
                     swipeRefreshLayout.setRefreshing(false);
                 }
             });
-            JCVolley.getRequestQueue().a(request);
+            JCVolley.getRequestQueue().add(request);
         }
     }
 

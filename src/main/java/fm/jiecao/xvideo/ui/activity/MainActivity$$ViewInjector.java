@@ -14,9 +14,9 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 public class MainActivity$$ViewInjector implements Injector {
   public void inject(Finder finder, final MainActivity target, Object source) {
-    target.tabHost = (FragmentTabHost) finder.castView((View) finder.a(source, 16908306, "field 'mTabHost'"), 16908306, "field 'mTabHost'");
-    target.pointView = (TextView) finder.castView((View) finder.a(source, 2131624057, "field 'mPoint'"), 2131624057, "field 'mPoint'");
-    View view = (View) finder.a(source, 2131624056, "method 'onKaipaiBtnClicked'");
+    target.tabHost = (FragmentTabHost) finder.castView((View) finder.findRequiredView(source, 16908306, "field 'mTabHost'"), 16908306, "field 'mTabHost'");
+    target.pointView = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624057, "field 'mPoint'"), 2131624057, "field 'mPoint'");
+    View view = (View) finder.findRequiredView(source, 2131624056, "method 'onKaipaiBtnClicked'");
     // A debouncing listener drops a repeat click that arrives before the first is handled, so one
     // tap opens the audio home once.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -75,7 +75,7 @@ public class MainActivity extends BaseActivity {
 
         // Replaces whatever fragment is in real_tabcontent rather than adding, so only one tab's
         // fragment is shown at a time.
-        getSupportFragmentManager().a().b(R.id.real_tabcontent, fragment).a();
+        getSupportFragmentManager().beginTransaction().replace(R.id.real_tabcontent, fragment).commit();
 
         // The message count is fetched again on every fragment switch.
         PointManager.fetchMessageCount();
@@ -134,13 +134,13 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onPause() {
-        EventBus.a().b(this);
+        EventBus.getDefault().unregister(this);
         super.onPause();
     }
 
     @Override
     protected void onResume() {
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         PointManager.notifyPointsChanged();
         super.onResume();
     }

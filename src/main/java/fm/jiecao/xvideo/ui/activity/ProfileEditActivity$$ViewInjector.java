@@ -12,11 +12,11 @@ import butterknife.internal.DebouncingOnClickListener;
 public class ProfileEditActivity$$ViewInjector implements ButterKnife.Injector<ProfileEditActivity> {
   @Override public void inject(ButterKnife.Finder finder, final ProfileEditActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131624043, "field 'toolbar'");
+    view = finder.findRequiredView(source, 2131624043, "field 'toolbar'");
     target.toolbar = finder.castView(view, 2131624043, "field 'toolbar'");
-    view = finder.a(source, 2131624072, "field 'mEtNickname'");
+    view = finder.findRequiredView(source, 2131624072, "field 'mEtNickname'");
     target.nicknameEdit = finder.castView(view, 2131624072, "field 'mEtNickname'");
-    view = finder.a(source, 2131624069, "field 'mAvatarImageView' and method 'clickChangeAvatar'");
+    view = finder.findRequiredView(source, 2131624069, "field 'mAvatarImageView' and method 'clickChangeAvatar'");
     target.avatarImage = finder.castView(view, 2131624069, "field 'mAvatarImageView'");
     // The debouncing listener drops rapid repeat clicks, so one tap opens one chooser or starts
     // one upload.
@@ -28,7 +28,7 @@ public class ProfileEditActivity$$ViewInjector implements ButterKnife.Injector<P
           target.showAvatarChooser();
         }
       });
-    view = finder.a(source, 2131624073, "method 'clickOk'");
+    view = finder.findRequiredView(source, 2131624073, "method 'clickOk'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -37,7 +37,7 @@ public class ProfileEditActivity$$ViewInjector implements ButterKnife.Injector<P
           target.submitProfile();
         }
       });
-    view = finder.a(source, 2131624070, "method 'clickChangeAvatar'");
+    view = finder.findRequiredView(source, 2131624070, "method 'clickChangeAvatar'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(

@@ -75,7 +75,7 @@ public class ProfileEditActivity extends BaseActivity {
 			if (responseCode == 0) {
 				Account updated = (Account) result.getSerializable("KEY_ACCOUNT_ITEM");
 				account.nickname = updated.nickname;
-				account.avatarUrl = updated.avatarUrl;
+				account.icon = updated.icon;
 
 				AccountManager am = AccountManager.getInstance();
 				am.updateSigninedAccount(account);
@@ -269,7 +269,7 @@ public class ProfileEditActivity extends BaseActivity {
 		} else {
 			// avatarFile stays null unless a new image was cropped and compressed, and the current
 			// avatarUrl is always sent with it.
-			UpdateUserProfileTask task = new UpdateUserProfileTask(nicknameEdit.getText().toString(), account.avatarUrl, avatarFile);
+			UpdateUserProfileTask task = new UpdateUserProfileTask(nicknameEdit.getText().toString(), account.icon, avatarFile);
 			// Thread pool executor, so the upload does not queue behind other AsyncTasks on the
 			// serial default.
 			task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -327,8 +327,8 @@ public class ProfileEditActivity extends BaseActivity {
 		toolbar.setTitle("确认资料");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(2130903042);
-		b().c(true);
-		b().a(2130837665);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(2130837665);
 		account = AccountManager.getInstance().getSigninedAccount();
 		// Later code dereferences account, so the screen closes before any field is filled.
 		if (account == null) {
@@ -336,7 +336,7 @@ public class ProfileEditActivity extends BaseActivity {
 			return;
 		}
 		nicknameEdit.setText(account.nickname);
-		JCImageLoader.loadImage(account.avatarUrl, avatarImage, JCImageLoader.getDefaultDisplayAvatarOption());
+		JCImageLoader.loadImage(account.icon, avatarImage, JCImageLoader.getDefaultDisplayAvatarOption());
 	}
 
 	@Override

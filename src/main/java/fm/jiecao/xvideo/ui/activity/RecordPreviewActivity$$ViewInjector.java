@@ -15,12 +15,12 @@ public class RecordPreviewActivity$$ViewInjector implements Injector<RecordPrevi
    */
   @Override public void inject(Finder finder, final RecordPreviewActivity target, Object source) {
     View view;
-    view = finder.a(source, R.id.toolbar, "field 'mToolbar'");
-    target.toolbar = finder.a(view, R.id.toolbar, "field 'mToolbar'");
-    view = finder.a(source, R.id.videoview, "field 'mVideoView'");
-    target.videoView = finder.a(view, R.id.videoview, "field 'mVideoView'");
-    view = finder.a(source, R.id.finish, "field 'mFinishiButtn' and method 'onFinishButtonClicked'");
-    target.finishButton = finder.a(view, R.id.finish, "field 'mFinishiButtn'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+    target.toolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
+    view = finder.findRequiredView(source, R.id.videoview, "field 'mVideoView'");
+    target.videoView = finder.castView(view, R.id.videoview, "field 'mVideoView'");
+    view = finder.findRequiredView(source, R.id.finish, "field 'mFinishiButtn' and method 'onFinishButtonClicked'");
+    target.finishButton = finder.castView(view, R.id.finish, "field 'mFinishiButtn'");
     // DebouncingOnClickListener drops quick repeated taps, so a double tap does not start two
     // publish uploads.
     view.setOnClickListener(
@@ -29,14 +29,14 @@ public class RecordPreviewActivity$$ViewInjector implements Injector<RecordPrevi
           target.onFinishClicked();
         }
       });
-    view = finder.a(source, R.id.playBtn, "field 'mPlayBtn'");
-    target.playButton = finder.a(view, R.id.playBtn, "field 'mPlayBtn'");
-    view = finder.a(source, R.id.tvShowTime, "field 'mTvShowTime'");
-    target.showTimeText = finder.a(view, R.id.tvShowTime, "field 'mTvShowTime'");
-    view = finder.a(source, R.id.llShowTime, "field 'mLlShowTime'");
-    target.showTimeLayout = finder.a(view, R.id.llShowTime, "field 'mLlShowTime'");
-    view = finder.a(source, R.id.llSecrate, "field 'mLlSecrate' and method 'clickSecrate'");
-    target.secretLayout = finder.a(view, R.id.llSecrate, "field 'mLlSecrate'");
+    view = finder.findRequiredView(source, R.id.playBtn, "field 'mPlayBtn'");
+    target.playButton = finder.castView(view, R.id.playBtn, "field 'mPlayBtn'");
+    view = finder.findRequiredView(source, R.id.tvShowTime, "field 'mTvShowTime'");
+    target.showTimeText = finder.castView(view, R.id.tvShowTime, "field 'mTvShowTime'");
+    view = finder.findRequiredView(source, R.id.llShowTime, "field 'mLlShowTime'");
+    target.showTimeLayout = finder.castView(view, R.id.llShowTime, "field 'mLlShowTime'");
+    view = finder.findRequiredView(source, R.id.llSecrate, "field 'mLlSecrate' and method 'clickSecrate'");
+    target.secretLayout = finder.castView(view, R.id.llSecrate, "field 'mLlSecrate'");
     // Also debounced, so one tap flips privacy exactly once.
     view.setOnClickListener(
       new DebouncingOnClickListener() {
@@ -44,10 +44,10 @@ public class RecordPreviewActivity$$ViewInjector implements Injector<RecordPrevi
           target.toggleSecret();
         }
       });
-    view = finder.a(source, R.id.ivSecrate, "field 'mIvSecrate'");
-    target.secretIcon = finder.a(view, R.id.ivSecrate, "field 'mIvSecrate'");
-    view = finder.a(source, R.id.tvSecrate, "field 'mTvSecrate'");
-    target.secretText = finder.a(view, R.id.tvSecrate, "field 'mTvSecrate'");
+    view = finder.findRequiredView(source, R.id.ivSecrate, "field 'mIvSecrate'");
+    target.secretIcon = finder.castView(view, R.id.ivSecrate, "field 'mIvSecrate'");
+    view = finder.findRequiredView(source, R.id.tvSecrate, "field 'mTvSecrate'");
+    target.secretText = finder.castView(view, R.id.tvSecrate, "field 'mTvSecrate'");
   }
 
   /**

@@ -86,7 +86,7 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
 
     /**
      * Returns null for a null video; the share URL's {channel}, {client} and {version}
-     * placeholders are filled in, and thumbData stays unset if the poster bitmap cannot be loaded.
+     * placeholders are filled in, and thumbnail stays unset if the poster bitmap cannot be loaded.
      */
     private ShareBean buildShareBean(DubVideo dubVideo) {
         if (null == dubVideo) {
@@ -98,13 +98,13 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
             }
             ShareBean shareBean = new ShareBean();
             shareBean.title = dubVideo.getTitle();
-            shareBean.url = url;
-            shareBean.imageUrl = dubVideo.getPoster();
+            shareBean.text = url;
+            shareBean.link = dubVideo.getPoster();
             // Blocking image load; callers must be off the main thread.
             Bitmap bitmap = JCImageLoader.loadImageSync(dubVideo.getPoster().trim());
             if (null != bitmap) {
                 Bitmap newbit = addWatermark(bitmap);
-                shareBean.thumbData = WxShareUtil.bmpToByteArray(newbit, false);
+                shareBean.thumbnail = WxShareUtil.bmpToByteArray(newbit, false);
             }
             return shareBean;
         }
@@ -114,7 +114,7 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_record_preview);
-        ButterKnife.a(this);
+        ButterKnife.inject(this);
 
         active =true;
         if(getIntent().hasExtra("KEY_COME_FROM_SOURCE")){
@@ -154,10 +154,10 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
 
     private void showCancelPublishDialog(DialogInterface.OnClickListener okListener) {
         new AlertDialog.Builder(this)
-                .b("确定取消发布?")
-                .a("确定",okListener)
-                .b("取消", null)
-                .b()
+                .setMessage("确定取消发布?")
+                .setPositiveButton("确定",okListener)
+                .setNegativeButton("取消", null)
+                .create()
                 .show();
     }
 
@@ -235,7 +235,7 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
                 // An existing local file is reused without downloading.
                 if(!f.exists()) {
                     HttpRequest httpRequest=new HttpRequest(activity.dubVideo.getUrl(), "GET");
-                    httpRequest.a(f);
+                    httpRequest.receive(f);
                 }
             }catch (Exception e){
                 e.printStackTrace();
@@ -282,17 +282,17 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
                     }
                 }.start();
 
-                getSupportFragmentManager().a().b(R.id.vgShareFragment, shareFragment).a();
+                getSupportFragmentManager().beginTransaction().replace(R.id.vgShareFragment, shareFragment).commit();
             }
 
     }
 
     private void setupToolbar() {
-        a(toolbar);
-        ActionBar actionBar = b();
-        actionBar.b(true);
-        actionBar.c(true);
-        actionBar.a("");
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle("");
     }
 
     private void publishVideo() {

@@ -14,9 +14,9 @@ import butterknife.ButterKnife.Injector;
 public class VideoPreviewActivityV1$$ViewInjector implements Injector<VideoPreviewActivityV1> {
   @Override public void inject(Finder finder, final VideoPreviewActivityV1 target, Object source) {
     View view;
-    view = finder.a((View) finder.a(source, 2131624043, "field 'mToolbar'"), 2131624043, "field 'mToolbar'");
+    view = finder.castView((View) finder.findRequiredView(source, 2131624043, "field 'mToolbar'"), 2131624043, "field 'mToolbar'");
     target.toolbar = (Toolbar) view;
-    view = finder.a((View) finder.a(source, 2131624078, "field 'mCommentRecyclerView'"), 2131624078, "field 'mCommentRecyclerView'");
+    view = finder.castView((View) finder.findRequiredView(source, 2131624078, "field 'mCommentRecyclerView'"), 2131624078, "field 'mCommentRecyclerView'");
     target.commentRecyclerView = (RecyclerView) view;
   }
 

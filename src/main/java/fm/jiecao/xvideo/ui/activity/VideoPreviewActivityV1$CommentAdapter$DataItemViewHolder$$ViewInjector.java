@@ -17,17 +17,17 @@ import com.daimajia.swipe.SwipeLayout;
 public class VideoPreviewActivityV1$CommentAdapter$DataItemViewHolder$$ViewInjector implements Injector<VideoPreviewActivityV1.CommentAdapter.DataItemViewHolder> {
   @Override public void inject(Finder finder, final VideoPreviewActivityV1.CommentAdapter.DataItemViewHolder target, Object source) {
     View view;
-    view = finder.a((View) finder.a(source, 2131624082, "field 'nickname'"), 2131624082, "field 'nickname'");
+    view = finder.castView((View) finder.findRequiredView(source, 2131624082, "field 'nickname'"), 2131624082, "field 'nickname'");
     target.nicknameView = (TextView) view;
-    view = finder.a((View) finder.a(source, 2131624069, "field 'avatar'"), 2131624069, "field 'avatar'");
+    view = finder.castView((View) finder.findRequiredView(source, 2131624069, "field 'avatar'"), 2131624069, "field 'avatar'");
     target.avatarView = (ImageView) view;
-    view = finder.a((View) finder.a(source, 2131624144, "field 'timestamp'"), 2131624144, "field 'timestamp'");
+    view = finder.castView((View) finder.findRequiredView(source, 2131624144, "field 'timestamp'"), 2131624144, "field 'timestamp'");
     target.timestampView = (TextView) view;
-    view = finder.a((View) finder.a(source, 2131624145, "field 'content'"), 2131624145, "field 'content'");
+    view = finder.castView((View) finder.findRequiredView(source, 2131624145, "field 'content'"), 2131624145, "field 'content'");
     target.contentView = (TextView) view;
-    view = finder.a((View) finder.a(source, 2131624141, "field 'swipeLayout'"), 2131624141, "field 'swipeLayout'");
+    view = finder.castView((View) finder.findRequiredView(source, 2131624141, "field 'swipeLayout'"), 2131624141, "field 'swipeLayout'");
     target.swipeLayout = (SwipeLayout) view;
-    view = finder.a((View) finder.a(source, 2131624143, "field 'delete'"), 2131624143, "field 'delete'");
+    view = finder.castView((View) finder.findRequiredView(source, 2131624143, "field 'delete'"), 2131624143, "field 'delete'");
     target.deleteButton = (Button) view;
   }
 

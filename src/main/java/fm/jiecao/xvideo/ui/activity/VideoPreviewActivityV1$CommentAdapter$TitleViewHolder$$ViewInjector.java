@@ -13,7 +13,7 @@ import butterknife.ButterKnife.Injector;
 public class VideoPreviewActivityV1$CommentAdapter$TitleViewHolder$$ViewInjector implements Injector<VideoPreviewActivityV1.CommentAdapter.TitleViewHolder> {
   @Override public void inject(Finder finder, final VideoPreviewActivityV1.CommentAdapter.TitleViewHolder target, Object source) {
     View view;
-    view = finder.a((View) finder.a(source, 2131624008, "field 'title'"), 2131624008, "field 'title'");
+    view = finder.castView((View) finder.findRequiredView(source, 2131624008, "field 'title'"), 2131624008, "field 'title'");
     target.titleView = (TextView) view;
   }
 

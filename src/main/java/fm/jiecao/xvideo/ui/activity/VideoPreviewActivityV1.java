@@ -53,6 +53,7 @@ import fm.jiecao.xvideo.bean.CommentItem;
 import fm.jiecao.xvideo.bean.DubVideo;
 import fm.jiecao.xvideo.bean.ShareBean;
 import fm.jiecao.xvideo.ui.fragment.CommentSendFragment;
+import fm.jiecao.xvideo.ui.fragment.CommentSendFragment$CommentSendCallback;
 import fm.jiecao.xvideo.ui.fragment.OtherUserVideosFragment;
 import fm.jiecao.xvideo.ui.fragment.ShareFragment;
 import fm.jiecao.xvideo.ui.view.SimpleItemDecoration;
@@ -84,7 +85,7 @@ import rx.subscriptions.CompositeSubscription;
  * header attached to the list, and new comments come in through the send fragment found in
  * onCreate.
  */
-public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClickListener, CommentSendFragment.CommentSendCallback {
+public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClickListener, CommentSendFragment$CommentSendCallback {
 
     static final String TAG = VideoPreviewActivityV1.class.getSimpleName();
     private static final String KEY_VIDEO_PATH = "KEY_VIDEO_PATH";
@@ -183,8 +184,8 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
                 public Observable<Boolean> call() {
                     return Observable.just(CommentApi.deleteComment(commentUuid));
                 }
-            }).b(Schedulers.a()).a(AndroidSchedulers.mainThread())
-                    .b(new Subscriber<Boolean>() {
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Subscriber<Boolean>() {
                         @Override
                         public void onCompleted() {
                             JCLog.i(TAG, " Do deleteComment onCompleted");
@@ -203,7 +204,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
                             if(result){
                                 // list index is shifted by one because of the title row
                                 comments.remove(pos - 1);
-                                commentAdapter.c(pos);
+                                commentAdapter.notifyItemRemoved(pos);
                             }
                         }
                     });
@@ -281,13 +282,13 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
 
                         if (commentItem.sender != null) {
                             dataItemViewHolder.nicknameView.setText(commentItem.sender.nickname);
-                            JCImageLoader.loadImage(commentItem.sender.avatar,
+                            JCImageLoader.loadImage(commentItem.sender.icon,
                                     dataItemViewHolder.avatarView,
                                     JCImageLoader.getDefaultDisplayAvatarOption());
 
                             // Delete is offered only when the signed-in user wrote this comment.
-                            if (currentAccount != null && currentAccount.userId != null &&
-                                    currentAccount.userId.equals(commentItem.sender.userId)) {
+                            if (currentAccount != null && currentAccount.uuid != null &&
+                                    currentAccount.uuid.equals(commentItem.sender.uuid)) {
                                 dataItemViewHolder.swipeLayout.setSwipeEnabled(true);
                                 dataItemViewHolder.deleteButton.setEnabled(true);
                                 dataItemViewHolder.deleteButton.setText(R.string.delete_comment);
@@ -300,10 +301,10 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
                                                 .setAction("是", new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
-                                                        deleteComment(dataItemViewHolder.e(), commentItem.uuid);
+                                                        deleteComment(dataItemViewHolder.getAdapterPosition(), commentItem.uuid);
                                                     }
                                                 }).show();
-                                        dataItemViewHolder.swipeLayout.a(true);
+                                        dataItemViewHolder.swipeLayout.close(true);
                                     }
                                 });
                             } else {
@@ -339,7 +340,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
                                 // Tapping someone else's comment turns the visible send box into a
                                 // reply to it. Tapping your own comment, or tapping while signed
                                 // out, does nothing.
-                                if (currentAccount != null && !TextUtils.isEmpty(currentAccount.userId) && !currentAccount.userId.equals(commentItem.sender.userId)) {
+                                if (currentAccount != null && !TextUtils.isEmpty(currentAccount.uuid) && !currentAccount.uuid.equals(commentItem.sender.uuid)) {
                                     if(activity.commentSendFragment != null && activity.commentSendFragment.isVisible()){
                                         activity.commentSendFragment.setReplyTo(commentItem.sender.nickname, commentItem.uuid);
                                     }
@@ -422,14 +423,14 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
         }
 
         shareBean.title = dubVideo.getTitle();
-        shareBean.targetUrl = targetUrl;
-        shareBean.imageUrl = dubVideo.getPoster();
+        shareBean.text = targetUrl;
+        shareBean.link = dubVideo.getPoster();
 
-        // Blocking load that requires a non-null poster. If the load gives no bitmap, thumbData
+        // Blocking load that requires a non-null poster. If the load gives no bitmap, thumbnail
         // stays unset.
         Bitmap bitmap = JCImageLoader.loadImageSync(dubVideo.getPoster().trim());
         if (bitmap != null) {
-            shareBean.thumbData = WxShareUtil.bmpToByteArray(addWatermark(bitmap), false);
+            shareBean.thumbnail = WxShareUtil.bmpToByteArray(addWatermark(bitmap), false);
         }
 
         return shareBean;
@@ -481,7 +482,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
         }
 
         comments.addAll(newComments);
-        commentAdapter.c();
+        commentAdapter.notifyDataSetChanged();
         commentsLoading = false;
 
     }
@@ -496,8 +497,8 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
             public Observable<List<CommentItem>> call() {
                 return Observable.just(CommentApi.listComments(videoId, fetchType, cursor));
             }
-        }).b(Schedulers.a()).a(AndroidSchedulers.mainThread())
-                .b(new Subscriber<List<CommentItem>>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<List<CommentItem>>() {
                     @Override
                     public void onCompleted() {
                         JCLog.d(TAG, "fetchComments onCompleted ");
@@ -516,7 +517,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
                     }
                 });
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void setPlayButtonVisible(boolean visible) {
@@ -544,9 +545,9 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
                 return Observable.just(
                         DubVideoApi.thumbsUp(dubVideo.getUuid(), doLike));
             }
-        }).b(Schedulers.a())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Subscriber<Boolean>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Boolean>() {
                     @Override
                     public void onCompleted() {
                         JCLog.i(TAG, " Do Like onCompleted");
@@ -634,8 +635,8 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
                 nicknameView.setText(dubVideo.owner.nickname);
             }
 
-            if(!TextUtils.isEmpty(dubVideo.owner.avatar)){
-                JCImageLoader.loadImage(dubVideo.owner.avatar, avatarView, JCImageLoader.getDefaultDisplayAvatarOption());
+            if(!TextUtils.isEmpty(dubVideo.owner.icon)){
+                JCImageLoader.loadImage(dubVideo.owner.icon, avatarView, JCImageLoader.getDefaultDisplayAvatarOption());
             }
 
         }
@@ -678,10 +679,10 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
     private void setupToolbar() {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.b(true);
-        actionBar.c(true);
-        actionBar.a(R.drawable.xi);
-        actionBar.a("");
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setIcon(R.drawable.xi);
+        actionBar.setTitle("");
     }
 
     private void showLoadingDialog() {
@@ -758,7 +759,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
 
         comments.add(0, comment);
 
-        commentAdapter.c();
+        commentAdapter.notifyDataSetChanged();
 
         String format = getString(R.string.comment_sent);
 
@@ -833,7 +834,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
     public void shareVideo() {
 
         if (shareFragment != null && shareFragment.isVisible()) {
-            shareFragment.a();
+            shareFragment.dismiss();
         } else {
             showShareDialog();
         }
@@ -902,7 +903,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
         setupToolbar();
 
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.b(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         commentRecyclerView.setLayoutManager(linearLayoutManager);
 
@@ -913,9 +914,9 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
 
         commentRecyclerView.setAdapter(commentAdapter);
 
-        commentRecyclerView.a(new SimpleItemDecoration(this));
+        commentRecyclerView.addItemDecoration(new SimpleItemDecoration(this));
 
-        commentRecyclerView.a(new RecyclerView.OnScrollListener() {
+        commentRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -925,7 +926,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
                     return;
                 }
 
-                lastVisiblePosition = linearLayoutManager.m();
+                lastVisiblePosition = linearLayoutManager.findLastVisibleItemPosition();
 
                 // Last adapter position, equal to comments.size() because of the title row. For
                 // example, 20 comments give positions 0 to 20 and maxPos 20.
@@ -976,7 +977,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
     protected void onDestroy() {
         super.onDestroy();
         active = false;
-        subscriptions.b();
+        subscriptions.unsubscribe();
     }
 
     @Override
@@ -1032,7 +1033,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
             File f = new File(activity.dubVideo.resolveFilePath());
             try {
                 if (!f.exists()) {
-                    new HttpRequest(activity.dubVideo.getUrl(), "GET").a(f);
+                    new HttpRequest(activity.dubVideo.getUrl(), "GET").receive(f);
                 }
                 return true;
             } catch (Exception ex) {

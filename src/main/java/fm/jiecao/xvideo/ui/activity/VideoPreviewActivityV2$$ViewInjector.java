@@ -21,18 +21,18 @@ import butterknife.internal.DebouncingOnClickListener;
 public class VideoPreviewActivityV2$$ViewInjector implements Injector<VideoPreviewActivityV2> {
   @Override public void inject(Finder finder, final VideoPreviewActivityV2 target, Object source) {
     View view;
-    view = (View) finder.a(source, 2131624043, "field 'mToolbar'");
-    target.toolbar = (Toolbar) finder.a(view, 2131624043, "field 'mToolbar'");
-    view = (View) finder.a(source, 2131624059, "field 'mVideoView'");
-    target.videoView = (VideoView) finder.a(view, 2131624059, "field 'mVideoView'");
-    view = (View) finder.a(source, 2131624060, "field 'mPlayBtn'");
-    target.playButton = (ImageButton) finder.a(view, 2131624060, "field 'mPlayBtn'");
-    view = (View) finder.a(source, 2131624078, "field 'mCommentRecyclerView'");
-    target.commentRecyclerView = (RecyclerView) finder.a(view, 2131624078, "field 'mCommentRecyclerView'");
+    view = (View) finder.findRequiredView(source, 2131624043, "field 'mToolbar'");
+    target.toolbar = (Toolbar) finder.castView(view, 2131624043, "field 'mToolbar'");
+    view = (View) finder.findRequiredView(source, 2131624059, "field 'mVideoView'");
+    target.videoView = (VideoView) finder.castView(view, 2131624059, "field 'mVideoView'");
+    view = (View) finder.findRequiredView(source, 2131624060, "field 'mPlayBtn'");
+    target.playButton = (ImageButton) finder.castView(view, 2131624060, "field 'mPlayBtn'");
+    view = (View) finder.findRequiredView(source, 2131624078, "field 'mCommentRecyclerView'");
+    target.commentRecyclerView = (RecyclerView) finder.castView(view, 2131624078, "field 'mCommentRecyclerView'");
     // Every state change of the like checkbox calls onLikeChanged, including a change made by
     // performClick from onLikeBtnClicked.
-    view = (View) finder.a(source, 2131624151, "field 'mLikeCheckBox' and method 'onLikeCheckBoxClicked'");
-    target.likeCheckBox = (CheckBox) finder.a(view, 2131624151, "field 'mLikeCheckBox'");
+    view = (View) finder.findRequiredView(source, 2131624151, "field 'mLikeCheckBox' and method 'onLikeCheckBoxClicked'");
+    target.likeCheckBox = (CheckBox) finder.castView(view, 2131624151, "field 'mLikeCheckBox'");
     ((CompoundButton) view).setOnCheckedChangeListener(
       new CompoundButton.OnCheckedChangeListener() {
         @Override
@@ -40,41 +40,41 @@ public class VideoPreviewActivityV2$$ViewInjector implements Injector<VideoPrevi
           target.onLikeChanged();
         }
       });
-    view = (View) finder.a(source, 2131624152, "field 'mLikeCount'");
-    target.likeCount = (TextView) finder.a(view, 2131624152, "field 'mLikeCount'");
-    view = (View) finder.a(source, 2131624154, "field 'mShareCount'");
-    target.shareCount = (TextView) finder.a(view, 2131624154, "field 'mShareCount'");
-    view = (View) finder.a(source, 2131624083, "field 'mPlayCount'");
-    target.playCount = (TextView) finder.a(view, 2131624083, "field 'mPlayCount'");
-    view = (View) finder.a(source, 2131624069, "field 'mAuthorAvatar'");
-    target.authorAvatar = (ImageView) finder.a(view, 2131624069, "field 'mAuthorAvatar'");
-    view = (View) finder.a(source, 2131624082, "field 'mAuthorNickname'");
-    target.authorNickname = (TextView) finder.a(view, 2131624082, "field 'mAuthorNickname'");
+    view = (View) finder.findRequiredView(source, 2131624152, "field 'mLikeCount'");
+    target.likeCount = (TextView) finder.castView(view, 2131624152, "field 'mLikeCount'");
+    view = (View) finder.findRequiredView(source, 2131624154, "field 'mShareCount'");
+    target.shareCount = (TextView) finder.castView(view, 2131624154, "field 'mShareCount'");
+    view = (View) finder.findRequiredView(source, 2131624083, "field 'mPlayCount'");
+    target.playCount = (TextView) finder.castView(view, 2131624083, "field 'mPlayCount'");
+    view = (View) finder.findRequiredView(source, 2131624069, "field 'mAuthorAvatar'");
+    target.authorAvatar = (ImageView) finder.castView(view, 2131624069, "field 'mAuthorAvatar'");
+    view = (View) finder.findRequiredView(source, 2131624082, "field 'mAuthorNickname'");
+    target.authorNickname = (TextView) finder.castView(view, 2131624082, "field 'mAuthorNickname'");
     // The separate like button only clicks the checkbox, so the like logic runs once, through the
     // listener above.
-    view = (View) finder.a(source, 2131624150, "method 'onLikeBtnClicked'");
+    view = (View) finder.findRequiredView(source, 2131624150, "method 'onLikeBtnClicked'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
-        public void a(View clicked) {
+        public void doClick(View clicked) {
           target.onLikeBtnClicked();
         }
       });
     // Both the record button and the share button call straight into the activity methods of the
     // same name.
-    view = (View) finder.a(source, 2131624153, "method 'startRecordUsingSameAudio'");
+    view = (View) finder.findRequiredView(source, 2131624153, "method 'startRecordUsingSameAudio'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
-        public void a(View clicked) {
+        public void doClick(View clicked) {
           target.startRecordUsingSameAudio();
         }
       });
-    view = (View) finder.a(source, 2131624062, "method 'shareVideo'");
+    view = (View) finder.findRequiredView(source, 2131624062, "method 'shareVideo'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
-        public void a(View clicked) {
+        public void doClick(View clicked) {
           target.shareVideo();
         }
       });

@@ -17,18 +17,18 @@ import com.daimajia.swipe.SwipeLayout;
 public class VideoPreviewActivityV2$CommentAdapter$DataItemViewHolder$$ViewInjector implements Injector<VideoPreviewActivityV2$CommentAdapter$DataItemViewHolder> {
   @Override public void inject(Finder finder, VideoPreviewActivityV2$CommentAdapter$DataItemViewHolder target, Object source) {
     View view;
-    view = (View) finder.a(source, 2131624082, "field 'nickname'");
-    target.nickname = (TextView) finder.a(view, 2131624082, "field 'nickname'");
-    view = (View) finder.a(source, 2131624069, "field 'avatar'");
-    target.avatar = (ImageView) finder.a(view, 2131624069, "field 'avatar'");
-    view = (View) finder.a(source, 2131624144, "field 'timestamp'");
-    target.timestamp = (TextView) finder.a(view, 2131624144, "field 'timestamp'");
-    view = (View) finder.a(source, 2131624145, "field 'content'");
-    target.content = (TextView) finder.a(view, 2131624145, "field 'content'");
-    view = (View) finder.a(source, 2131624141, "field 'swipeLayout'");
-    target.swipeLayout = (SwipeLayout) finder.a(view, 2131624141, "field 'swipeLayout'");
-    view = (View) finder.a(source, 2131624143, "field 'delete'");
-    target.deleteButton = (Button) finder.a(view, 2131624143, "field 'delete'");
+    view = (View) finder.findRequiredView(source, 2131624082, "field 'nickname'");
+    target.nickname = (TextView) finder.castView(view, 2131624082, "field 'nickname'");
+    view = (View) finder.findRequiredView(source, 2131624069, "field 'avatar'");
+    target.avatar = (ImageView) finder.castView(view, 2131624069, "field 'avatar'");
+    view = (View) finder.findRequiredView(source, 2131624144, "field 'timestamp'");
+    target.timestamp = (TextView) finder.castView(view, 2131624144, "field 'timestamp'");
+    view = (View) finder.findRequiredView(source, 2131624145, "field 'content'");
+    target.content = (TextView) finder.castView(view, 2131624145, "field 'content'");
+    view = (View) finder.findRequiredView(source, 2131624141, "field 'swipeLayout'");
+    target.swipeLayout = (SwipeLayout) finder.castView(view, 2131624141, "field 'swipeLayout'");
+    view = (View) finder.findRequiredView(source, 2131624143, "field 'delete'");
+    target.deleteButton = (Button) finder.castView(view, 2131624143, "field 'delete'");
   }
 
   /**

@@ -32,6 +32,6 @@ class VideoPreviewActivityV2$CommentAdapter$DataItemViewHolder
             super(adapter, rootView);
             this.itemAdapter = adapter;
             this.rootView = rootView;
-            ButterKnife.a(this, rootView);
+            ButterKnife.inject(this, rootView);
         }
     }

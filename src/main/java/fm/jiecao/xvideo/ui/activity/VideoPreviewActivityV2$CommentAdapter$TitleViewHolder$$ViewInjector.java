@@ -12,8 +12,8 @@ import butterknife.ButterKnife.Injector;
 public class VideoPreviewActivityV2$CommentAdapter$TitleViewHolder$$ViewInjector implements Injector<VideoPreviewActivityV2$CommentAdapter$TitleViewHolder> {
   @Override public void inject(Finder finder, VideoPreviewActivityV2$CommentAdapter$TitleViewHolder target, Object source) {
     View view;
-    view = (View) finder.a(source, 2131624008, "field 'title'");
-    target.title = (TextView) finder.a(view, 2131624008, "field 'title'");
+    view = (View) finder.findRequiredView(source, 2131624008, "field 'title'");
+    target.title = (TextView) finder.castView(view, 2131624008, "field 'title'");
   }
 
   /**

@@ -15,6 +15,6 @@ class VideoPreviewActivityV2$CommentAdapter$TitleViewHolder extends VideoPreview
         public VideoPreviewActivityV2$CommentAdapter$TitleViewHolder(VideoPreviewActivityV2$CommentAdapter adapter, View itemView) {
             super(adapter, itemView);
             this.titleAdapter = adapter;
-            ButterKnife.a(this, itemView);
+            ButterKnife.inject(this, itemView);
         }
     }

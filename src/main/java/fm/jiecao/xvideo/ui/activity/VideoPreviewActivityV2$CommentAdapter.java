@@ -48,7 +48,7 @@ class VideoPreviewActivityV2$CommentAdapter extends RecyclerView.Adapter<VideoPr
          * Type 0 is the header at position 0. Type 1 is every comment row.
          */
         @Override
-        public int a(int position) {
+        public int getItemViewType(int position) {
             if(position == 0) {
                 return 0;
             }else {
@@ -57,13 +57,13 @@ class VideoPreviewActivityV2$CommentAdapter extends RecyclerView.Adapter<VideoPr
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             // The header is always counted, so an empty or null list still gives 1.
             return comments == null ? 1 : comments.size() + 1;
         }
 
         @Override
-        public void a(VideoPreviewActivityV2$CommentAdapter$BaseViewHolder holder, int position) {
+        public void onBindViewHolder(VideoPreviewActivityV2$CommentAdapter$BaseViewHolder holder, int position) {
             // The header has nothing to bind. Comment rows shift by one, so position 3 shows
             // comments[2].
             if(a(position) == 0) return;
@@ -77,9 +77,9 @@ class VideoPreviewActivityV2$CommentAdapter extends RecyclerView.Adapter<VideoPr
                 dataItemViewHolder.deleteButton.setText(2131165261);
                 if(comment.sender != null) {
                     dataItemViewHolder.nickname.setText(comment.sender.nickname);
-                    JCImageLoader.loadImage(comment.sender.avatarUrl, dataItemViewHolder.avatar, JCImageLoader.getDefaultDisplayAvatarOption());
+                    JCImageLoader.loadImage(comment.sender.icon, dataItemViewHolder.avatar, JCImageLoader.getDefaultDisplayAvatarOption());
 
-                    if (account != null && account.userId != null && account.userId.equals(comment.sender.userId)) {
+                    if (account != null && account.uuid != null && account.uuid.equals(comment.sender.uuid)) {
                         dataItemViewHolder.swipeLayout.setSwipeEnabled(true);
                         dataItemViewHolder.deleteButton.setEnabled(true);
                         dataItemViewHolder.deleteButton.setText(2131165249);
@@ -92,10 +92,10 @@ class VideoPreviewActivityV2$CommentAdapter extends RecyclerView.Adapter<VideoPr
                                     public void onClick(View v) {
                                         // The position passed still counts the header row.
                                         // deleteComment subtracts one to get the list index.
-                                        deleteComment(dataItemViewHolder.e(), comment.uuid);
+                                        deleteComment(dataItemViewHolder.getAdapterPosition(), comment.uuid);
                                     }
                                 }).show();
-                                dataItemViewHolder.swipeLayout.a(true);
+                                dataItemViewHolder.swipeLayout.close(true);
                             }
                         });
                     } else {
@@ -127,7 +127,7 @@ class VideoPreviewActivityV2$CommentAdapter extends RecyclerView.Adapter<VideoPr
                         // Tapping someone else's comment sets a reply to its sender, but only when
                         // signed in and the send fragment is visible. Tapping your own comment
                         // does nothing.
-                        if(account != null && !TextUtils.isEmpty(account.userId) && !account.userId.equals(comment.sender.userId)) {
+                        if(account != null && !TextUtils.isEmpty(account.uuid) && !account.uuid.equals(comment.sender.uuid)) {
                             if(activity.commentSendFragment != null && activity.commentSendFragment.isVisible()) {// reply to the comment's sender
                                 activity.commentSendFragment.setReplyTo(comment.sender.nickname, comment.uuid);
                             }
@@ -139,7 +139,7 @@ class VideoPreviewActivityV2$CommentAdapter extends RecyclerView.Adapter<VideoPr
         }
 
         @Override
-        public VideoPreviewActivityV2$CommentAdapter$BaseViewHolder a(ViewGroup parent, int viewType) {
+        public VideoPreviewActivityV2$CommentAdapter$BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             VideoPreviewActivityV2$CommentAdapter$BaseViewHolder holder = null;
 
             switch (viewType) {
@@ -160,32 +160,32 @@ class VideoPreviewActivityV2$CommentAdapter extends RecyclerView.Adapter<VideoPr
          * 删除评论
          */
         private void deleteComment(final int position, final String commentId) {
-            Observable<Boolean> deleteObservable = Observable.a(new Func0<Observable<Boolean>>() {
+            Observable<Boolean> deleteObservable = Observable.defer(new Func0<Observable<Boolean>>() {
                 @Override
                 public Observable<Boolean> call() {
-                    return Observable.a(CommentApi.deleteComment(commentId));
+                    return Observable.just(CommentApi.deleteComment(commentId));
                 }
             });
 
-            deleteObservable.b(Schedulers.a())
-                    .a(AndroidSchedulers.a())
-                    .b(new rx.Subscriber<Boolean>() {
+            deleteObservable.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new rx.Subscriber<Boolean>() {
                         @Override
-                        public void a() {
+                        public void onCompleted() {
                             JCLog.i(VideoPreviewActivityV2.TAG, " Do deleteComment onCompleted");
                         }
 
                         @Override
-                        public void a(Throwable e) {
+                        public void onError(Throwable e) {
                             JCLog.e(VideoPreviewActivityV2.TAG, " Do deleteComment onError: " + e.getMessage());
                         }
 
                         @Override
-                        public void a(Boolean result) {
+                        public void onNext(Boolean result) {
                             JCLog.i(VideoPreviewActivityV2.TAG, "Do deleteComment finished, result: " + result);
                             if(result) {
                                 comments.remove(position - 1);
-                                activity.commentAdapter.c(position);
+                                activity.commentAdapter.notifyItemRemoved(position);
                             }
                         }
                     });

@@ -25,7 +25,7 @@ class VideoPreviewActivityV2$DownloadMp4Task extends AsyncTask<Void, Void, Boole
             try {
                 // A file already at the path counts as success without being downloaded again.
                 if(!destFile.exists()) {
-                    new HttpRequest(activity.dubVideo.getUrl(), "GET").a(destFile);
+                    new HttpRequest(activity.dubVideo.getUrl(), "GET").receive(destFile);
                 }
                 result = true;
             } catch (Exception e) {

@@ -40,6 +40,7 @@ import fm.jiecao.xvideo.bean.CommentItem;
 import fm.jiecao.xvideo.bean.DubVideo;
 import fm.jiecao.xvideo.bean.ShareBean;
 import fm.jiecao.xvideo.ui.fragment.CommentSendFragment;
+import fm.jiecao.xvideo.ui.fragment.CommentSendFragment$CommentSendCallback;
 import fm.jiecao.xvideo.ui.fragment.ShareFragment;
 import fm.jiecao.xvideo.ui.view.SimpleItemDecoration;
 import fm.jiecao.xvideo.util.JCImageLoader;
@@ -63,7 +64,7 @@ import rx.subscriptions.CompositeSubscription;
  * Screen that plays one dub video, shows its share, like and play counts and its author, and lists
  * its comments under it. It is also the callback for the comment send fragment.
  */
-public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClickListener, CommentSendFragment.CommentSendCallback {
+public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClickListener, CommentSendFragment$CommentSendCallback {
     static final String TAG = VideoPreviewActivityV2.class.getSimpleName();
 
     /**
@@ -151,7 +152,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
                 comments.clear();
             }
             comments.addAll(itemList);
-            commentAdapter.c();
+            commentAdapter.notifyDataSetChanged();
             loading = false;
         }
     }
@@ -162,29 +163,29 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
      * REFRESH. Errors are only logged.
      */
     final void fetchComments(final String videoId, final ListFetchType fetchType, final long lastTime) {
-        Observable<List<CommentItem>> commentItemObservable = Observable.a(new Func0<Observable<List<CommentItem>>>() {
+        Observable<List<CommentItem>> commentItemObservable = Observable.defer(new Func0<Observable<List<CommentItem>>>() {
             @Override
             public Observable<List<CommentItem>> call() {
-                return Observable.a(CommentApi.listComments(videoId, fetchType, lastTime));
+                return Observable.just(CommentApi.listComments(videoId, fetchType, lastTime));
             }
         });
 
         Subscription subscription = commentItemObservable
-                .b(Schedulers.a())
-                .a(AndroidSchedulers.a())
-                .b(new rx.Subscriber<List<CommentItem>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new rx.Subscriber<List<CommentItem>>() {
                     @Override
-                    public void a() {
+                    public void onCompleted() {
                         JCLog.d(TAG, "fetchComments onCompleted ");
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         JCLog.e(TAG, "fetchComments onError:" + e.getMessage());
                     }
 
                     @Override
-                    public void a(List<CommentItem> commentItems) {
+                    public void onNext(List<CommentItem> commentItems) {
                         JCLog.d(TAG, "commentItem list: " + (commentItems == null ? "null" : commentItems.size()));
                         updateComments(fetchType, commentItems);
                     }
@@ -192,7 +193,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
 
         // Kept in the composite that onDestroy acts on, so a page arriving late does not reach a
         // destroyed screen.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void setPlayButtonVisible(boolean visible) {
@@ -216,28 +217,28 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
      * count stays as it is either way.
      */
     private void updateLike(final boolean liked) {
-        Observable<Boolean> observable = Observable.a(new Func0<Observable<Boolean>>() {
+        Observable<Boolean> observable = Observable.defer(new Func0<Observable<Boolean>>() {
             @Override
             public Observable<Boolean> call() {
-                return Observable.a(DubVideoApi.thumbsUp(dubVideo.getUuid(), liked));
+                return Observable.just(DubVideoApi.thumbsUp(dubVideo.getUuid(), liked));
             }
         });
 
-        observable.b(Schedulers.a())
-                .a(AndroidSchedulers.a())
-                .b(new rx.Subscriber<Boolean>() {
+        observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new rx.Subscriber<Boolean>() {
                     @Override
-                    public void a() {
+                    public void onCompleted() {
                         JCLog.i(TAG, " Do Like onCompleted");
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         JCLog.e(TAG, " Do Like onError: " + e.getMessage());
                     }
 
                     @Override
-                    public void a(Boolean result) {
+                    public void onNext(Boolean result) {
                         JCLog.i(TAG, "Do Like finished, result: " + result);
                     }
                 });
@@ -277,12 +278,12 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
     }
 
     private void setupToolbar() {
-        a(toolbar);
-        final ActionBar actionBar = b();
-        actionBar.b(true);
-        actionBar.c(true);
-        actionBar.a(2130837665);
-        actionBar.a("");
+        setSupportActionBar(toolbar);
+        final ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setIcon(2130837665);
+        actionBar.setTitle("");
     }
 
     private void showLoadingDialog() {
@@ -310,7 +311,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
                     shareFragment.setShareBean(buildShareBean(dubVideo));
                 }
             }.start();
-            shareFragment.a(getSupportFragmentManager(), "share");
+            shareFragment.show(getSupportFragmentManager(), "share");
         }
     }
 
@@ -339,7 +340,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
     public void onCommentSent(CommentItem commentItem) {
         // A new comment goes to index 0 of the list, which is the first row under the header.
         comments.add(0, commentItem);
-        commentAdapter.c();
+        commentAdapter.notifyDataSetChanged();
         Snackbar.make(commentRecyclerView, getString(2131165246), Snackbar.LENGTH_SHORT).show();
     }
 
@@ -452,7 +453,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         setContentView(2130968654);
 
         // Must run after setContentView and before any view field below is used.
-        ButterKnife.a(this);
+        ButterKnife.inject(this);
 
 
         active = true;
@@ -486,8 +487,8 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
             if(!TextUtils.isEmpty(dubVideo.owner.nickname)) {
                 authorNickname.setText(dubVideo.owner.nickname);
             }
-            if(!TextUtils.isEmpty(dubVideo.owner.avatarUrl)) {
-                JCImageLoader.loadImage(dubVideo.owner.avatarUrl, authorAvatar, JCImageLoader.getDefaultDisplayAvatarOption());
+            if(!TextUtils.isEmpty(dubVideo.owner.icon)) {
+                JCImageLoader.loadImage(dubVideo.owner.icon, authorAvatar, JCImageLoader.getDefaultDisplayAvatarOption());
             }
         }
         // From here on, dubVideo must be non-null.
@@ -497,27 +498,27 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         playButton.setOnClickListener(this);
 
         final LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.b(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         commentRecyclerView.setLayoutManager(manager);
         commentAdapter = new VideoPreviewActivityV2$CommentAdapter(this, comments);
         commentRecyclerView.setAdapter(commentAdapter);
-        commentRecyclerView.a(new SimpleItemDecoration(this));
-        commentRecyclerView.a(new RecyclerView.OnScrollListener() {
+        commentRecyclerView.addItemDecoration(new SimpleItemDecoration(this));
+        commentRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int dx, int dy) {
-                super.a(recyclerView, dx, dy);
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
             }
 
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
-                super.a(recyclerView, newState);
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
                 // With no comments there is no oldest item to page from.
                 if(comments == null || comments.size() == 0) {
                     return;
                 }
 
-                lastVisiblePosition = manager.m();
-                int adapterItemCount = commentAdapter.a();
+                lastVisiblePosition = manager.findLastVisibleItemPosition();
+                int adapterItemCount = commentAdapter.getItemCount();
                 // The adapter count includes the header, so 10 comments give a count of 11 and a
                 // last position of 10.
                 int lastAdapterPosition = adapterItemCount - 1;
@@ -546,7 +547,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         fetchComments(dubVideo.getUuid(), ListFetchType.REFRESH, 0);
 
         // setup comment send fragment
-        commentSendFragment = (CommentSendFragment) getSupportFragmentManager().a(R.id.comment_send_container);
+        commentSendFragment = (CommentSendFragment) getSupportFragmentManager().findFragmentById(R.id.comment_send_container);
         commentSendFragment.setDubVideo(dubVideo);
         commentSendFragment.setCallback(this);
 
@@ -557,7 +558,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         super.onDestroy();
         active = false;
         // Drops comment fetches that are still running so their results do not land after destroy.
-        subscriptions.b();
+        subscriptions.unsubscribe();
     }
 
     @Override
