@@ -66,7 +66,7 @@ class VideoPreviewActivityV2$CommentAdapter extends RecyclerView.Adapter<VideoPr
         public void onBindViewHolder(VideoPreviewActivityV2$CommentAdapter$BaseViewHolder holder, int position) {
             // The header has nothing to bind. Comment rows shift by one, so position 3 shows
             // comments[2].
-            if(a(position) == 0) return;
+            if(getItemViewType(position) == 0) return;
             position = position - 1;
             final CommentItem comment = (CommentItem) comments.get(position);
             if(comment != null) {

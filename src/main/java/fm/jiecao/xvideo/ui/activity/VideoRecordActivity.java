@@ -1,0 +1,187 @@
+package fm.jiecao.xvideo.ui.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.github.kevinsawicki.http.HttpRequest;
+import com.yixia.videoeditor.adapter.UtilityAdapter;
+
+import fm.jiecao.xvideo.R;
+import fm.jiecao.xvideo.bean.MainData.Audio;
+import fm.jiecao.xvideo.bean.VideoRenderInfo;
+import fm.jiecao.xvideo.util.JieCaoAudioManager;
+import fm.jiecao.xvideo.util.Storage;
+
+import java.io.File;
+import java.io.IOException;
+
+import okio.BufferedSink;
+import okio.Okio;
+
+/**
+ * Records a dub: the chosen audio plays while the camera records. Stopping (the button or the end of
+ * the audio) writes Storage's temp record video and the audio's ADTS AAC at Storage's temp AAC path,
+ * then opens RecordPreviewActivity with a VideoRenderInfo.
+ */
+public class VideoRecordActivity extends BaseActivity {
+
+    static final String KEY_AUDIO = "KEY_AUDIO";
+    static final int WIDTH = 640;
+    static final int HEIGHT = 480;
+
+    Audio audio;
+    MediaPlayer player;
+    Button recordButton;
+    long startTime;
+    boolean recording;
+
+    /** From an audio list, once the audio is downloaded; context may be a non-activity one. */
+    public static void start(Context context, Audio audio) {
+        Intent intent = new Intent(context, VideoRecordActivity.class);
+        intent.putExtra(KEY_AUDIO, audio);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** From a video's "dub this too"; the audio may not be downloaded yet. */
+    public static void start3(Activity activity, Audio audio) {
+        start(activity, audio);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_video_record);
+        audio = (Audio) getIntent().getSerializableExtra(KEY_AUDIO);
+        if (audio == null) {
+            finish();
+            return;
+        }
+        ((TextView) findViewById(R.id.record_audio_title)).setText(audio.title);
+        recordButton = (Button) findViewById(R.id.record_button);
+        recordButton.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                if (recording) {
+                    stopRecord();
+                } else {
+                    startRecord();
+                }
+            }
+        });
+        JieCaoAudioManager.reset();
+    }
+
+    void startRecord() {
+        recordButton.setEnabled(false);
+        new AsyncTask<Void, Void, Boolean>() {
+            @Override
+            protected Boolean doInBackground(Void... params) {
+                try {
+                    if (!audio.isCached()) {
+                        HttpRequest.get(audio.url).receive(audio.getFile());
+                    }
+                    return true;
+                } catch (HttpRequest.HttpRequestException e) {
+                    audio.getFile().delete();
+                    return false;
+                }
+            }
+
+            @Override
+            protected void onPostExecute(Boolean ok) {
+                recordButton.setEnabled(true);
+                if (!ok || isFinishing()) {
+                    Toast.makeText(VideoRecordActivity.this, "资源加载失败", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    player = new MediaPlayer();
+                    player.setDataSource(audio.getFilePath());
+                    player.prepare();
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer mp) {
+                            stopRecord();
+                        }
+                    });
+                    player.start();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                startTime = SystemClock.elapsedRealtime();
+                recording = true;
+                recordButton.setText("停止");
+            }
+        }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    void stopRecord() {
+        if (!recording) return;
+        recording = false;
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        recordButton.setEnabled(false);
+        final long seconds = Math.max(1, (SystemClock.elapsedRealtime() - startTime + 999) / 1000);
+        new AsyncTask<Void, Void, VideoRenderInfo>() {
+            @Override
+            protected VideoRenderInfo doInBackground(Void... params) {
+                String recordPath = Storage.getTempRecordVideoFilePath(VideoRecordActivity.this);
+                // the camera stand-in: a test-pattern recording as long as the take
+                int ret = UtilityAdapter.FFmpegRun("", "ffmpeg -f lavfi -i testsrc=size=" + WIDTH + "x" + HEIGHT
+                        + ":rate=15 -t " + seconds + " -pix_fmt yuv420p -y " + recordPath);
+                // the audio is ADTS AAC already: it is copied as it is
+                try {
+                    BufferedSink aac = Okio.buffer(Okio.sink(new File(Storage.getTempAacFilePath(VideoRecordActivity.this))));
+                    aac.writeAll(Okio.source(audio.getFile()));
+                    aac.close();
+                } catch (IOException e) {
+                    return null;
+                }
+                if (ret != 0) return null;
+                VideoRenderInfo info = new VideoRenderInfo();
+                info.path = recordPath;
+                info.width = WIDTH;
+                info.height = HEIGHT;
+                info.audio = audio;
+                return info;
+            }
+
+            @Override
+            protected void onPostExecute(VideoRenderInfo info) {
+                if (info == null) {
+                    recordButton.setEnabled(true);
+                    recordButton.setText("录制");
+                    Toast.makeText(VideoRecordActivity.this, "录制失败", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                RecordPreviewActivity.start2(VideoRecordActivity.this, info);
+                finish();
+            }
+        }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    /** Leaving the screen drops the take. */
+    @Override
+    protected void onPause() {
+        if (recording) {
+            recording = false;
+            player.release();
+            player = null;
+            recordButton.setText("录制");
+        }
+        super.onPause();
+    }
+}
