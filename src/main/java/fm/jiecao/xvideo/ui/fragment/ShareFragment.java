@@ -17,10 +17,11 @@ import com.tencent.mm.sdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.socialize.bean.SocializeEntity;
+import com.umeng.socialize.bean.StatusCode;
 import com.umeng.socialize.controller.UMServiceFactory;
 import com.umeng.socialize.controller.UMSocialService;
 import com.umeng.socialize.controller.listener.SocializeListeners;
+import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.sso.UMSsoHandler;
 
 import fm.jiecao.xvideo.bean.ShareBean;
@@ -113,14 +114,15 @@ public class ShareFragment extends DialogFragment implements View.OnClickListene
     void shareByUmeng(ShareBean bean, final SHARE_MEDIA media) {
         String text = bean.text != null ? bean.text : bean.title;
         umService.setShareContent(bean.link == null ? text : text + " " + bean.link);
+        if (bean.thumbnail != null) umService.setShareMedia(new UMImage(getActivity(), bean.thumbnail));
         umService.postShare(getActivity(), media, new SocializeListeners.SnsPostListener() {
             @Override
             public void onStart() {
             }
 
             @Override
-            public void onComplete(SHARE_MEDIA platform, int eCode, SocializeEntity entity) {
-                if (eCode == 200) {
+            public void onComplete(SHARE_MEDIA platform, int eCode) {
+                if (eCode == StatusCode.ST_CODE_SUCCESSED) {
                     AnalyticsHelper.log(AnalyticsConstants.PAI_SHARESUCC, AnalyticsConstants.TYPE, platform.toString());
                     if (getActivity() != null) Toast.makeText(getActivity(), "分享成功", Toast.LENGTH_SHORT).show();
                 } else if (getActivity() != null) {
