@@ -119,6 +119,9 @@ public class JieCaoAudioManager {
 											context, audio);
 								}
 							}
+						} else {
+							// a refused download fails like any other, so the empty file goes
+							throw new IOException("audio download answered " + request.code());
 						}
 					} catch (HttpRequestException e) {
 						e.printStackTrace();
