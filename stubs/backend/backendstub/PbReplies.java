@@ -54,7 +54,7 @@ final class PbReplies {
         if (path.equals("/msgs/num")) return PBAboutMsg$PBMsgsNumResponse.newBuilder().setStatus(status(code)).build().toByteArray();
         if (path.startsWith("/msgs/")) return PBAboutMsg$PBMsgsResponse.newBuilder().setStatus(status(code)).build().toByteArray();
         if (path.startsWith("/file/upload/")) return PBAboutFile$PBFileUploadResponse.newBuilder()
-                .setStatus(PBAboutFile$PBFileStatus.newBuilder().setCode(code).setMsg(msg)).build().toByteArray();
+                .setStatus(PBAboutFile$PBFileStatus.newBuilder().setVer(1).setCode(code).setMsg(msg)).build().toByteArray();
         if (path.startsWith("/client/ad/")) return PBAboutAppAd.PBAppAdList.newBuilder().build().toByteArray();
         return PBAboutVideo.PBVideoResponse.newBuilder().setStatus(status(code)).build().toByteArray();
     }
@@ -160,7 +160,7 @@ final class PbReplies {
 
     static byte[] uploaded(String url) {
         return PBAboutFile$PBFileUploadResponse.newBuilder()
-                .setStatus(PBAboutFile$PBFileStatus.newBuilder().setCode(0).setMsg("ok"))
+                .setStatus(PBAboutFile$PBFileStatus.newBuilder().setVer(1).setCode(0).setMsg("ok"))
                 .addData(PBAboutFile$PBFile.newBuilder().setUrl(url)).build().toByteArray();
     }
 }
