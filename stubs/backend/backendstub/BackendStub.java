@@ -11,7 +11,7 @@
  * Tests reach its data through get(): reset(), signIn, token, addVideo, comment, like, and the maps it keeps.
  * Replies are protobuf (PbReplies) with a status code: 0 done, 1 bad request, 2 not signed in, 3 not found,
  * 4 not the owner or author, 10 nickname held by another user, 11 signed in as a new user.
- * Paging: status 0 (or no time) is the first page; status 1 the items older than time (ms); size (20).
+ * Paging: status 0 (or no time) is the first page; otherwise the items older than time (ms); size (20).
  *   POST   /users/signin            platform, openid (or uid), access_token [, nickname, icon]  PBUserResponse 0/11
  *                                   (a token from the WeChat exchange must come with its openid; the user's token
  *                                   for the Cookie is in the reply's PBUser.token)
@@ -571,9 +571,11 @@ public final class BackendStub implements HttpHandler {
             return null;
         }
 
+        /** Items older than this: the first page for status 0 or no time (msgs/ls pages by time alone). */
         long time() {
             String t = param("time");
-            return "1".equals(param("status")) && t != null ? Long.parseLong(t) : Long.MAX_VALUE;
+            long time = t == null || "0".equals(param("status")) ? 0 : Long.parseLong(t);
+            return time > 0 ? time : Long.MAX_VALUE;
         }
 
         int size() {
