@@ -235,6 +235,7 @@ public final class BackendStub implements HttpHandler {
 
         InetAddress loopback = InetAddress.getLoopbackAddress();
         long waitUntil = System.currentTimeMillis() + 1000L * Integer.getInteger("backendstub.waitSeconds", 300);
+        boolean waited = false;
         while (true) {
             try {
                 http = HttpServer.create(new InetSocketAddress(loopback, 80), 50);
@@ -245,6 +246,8 @@ public final class BackendStub implements HttpHandler {
                 if (http != null) http.stop(0);
                 http = null;
                 if (System.currentTimeMillis() > waitUntil) throw e;
+                if (!waited) System.err.println("backend stand-in: ports 80/443 busy, waiting for them");
+                waited = true;
                 Thread.sleep(500);
             }
         }
