@@ -29,18 +29,18 @@ final class FetchAdTask implements Runnable {
         List<AppAd> adList = null;
 
         try {
-            HttpRequest request = HttpRequest.c((CharSequence) this.url).e("application/x-protobuf");
+            HttpRequest request = HttpRequest.post((CharSequence) this.url).accept("application/x-protobuf");
             final String extra = "appType=" + appType;
             // the CharSequence overload sends the value as the request body
-            request.e((CharSequence) extra);
+            request.send((CharSequence) extra);
 
             // On a failed response the previously stored ad stays in place.
-            if (!request.c()) {
+            if (!request.ok()) {
                 return;
             }
 
             PBAboutAppAd.PBAppAdList pbAppAdList = PBAboutAppAd.PBAppAdList.parseFrom(
-                    request.g());
+                    request.stream());
 
             adList = AppAd.fromPbList(pbAppAdList);
             if (adList.size() <= 0) {
@@ -52,19 +52,19 @@ final class FetchAdTask implements Runnable {
             AppAd appAd = adList.get(0);
             AppAd currentAppAd = Hawk.b(KEY_AD, null);
             if (currentAppAd == null) {
-                request = HttpRequest.b((CharSequence) appAd.getIconUrl());
+                request = HttpRequest.get((CharSequence) appAd.getIconUrl());
                 String path = AppAd.getAdImagePath(context);
-                request.a(new File(path));
+                request.receive(new File(path));
             }else if (!currentAppAd.getIconUrl().equals(appAd.getIconUrl())) {
-                request = HttpRequest.b((CharSequence) appAd.getIconUrl());
+                request = HttpRequest.get((CharSequence) appAd.getIconUrl());
                 String path = AppAd.getAdImagePath(context);
-                request.a(new File(path));
+                request.receive(new File(path));
             }else {
                 String path = AppAd.getAdImagePath(context);
                 if (!new File(path).exists()) {
-                    request = HttpRequest.b((CharSequence) appAd.getIconUrl());
+                    request = HttpRequest.get((CharSequence) appAd.getIconUrl());
                     path = AppAd.getAdImagePath(context);
-                    request.a(new File(path));
+                    request.receive(new File(path));
                 }
             }
 

@@ -50,8 +50,8 @@ public class JiecaoAd {
         if (currentTimestamp.compareTo(beginTime) > 0 && currentTimestamp.compareTo(endTime) < 0) {
             // inactive while the current time shifted by the interval is still before the last show time
             if (!TextUtils.isEmpty(appAd.getLastShowTime())) {
-                DateTimeFormatter formatter = DateTimeFormat.a("yyyy-MM-dd HH:mm:ss");
-                if (DateTime.a(currentTimestamp, formatter).a(appAd.getTimeInterval()).a(formatter)
+                DateTimeFormatter formatter = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss");
+                if (DateTime.parse(currentTimestamp, formatter).minusSeconds(appAd.getTimeInterval()).toString(formatter)
                         .compareTo(appAd.getLastShowTime()) < 0) {
                     return false;
                 }
@@ -62,7 +62,7 @@ public class JiecaoAd {
     }
 
     /**
-     * Only the returned object gets the new show time; this method stores nothing back.
+     * Stores the new show time back, so isAdActive's interval rule sees it.
      */
     public static AppAd markAdShown(Context context) {
         AppAd appAd = Hawk.a(KEY_AD);
@@ -71,6 +71,7 @@ public class JiecaoAd {
         }
 
         appAd.setLastShowTime(currentTimestamp());
+        Hawk.a(KEY_AD, appAd);
 
         return appAd;
     }

@@ -3,7 +3,8 @@ package fm.jiecao.xvideo.api;
 import com.github.kevinsawicki.http.HttpRequest;
 
 import fm.jiecao.xvideo.bean.CommentItem;
-import fm.jiecao.xvideo.pb.PBAboutComment;
+import fm.jiecao.xvideo.pb.PBAboutComment$PBComment;
+import fm.jiecao.xvideo.pb.PBAboutComment$PBCommentResponse;
 import fm.jiecao.xvideo.util.HttpHelper;
 import fm.jiecao.xvideo.util.ListFetchType;
 
@@ -22,12 +23,12 @@ public class CommentApi extends BaseApi {
             params.put("target_cmt_uuid", cmtId);
             params.put("is_anoymity", String.valueOf(0));
 
-            HttpRequest request = HttpRequest.b("http://app-server.example/comments/add", params, true).
-                    e("application/x-protobuf").a("Cookie", HttpHelper.getCookie());
+            HttpRequest request = HttpRequest.post("http://app-server.example/comments/add", params, true).
+                    accept("application/x-protobuf").header("Cookie", HttpHelper.getCookie());
 
             byte[] bytes = HttpHelper.getByteArrayFromHttpRequest(request);
             if (bytes != null) {
-                PBAboutComment.PBCommentResponse response = PBAboutComment.PBCommentResponse.parseFrom(bytes);
+                PBAboutComment$PBCommentResponse response = PBAboutComment$PBCommentResponse.parseFrom(bytes);
                 if (response != null && response.getStatus().getCode() == 0)
                     return CommentItem.fromPbComment(response.getData(0));
             }
@@ -51,16 +52,16 @@ public class CommentApi extends BaseApi {
         params.put("size", String.valueOf(20));
 
         try {
-            HttpRequest request = HttpRequest.a("http://app-server.example/comments/list/" + vid, params, true).
-                    e("application/x-protobuf").a("Cookie", HttpHelper.getCookie());
+            HttpRequest request = HttpRequest.get("http://app-server.example/comments/list/" + vid, params, true).
+                    accept("application/x-protobuf").header("Cookie", HttpHelper.getCookie());
             byte[] bytes = HttpHelper.getByteArrayFromHttpRequest(request);
 
             if (bytes != null){
-                PBAboutComment.PBCommentResponse response = PBAboutComment.PBCommentResponse.parseFrom(bytes);
+                PBAboutComment$PBCommentResponse response = PBAboutComment$PBCommentResponse.parseFrom(bytes);
                 if (response!= null && response.getStatus().getCode() == 0){
-                    List<PBAboutComment.PBComment> pbComments = response.getDataList();
+                    List<PBAboutComment$PBComment> pbComments = response.getDataList();
                     if (pbComments != null){
-                        for (PBAboutComment.PBComment pbComment: pbComments){
+                        for (PBAboutComment$PBComment pbComment: pbComments){
                             commentItems.add(CommentItem.fromPbComment(pbComment));
                         }
                     }
@@ -74,11 +75,11 @@ public class CommentApi extends BaseApi {
 
     public static boolean deleteComment(String commentId){
         try{
-            HttpRequest request = HttpRequest.d("http://app-server.example/comments/del/" + commentId).
-                    e("application/x-protobuf").a("Cookie", HttpHelper.getCookie());
+            HttpRequest request = HttpRequest.delete("http://app-server.example/comments/del/" + commentId).
+                    accept("application/x-protobuf").header("Cookie", HttpHelper.getCookie());
             byte[] bytes = HttpHelper.getByteArrayFromHttpRequest(request);
             if (bytes != null){
-                PBAboutComment.PBCommentResponse response = PBAboutComment.PBCommentResponse.parseFrom(bytes);
+                PBAboutComment$PBCommentResponse response = PBAboutComment$PBCommentResponse.parseFrom(bytes);
 
                 if (response != null && response.getStatus().getCode() == 0)
                     return true;

@@ -9,8 +9,8 @@ public class DubVideoApi extends BaseApi{
 
     public static boolean thumbsUp(String vid, boolean status){
         try{
-            HttpRequest request = HttpRequest.a("http://app-server.example/videos/thumbsup/" + vid, true, "status",
-                    status ? "0" : "1").e("application/x-protobuf").a("Cookie", HttpHelper.getCookie());
+            HttpRequest request = HttpRequest.get("http://app-server.example/videos/thumbsup/" + vid, true, "status",
+                    status ? "0" : "1").accept("application/x-protobuf").header("Cookie", HttpHelper.getCookie());
             byte[] bytes = HttpHelper.getByteArrayFromHttpRequest(request);
             if (bytes != null){
                 PBAboutVideo.PBVideoResponse response = PBAboutVideo.PBVideoResponse.parseFrom(bytes);

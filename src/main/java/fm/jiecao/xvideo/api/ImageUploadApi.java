@@ -2,7 +2,8 @@ package fm.jiecao.xvideo.api;
 
 import com.github.kevinsawicki.http.HttpRequest;
 
-import fm.jiecao.xvideo.pb.PBAboutFile;
+import fm.jiecao.xvideo.pb.PBAboutFile$PBFile;
+import fm.jiecao.xvideo.pb.PBAboutFile$PBFileUploadResponse;
 import fm.jiecao.xvideo.util.HttpHelper;
 import fm.jiecao.xvideo.util.JCLog;
 import fm.jiecao.xvideo.util.Util;
@@ -21,17 +22,17 @@ public class ImageUploadApi extends BaseApi{
         try{
             String sha = Util.getMd5ByFile(file);
 
-            HttpRequest request = HttpRequest.c("http://media-server.example/file/upload/v4/pic.pb")
-                    .d("binary/octet-stream")
-                    .a("Cookie", HttpHelper.getCookie())
-                    .a("Kaipai-Ext", ".jpg")
-                    .a("Kaipai-Sha", sha)
-                    .e("application/x-protobuf").b(file);
+            HttpRequest request = HttpRequest.post("http://media-server.example/file/upload/v4/pic.pb")
+                    .contentType("binary/octet-stream")
+                    .header("Cookie", HttpHelper.getCookie())
+                    .header("Kaipai-Ext", ".jpg")
+                    .header("Kaipai-Sha", sha)
+                    .accept("application/x-protobuf").send(file);
             output = new ByteArrayOutputStream();
-            request.a(output);
-            PBAboutFile.PBFileUploadResponse response = PBAboutFile.PBFileUploadResponse.parseFrom(output.toByteArray());
+            request.receive(output);
+            PBAboutFile$PBFileUploadResponse response = PBAboutFile$PBFileUploadResponse.parseFrom(output.toByteArray());
             if (response != null && response.getDataCount() > 0) {
-                PBAboutFile.PBFile pbFile = response.getData(0);
+                PBAboutFile$PBFile pbFile = response.getData(0);
                 JCLog.i(TAG, "Image uploaded. Result:" + pbFile.getUrl());
                 result = pbFile.getUrl();
             } else{

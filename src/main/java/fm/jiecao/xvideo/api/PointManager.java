@@ -7,7 +7,7 @@ import com.orhanobut.hawk.Hawk;
 
 import de.greenrobot.event.EventBus;
 
-import fm.jiecao.xvideo.pb.PBAboutMsg;
+import fm.jiecao.xvideo.pb.PBAboutMsg$PBMsgsNumResponse;
 import fm.jiecao.xvideo.util.JCVolley;
 import fm.jiecao.xvideo.util.PbRequest;
 import fm.jiecao.xvideo.util.XvideoEvents;
@@ -35,10 +35,10 @@ public class PointManager {
             public void run() {
 
                 PbRequest request = new PbRequest(Request.Method.GET,
-                        PBAboutMsg.PBMsgsNumResponse.class, "http://app-server.example/msgs/num",
-                        new Response.Listener<PBAboutMsg.PBMsgsNumResponse>() {
+                        PBAboutMsg$PBMsgsNumResponse.class, "http://app-server.example/msgs/num",
+                        new Response.Listener<PBAboutMsg$PBMsgsNumResponse>() {
                             @Override
-                            public void a(PBAboutMsg.PBMsgsNumResponse response) {
+                            public void onResponse(PBAboutMsg$PBMsgsNumResponse response) {
                                 if (response != null) {
                                     Hawk.a(MESSAGE_COUNT, response.getData());
                                     notifyPointsChanged();
@@ -46,11 +46,11 @@ public class PointManager {
                             }
                         }, new Response.ErrorListener() {
                     @Override
-                    public void a(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
 
                     }
                 });
-                JCVolley.getRequestQueue().a(request);
+                JCVolley.getRequestQueue().add(request);
 
             }
         }).start();
@@ -62,7 +62,7 @@ public class PointManager {
     }
 
     public static void notifyPointsChanged() {
-        EventBus.a().c(new XvideoEvents().setType(17956871));
+        EventBus.getDefault().post(new XvideoEvents().setType(17956871));
     }
 
 }

@@ -25,8 +25,8 @@ public class PlayCountAddTask extends AsyncTask<Void, Void, Void>{
     }
 
     protected Void sendPlayCount(Void... params){
-        HttpRequest request = HttpRequest.b("http://videoapi.example/events/play/" + videoId).e("application/x-protobuf");
-        InputStream ins  = request.g();
+        HttpRequest request = HttpRequest.get("http://videoapi.example/events/play/" + videoId).accept("application/x-protobuf");
+        InputStream ins  = request.stream();
         try {
             PBAboutVideo.PBVideoResponse response = PBAboutVideo.PBVideoResponse.parseFrom(ins);
             Log.a(logTag, "PlayCountAdd response code:" + response.getStatus().getCode());

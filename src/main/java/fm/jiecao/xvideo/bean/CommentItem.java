@@ -3,7 +3,7 @@ package fm.jiecao.xvideo.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fm.jiecao.xvideo.pb.PBAboutComment;
+import fm.jiecao.xvideo.pb.PBAboutComment$PBComment;
 import fm.jiecao.xvideo.pb.PBAboutUser;
 
 public class CommentItem implements Parcelable {
@@ -18,7 +18,7 @@ public class CommentItem implements Parcelable {
 
     public long publishTime;
 
-    public static CommentItem fromPbComment(PBAboutComment.PBComment comment) {
+    public static CommentItem fromPbComment(PBAboutComment$PBComment comment) {
         if (comment == null) return null;
 
         CommentItem item = new CommentItem();

@@ -1,6 +1,6 @@
 package fm.jiecao.xvideo.bean;
 
-import fm.jiecao.xvideo.pb.PBAboutAudio;
+import fm.jiecao.xvideo.pb.PBAboutAudio$PBAudio;
 import fm.jiecao.xvideo.pb.PBAboutVideo;
 import fm.jiecao.xvideo.util.Storage;
 
@@ -62,7 +62,7 @@ public class DubVideo implements Serializable {
             dubVideo.shareCount = pbVideo.getStat().getShareCount();
         }
 
-        PBAboutAudio.PBAudio pbAudio = pbVideo.getAudio();
+        PBAboutAudio$PBAudio pbAudio = pbVideo.getAudio();
         // Without audio, the audio field stays null.
         if (pbAudio != null) {
             dubVideo.audio = MainData.Audio.fromPbAudio(pbAudio);

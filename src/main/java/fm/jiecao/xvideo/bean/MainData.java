@@ -1,6 +1,8 @@
 package fm.jiecao.xvideo.bean;
 
-import fm.jiecao.xvideo.pb.PBAboutAudio;
+import fm.jiecao.xvideo.pb.PBAboutAudio$PBAudio;
+import fm.jiecao.xvideo.pb.PBAboutAudio$PBAudioResponse;
+import fm.jiecao.xvideo.pb.PBAboutAudio$PBCategory;
 import fm.jiecao.xvideo.util.Storage;
 
 import java.io.File;
@@ -18,16 +20,16 @@ public class MainData {
      * Categories and audios each keep the response order, and the two lists are filled
      * independently.
      */
-    public static MainData fromPbResponse(PBAboutAudio.PBAudioResponse response) {
+    public static MainData fromPbResponse(PBAboutAudio$PBAudioResponse response) {
         MainData mainData = new MainData();
 
-        List<PBAboutAudio.PBCategory> category = response.getCategoryList();
-        List<PBAboutAudio.PBAudio> pbAudios = response.getDataList();
-        for (PBAboutAudio.PBCategory pbc : category) {
+        List<PBAboutAudio$PBCategory> category = response.getCategoryList();
+        List<PBAboutAudio$PBAudio> pbAudios = response.getDataList();
+        for (PBAboutAudio$PBCategory pbc : category) {
             Categroy categroy = Categroy.fromPbCategory(pbc);
             mainData.categories.add(categroy);
         }
-        for (PBAboutAudio.PBAudio pba : pbAudios) {
+        for (PBAboutAudio$PBAudio pba : pbAudios) {
             Audio audio = Audio.fromPbAudio(pba);
             mainData.audios.add(audio);
         }
@@ -75,7 +77,7 @@ public class MainData {
          * pbAudio must not be null. categories always gets a new list, which is empty when the
          * audio has none.
          */
-        public static Audio fromPbAudio(PBAboutAudio.PBAudio pbAudio) {
+        public static Audio fromPbAudio(PBAboutAudio$PBAudio pbAudio) {
             Audio audio = new Audio();
             audio.uuid = pbAudio.getUuid();
             audio.title = pbAudio.getTitle();
@@ -89,9 +91,9 @@ public class MainData {
             return audio;
         }
 
-        public static List fromPbAudioList(List<PBAboutAudio.PBAudio> pbAudios) {
+        public static List fromPbAudioList(List<PBAboutAudio$PBAudio> pbAudios) {
             List<MainData.Audio> audios = new ArrayList<>();
-            for (PBAboutAudio.PBAudio pbAudio : pbAudios) {
+            for (PBAboutAudio$PBAudio pbAudio : pbAudios) {
                 Audio audio = Audio.fromPbAudio(pbAudio);
                 audios.add(audio);
             }
@@ -127,7 +129,7 @@ public class MainData {
 
         public String description;
 
-        public static Categroy fromPbCategory(PBAboutAudio.PBCategory pbAudio) {
+        public static Categroy fromPbCategory(PBAboutAudio$PBCategory pbAudio) {
             Categroy categroy = new Categroy();
             categroy.uuid = pbAudio.getUuid();
             categroy.title = pbAudio.getTitle();
@@ -140,9 +142,9 @@ public class MainData {
         /**
          * Keeps input order. An empty input gives an empty list.
          */
-        public static List fromPbCategoryList(List<PBAboutAudio.PBCategory> pbCategories) {
+        public static List fromPbCategoryList(List<PBAboutAudio$PBCategory> pbCategories) {
             List<MainData.Categroy> audios = new ArrayList<>();
-            for (PBAboutAudio.PBCategory pbc : pbCategories) {
+            for (PBAboutAudio$PBCategory pbc : pbCategories) {
                 Categroy categroy = Categroy.fromPbCategory(pbc);
                 audios.add(categroy);
             }

@@ -1,6 +1,10 @@
 package fm.jiecao.xvideo.bean;
 
-import fm.jiecao.xvideo.pb.PBAboutMsg;
+import fm.jiecao.xvideo.pb.PBAboutMsg$PBMsg;
+import fm.jiecao.xvideo.pb.PBAboutMsg$PBMsgsResponse;
+import fm.jiecao.xvideo.pb.PBAboutMsg$PBVideoCmtMsg;
+import fm.jiecao.xvideo.pb.PBAboutMsg$PBVideoCmtReplyMsg;
+import fm.jiecao.xvideo.pb.PBAboutMsg$PBVideoPraiseMsg;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +32,7 @@ public class MessageData {
      * All three sub-messages and the user are built whatever the type, so none of these fields is
      * null. type is copied as a plain int.
      */
-    public static MessageData fromPbMsg(PBAboutMsg.PBMsg pbMsg) {
+    public static MessageData fromPbMsg(PBAboutMsg$PBMsg pbMsg) {
         MessageData msgBean = new MessageData();
 
         msgBean.type = pbMsg.getType();
@@ -55,7 +59,7 @@ public class MessageData {
         /**
          * pbVideoMsg must not be null. Fields are copied as given.
          */
-        public static VideoPraiseMsg fromPbVideoPraiseMsg(PBAboutMsg.PBVideoPraiseMsg pbVideoMsg) {
+        public static VideoPraiseMsg fromPbVideoPraiseMsg(PBAboutMsg$PBVideoPraiseMsg pbVideoMsg) {
             VideoPraiseMsg videoPraiseBean = new VideoPraiseMsg();
             videoPraiseBean.videoUuid = pbVideoMsg.getVideoUuid();
             videoPraiseBean.videoIcon = pbVideoMsg.getVideoIcon();
@@ -78,7 +82,7 @@ public class MessageData {
         /**
          * pbMsg must not be null. uuid, content and videoUuid are copied as given.
          */
-        public static VideoCmtReplyMsg fromPbVideoCmtReplyMsg(PBAboutMsg.PBVideoCmtReplyMsg pbMsg) {
+        public static VideoCmtReplyMsg fromPbVideoCmtReplyMsg(PBAboutMsg$PBVideoCmtReplyMsg pbMsg) {
             VideoCmtReplyMsg videoCmtReplyBean = new VideoCmtReplyMsg();
             videoCmtReplyBean.uuid = pbMsg.getUuid();
             videoCmtReplyBean.content = pbMsg.getContent();
@@ -101,7 +105,7 @@ public class MessageData {
 
         public String videoIcon;
 
-        public static VideoCmtMsg fromPbVideoCmtMsg(PBAboutMsg.PBVideoCmtMsg pbMsg) {
+        public static VideoCmtMsg fromPbVideoCmtMsg(PBAboutMsg$PBVideoCmtMsg pbMsg) {
             VideoCmtMsg videoCmtBean = new VideoCmtMsg();
             videoCmtBean.uuid = pbMsg.getUuid();
             videoCmtBean.content = pbMsg.getContent();
@@ -115,7 +119,7 @@ public class MessageData {
     /**
      * Keeps the order of the response's data list. An empty list gives an empty result.
      */
-    public static List fromPbMsgsResponse(PBAboutMsg.PBMsgsResponse response) {
+    public static List fromPbMsgsResponse(PBAboutMsg$PBMsgsResponse response) {
         List<MessageData> msgList = new ArrayList<>();
 
         // Reads each entry with getData(i), and the list is fetched again on every pass.

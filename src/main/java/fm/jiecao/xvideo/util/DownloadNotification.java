@@ -62,9 +62,9 @@ public class DownloadNotification {
         // locale.
         String secondLine = context.getResources().
                 getString(R.string.notification_downloading_text,mFormat.format(cur/1024.0f),mFormat.format(remain/1024.0f));
-        mBuilder.b(secondLine).
-                a(remain,cur,false);
-        notify(context,mBuilder.a());
+        mBuilder.setContentText(secondLine).
+                setProgress(remain,cur,false);
+        notify(context,mBuilder.build());
     }
 
     /**
@@ -73,9 +73,9 @@ public class DownloadNotification {
     public void notifyComplete(Context context,boolean isSuccess){
         String second = context.getResources().
                 getString(isSuccess?R.string.notification_complete_text:R.string.notification_ftc_text);
-        mBuilder.b(second).
-                a(0,0,false);
-        notify(context,mBuilder.a());
+        mBuilder.setContentText(second).
+                setProgress(0,0,false);
+        notify(context,mBuilder.build());
     }
 
     public DownloadNotification(Context context) {
@@ -85,16 +85,16 @@ public class DownloadNotification {
         String notificationTitle = res.getString(R.string.notification_downloadApp_title);
         String notificationText = res.getString(R.string.notification_downloading_text,0,0);
         mBuilder = new Builder(context).
-                a(R.drawable.ic_launcher).
-                a(PendingIntent.getActivity(context, 0, new Intent(), PendingIntent.FLAG_UPDATE_CURRENT)).
-                b(PendingIntent.getBroadcast(context, 0, new Intent(CANCEL_UPDATE_APP), PendingIntent.FLAG_ONE_SHOT)).
-                a(notificationTitle).
-                b(notificationText).
-                b(0).
-                a(bm).
-                c(notificationTitle).
-                a(0, 0, false).
-                a(true);
+                setSmallIcon(R.drawable.ic_launcher).
+                setContentIntent(PendingIntent.getActivity(context, 0, new Intent(), PendingIntent.FLAG_UPDATE_CURRENT)).
+                setDeleteIntent(PendingIntent.getBroadcast(context, 0, new Intent(CANCEL_UPDATE_APP), PendingIntent.FLAG_ONE_SHOT)).
+                setContentTitle(notificationTitle).
+                setContentText(notificationText).
+                setDefaults(0).
+                setLargeIcon(bm).
+                setTicker(notificationTitle).
+                setProgress(0, 0, false).
+                setAutoCancel(true);
 
         // Used for every progress line. Two fraction digits are the minimum, not the maximum.
         mFormat = NumberFormat.getNumberInstance();

@@ -6,9 +6,10 @@ import android.text.TextUtils;
 
 import com.google.protobuf.GeneratedMessage;
 import com.squareup.okhttp.internal.DiskLruCache;
+import com.squareup.okhttp.internal.io.FileSystem;
 
 import fm.jiecao.xvideo.KaipaiApplication;
-import fm.jiecao.xvideo.pb.PBAboutAudio.PBAudioResponse;
+import fm.jiecao.xvideo.pb.PBAboutAudio$PBAudioResponse;
 
 import java.io.File;
 import java.io.IOException;
@@ -87,11 +88,11 @@ public class LruFileCache {
 				sink.write(buffer, 0, length);
 			}
 			/* push the buffered bytes down to the file */
-			sink.c();
+			sink.flush();
 			_thisOutput.close();
 			_this.commit();
 			JCLog.d(TAG, "writeTo cache file:");
-			mDiskLruCache.c();
+			mDiskLruCache.flush();
 			return;
 		}
 	}
@@ -103,7 +104,7 @@ public class LruFileCache {
 	public void clear() {
 		try {
 			if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
-				mDiskLruCache.d();
+				mDiskLruCache.delete();
 			}
 		} catch (IOException e) {
 			JCLog.w(TAG, "clean cache exception" + e.getMessage());
@@ -226,7 +227,7 @@ public class LruFileCache {
 	public File getPath(Context context) {
 		// Uses the first directory, as initOrReopenIfNeccessary does, so both resolve the same
 		// folder.
-		File[] cacheDirs = ContextCompat.a(context);
+		File[] cacheDirs = ContextCompat.getExternalCacheDirs(context);
 
 		File cacheDir = new File(cacheDirs[0], mConfig.mDirName);
 		cacheDir.mkdir();
@@ -234,7 +235,7 @@ public class LruFileCache {
 
 	}
 
-	public PBAudioResponse getPb(String key) {
+	public PBAboutAudio$PBAudioResponse getPb(String key) {
 		initOrReopenIfNeccessary(KaipaiApplication.getInstance());
 		if (mDiskLruCache != null && !mDiskLruCache.isClosed()) {
 			try {
@@ -243,7 +244,7 @@ public class LruFileCache {
 				DiskLruCache.Snapshot snapshot = mDiskLruCache.get(hashed);
 				BufferedSource source = Okio.buffer(snapshot.getSource(0));
 				try {
-					return PBAudioResponse.parseFrom(source.readByteArray());
+					return PBAboutAudio$PBAudioResponse.parseFrom(source.readByteArray());
 				} finally {
 					JCLog.i(TAG, "get cached article Successed");
 
@@ -283,7 +284,7 @@ public class LruFileCache {
 	 */
 	public boolean initOrReopenIfNeccessary(Context context) {
 		if (mDiskLruCache == null || mDiskLruCache.isClosed()) {
-			File[] cacheDirs = ContextCompat.a(context);
+			File[] cacheDirs = ContextCompat.getExternalCacheDirs(context);
 			if (cacheDirs[0] != null && cacheDirs[0].canWrite()) {
 				try {
 					File cacheDir = new File(cacheDirs[0], mConfig.mDirName);
@@ -291,7 +292,7 @@ public class LruFileCache {
 					if (cacheDir.isDirectory()) {
 						// If mAppVersion differs from the one the journal recorded, DiskLruCache
 						// drops the existing entries.
-						mDiskLruCache = DiskLruCache.open(cacheDir, mConfig.mAppVersion, mConfig.mValueCount,
+						mDiskLruCache = DiskLruCache.create(FileSystem.SYSTEM, cacheDir, mConfig.mAppVersion, mConfig.mValueCount,
 								mConfig.mDiskCacheSize);
 					}
 
@@ -356,7 +357,7 @@ public class LruFileCache {
 					editor.commit();
 					bufferedSink.close();
 					JCLog.d(TAG, "writeTo cache file:");
-					mDiskLruCache.c();
+					mDiskLruCache.flush();
 					cached = true;
 				}
 
@@ -440,10 +441,10 @@ public class LruFileCache {
 					 * push the buffered bytes down to the file
 					 */
 
-					sink.c();
+					sink.flush();
 					editor.commit();
 					JCLog.d(TAG, "writeTo cache file");
-					mDiskLruCache.c();
+					mDiskLruCache.flush();
 					finished = true;
 				}
 

@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Parses the response body by calling the static parseFrom(byte[]) of the given protobuf class.
  */
-public class PbRequest extends Request {
+public class PbRequest<T> extends Request<T> {
 	private Response.Listener mResponseListener;
 
 	private HashMap paramsHashMap = new HashMap();
