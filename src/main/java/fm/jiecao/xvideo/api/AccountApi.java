@@ -50,10 +50,6 @@ public class AccountApi extends BaseApi {
         }
         UMServiceFactory.getUMSocialService("com.umeng.login").doOauthVerify(activity, media, new UMAuthListener() {
             @Override
-            public void onStart(SHARE_MEDIA platform) {
-            }
-
-            @Override
             public void onComplete(Bundle value, SHARE_MEDIA platform) {
                 Map<String, String> data = new HashMap<>();
                 for (String key : value.keySet()) {
@@ -118,7 +114,7 @@ public class AccountApi extends BaseApi {
             if ((code == 0 || code == 11) && response.getDataCount() > 0) {
                 account = Account.fromPbUser2(response.getData(0));
             }
-            return response(code, response.getStatus().getMsg(), account);
+            return response(code, "Server code " + code, account);
         } catch (Exception e) {
             e.printStackTrace();
             return response(-1, String.valueOf(e.getMessage()), null);
