@@ -14,6 +14,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -60,12 +61,12 @@ public final class PBAboutUser {
         // PBStatus. Its descriptor must exist before this file's descriptor can link that field.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,
-                new Descriptors.FileDescriptor[] {PBAboutStatus.getDescriptor(),},
+                new Descriptors.FileDescriptor[] {PBAboutStatus.getFileDescriptor(),},
                 assigner);
 
         // Index 0 and index 1 follow the order in which the messages are declared in the
         // serialized descriptor. Reordering the messages there would swap these lookups.
-        internal_static_PBUser_descriptor = getDescriptor()
+        internal_static_PBUser_descriptor = getFileDescriptor()
                 .getMessageTypes().get(0);
         // The names must list the fields in descriptor order. Each name is resolved by reflection
         // to its getX, setX, hasX and clearX methods, so renaming an accessor breaks reflective
@@ -74,17 +75,17 @@ public final class PBAboutUser {
                 internal_static_PBUser_descriptor,
                 new String[] {"Uuid", "Icon", "NickName", "BirthDay",
                         "Gender", "RegTime", "SnsName", "Desc", "Token",});
-        internal_static_PBUserResponse_descriptor = getDescriptor()
+        internal_static_PBUserResponse_descriptor = getFileDescriptor()
                 .getMessageTypes().get(1);
         internal_static_PBUserResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                 internal_static_PBUserResponse_descriptor,
                 new String[] {"Status", "Data",});
         // Forces PBAboutStatus class initialization, so its descriptor and default instance are
         // ready before any PBUserResponse is used.
-        PBAboutStatus.getDescriptor();
+        PBAboutStatus.getFileDescriptor();
     }
 
-    public static Descriptors.FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getFileDescriptor() {
         return descriptor;
     }
 
@@ -860,6 +861,61 @@ public final class PBAboutUser {
                 return new Builder();
             }
 
+            public boolean hasUuid() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+
+            public boolean hasIcon() {
+                return ((bitField0_ & 0x00000002) == 0x00000002);
+            }
+
+            public boolean hasNickName() {
+                return ((bitField0_ & 0x00000004) == 0x00000004);
+            }
+
+            public boolean hasBirthDay() {
+                return ((bitField0_ & 0x00000008) == 0x00000008);
+            }
+
+            public boolean hasGender() {
+                return ((bitField0_ & 0x00000010) == 0x00000010);
+            }
+
+            public boolean hasRegTime() {
+                return ((bitField0_ & 0x00000020) == 0x00000020);
+            }
+
+            public boolean hasSnsName() {
+                return ((bitField0_ & 0x00000040) == 0x00000040);
+            }
+
+            public boolean hasDesc() {
+                return ((bitField0_ & 0x00000080) == 0x00000080);
+            }
+
+            public boolean hasToken() {
+                return ((bitField0_ & 0x00000100) == 0x00000100);
+            }
+
+            public Builder clear() {
+                super.clear();
+                uuid_ = "";
+                icon_ = "";
+                nickName_ = "";
+                birthDay_ = "";
+                gender_ = 0;
+                regTime_ = "";
+                snsName_ = "";
+                desc_ = "";
+                token_ = "";
+                bitField0_ = 0;
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
             @Override
             public PBUser.Builder mergeFrom(Message other) {
                 if (other instanceof PBUser) {
@@ -1504,7 +1560,7 @@ public final class PBAboutUser {
          * presence.
          */
         int bitField0_;
-        PBAboutStatus.PBStatus status_;
+        PBAboutStatus$PBStatus status_;
         /**
          * Holds PBUser elements. After parsing or building it is either the shared empty list or
          * an unmodifiable wrapper.
@@ -1533,7 +1589,7 @@ public final class PBAboutUser {
                 boolean done = false;
                 while ( ! done) {
                     int tag = input.readTag();
-                    PBAboutStatus.PBStatus.Builder subBuilder;
+                    PBAboutStatus$PBStatus$Builder subBuilder;
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -1546,7 +1602,7 @@ public final class PBAboutUser {
                             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                                 subBuilder = status_.toBuilder();
                             }
-                            status_ = (PBAboutStatus.PBStatus) input.readMessage(PBAboutStatus.PBStatus.PARSER, extensionRegistry);
+                            status_ = (PBAboutStatus$PBStatus) input.readMessage(PBAboutStatus$PBStatus.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(status_);
                                 status_ = subBuilder.buildPartial();
@@ -1615,7 +1671,7 @@ public final class PBAboutUser {
          * empty until a tag 18 arrives.
          */
         private void initFields() {
-            status_ = PBAboutStatus.PBStatus.getDefaultInstance();
+            status_ = PBAboutStatus$PBStatus.getDefaultInstance();
             data_ = Collections.emptyList();
         }
 
@@ -1779,12 +1835,12 @@ public final class PBAboutUser {
          * Returns the default PBStatus instance when absent. Check hasStatus to tell the two cases
          * apart.
          */
-        public PBAboutStatus.PBStatus getStatus() {
+        public PBAboutStatus$PBStatus getStatus() {
             return status_;
         }
 
 
-        public PBAboutStatus.PBStatusOrBuilder getStatusOrBuilder() {
+        public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
             return status_;
         }
 
@@ -1853,19 +1909,20 @@ public final class PBAboutUser {
          * and may modify in place.
          */
         int bitField0_;
-        PBAboutStatus.PBStatus status_;
+        PBAboutStatus$PBStatus status_;
         private List data_;
         private RepeatedFieldBuilder<PBUser, PBUser.Builder, PBUserOrBuilder> dataBuilder_;
+        private SingleFieldBuilder<PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> statusBuilder_;
 
 
         private Builder() {
-            status_ = PBAboutStatus.PBStatus.getDefaultInstance();
+            status_ = PBAboutStatus$PBStatus.getDefaultInstance();
             data_ = Collections.emptyList();
         }
 
         private Builder(GeneratedMessage.BuilderParent parent) {
             super(parent);
-            status_ = PBAboutStatus.PBStatus.getDefaultInstance();
+            status_ = PBAboutStatus$PBStatus.getDefaultInstance();
             data_ = Collections.emptyList();
         }
 
@@ -1974,7 +2031,10 @@ public final class PBAboutUser {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
-        public PBAboutStatus.PBStatus getStatus() {
+        public PBAboutStatus$PBStatus getStatus() {
+            if (statusBuilder_ != null) {
+                return statusBuilder_.getMessage();
+            }
             return status_;
         }
 
@@ -1982,16 +2042,122 @@ public final class PBAboutUser {
          * Merges into the current status only when one has been set and it is not the default
          * instance. Otherwise value replaces it. Either way, the presence bit ends up set.
          */
-        public Builder mergeStatus(PBAboutStatus.PBStatus value) {
-            if (((bitField0_ & 0x00000001) == 0x00000001) &&
-                    status_ != PBAboutStatus.PBStatus.getDefaultInstance()) {
+        public Builder mergeStatus(PBAboutStatus$PBStatus value) {
+            if (statusBuilder_ != null) {
+                statusBuilder_.mergeFrom(value);
+            } else if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                    status_ != PBAboutStatus$PBStatus.getDefaultInstance()) {
                 status_ =
-                        PBAboutStatus.PBStatus.newBuilder(status_).mergeFrom(value).buildPartial();
+                        PBAboutStatus$PBStatus.newBuilder(status_).mergeFrom(value).buildPartial();
             } else {
                 status_ = value;
             }
             this.onChanged();
             bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        public Builder setStatus(PBAboutStatus$PBStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            if (statusBuilder_ != null) {
+                statusBuilder_.setMessage(value);
+            } else {
+                status_ = value;
+                this.onChanged();
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        public Builder clearStatus() {
+            if (statusBuilder_ == null) {
+                status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+                this.onChanged();
+            } else {
+                statusBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~ 0x00000001);
+            return this;
+        }
+
+        public PBAboutStatus$PBStatus$Builder getStatusBuilder() {
+            bitField0_ |= 0x00000001;
+            this.onChanged();
+            if (statusBuilder_ == null) {
+                statusBuilder_ = new SingleFieldBuilder<>(status_, this.getParentForChildren(), this.isClean());
+                status_ = null;
+            }
+            return statusBuilder_.getBuilder();
+        }
+
+        public List<PBUser> getDataList() {
+            if (dataBuilder_ == null) {
+                return Collections.unmodifiableList(data_);
+            }
+            return dataBuilder_.getMessageList();
+        }
+
+        public int getDataCount() {
+            return dataBuilder_ == null ? data_.size() : dataBuilder_.getCount();
+        }
+
+        public PBUser getData(int index) {
+            return dataBuilder_ == null ? (PBUser) data_.get(index) : dataBuilder_.getMessage(index);
+        }
+
+        public Builder setData(int index, PBUser value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            if (dataBuilder_ == null) {
+                ensureDataIsMutable();
+                data_.set(index, value);
+                this.onChanged();
+            } else {
+                dataBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder clearData() {
+            if (dataBuilder_ == null) {
+                data_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~ 0x00000002);
+                this.onChanged();
+            } else {
+                dataBuilder_.clear();
+            }
+            return this;
+        }
+
+        public PBUser.Builder getDataBuilder(int index) {
+            return getDataFieldBuilder().getBuilder(index);
+        }
+
+        public Builder clear() {
+            super.clear();
+            clearStatus();
+            clearData();
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Builder addData(PBUser value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            if (dataBuilder_ == null) {
+                ensureDataIsMutable();
+                data_.add(value);
+                this.onChanged();
+            } else {
+                dataBuilder_.addMessage(value);
+            }
             return this;
         }
 
@@ -2021,7 +2187,7 @@ public final class PBAboutUser {
             if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
                 to_bitField0_ |= 0x00000001;
             }
-            result.status_ = status_;
+            result.status_ = statusBuilder_ == null ? status_ : statusBuilder_.build();
             if (dataBuilder_ == null) {
                 // The list is frozen and ownership is given up. The next change in this builder
                 // then copies the list instead of altering the one the result holds.
