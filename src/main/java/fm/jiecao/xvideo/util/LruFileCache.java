@@ -299,7 +299,7 @@ public class LruFileCache {
 					JCLog.d(TAG, "initOrReopenIfNeccessary disk cache succeeded:" + mConfig.mDirName);
 					return true;
 
-				} catch (IOException e) {
+				} catch (Exception e) {
 					JCLog.w(TAG, "sdcard unreadable");
 					/**
 					 * no caches
