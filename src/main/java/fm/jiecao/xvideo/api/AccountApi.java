@@ -42,6 +42,7 @@ public class AccountApi extends BaseApi {
         sAuthorizeCallback = callback;
         if (media == SHARE_MEDIA.WEIXIN) {
             IWXAPI api = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID", false);
+            api.registerApp("YOUR_WECHAT_APP_ID");
             SendAuth.Req req = new SendAuth.Req();
             req.scope = "snsapi_userinfo";
             req.state = "kaipai_signin";
