@@ -471,8 +471,10 @@ public final class BackendStub implements HttpHandler {
         msgs.removeIf(m -> m.video == v);
     }
 
+    /** Counts a play; the app sends it without its Cookie, so private videos count too. */
     public synchronized Video play(String uuid) {
-        Video v = video(uuid, null);
+        Video v = videos.get(uuid);
+        if (v == null) throw new Refused(3, "no such video");
         v.playCount++;
         return v;
     }
