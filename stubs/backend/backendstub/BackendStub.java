@@ -234,9 +234,9 @@ public final class BackendStub implements HttpHandler {
         reset();
 
         InetAddress loopback = InetAddress.getLoopbackAddress();
-        long waitUntil = System.currentTimeMillis() + 1000L * Integer.getInteger("backendstub.waitSeconds", 300);
-        boolean waited = false;
-        while (true) {
+        // counted in tries: under Robolectric, System.currentTimeMillis() is its paused clock
+        int tries = 2 * Integer.getInteger("backendstub.waitSeconds", 300);
+        for (int tried = 0; ; tried++) {
             try {
                 http = HttpServer.create(new InetSocketAddress(loopback, 80), 50);
                 https = HttpsServer.create(new InetSocketAddress(loopback, 443), 50);
@@ -245,9 +245,8 @@ public final class BackendStub implements HttpHandler {
                 // another JVM on this machine runs a stand-in: wait for it to end
                 if (http != null) http.stop(0);
                 http = null;
-                if (System.currentTimeMillis() > waitUntil) throw e;
-                if (!waited) System.err.println("backend stand-in: ports 80/443 busy, waiting for them");
-                waited = true;
+                if (tried >= tries) throw e;
+                if (tried == 0) System.err.println("backend stand-in: ports 80/443 busy, waiting for them");
                 Thread.sleep(500);
             }
         }
