@@ -1,0 +1,148 @@
+package fm.jiecao.xvideo.ui.fragment;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v4.app.FragmentTabHost;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+import backendstub.BackendStub;
+import fm.jiecao.xvideo.R;
+import fm.jiecao.xvideo.bean.Account;
+import fm.jiecao.xvideo.ui.activity.FragmentContainerActivity;
+import fm.jiecao.xvideo.ui.activity.MainActivity;
+import fm.jiecao.xvideo.ui.activity.VideoPreviewActivityV1;
+import fm.jiecao.xvideo.util.signin.AccountManager;
+
+/** J9: the my tab of MainActivity, its new-message badge, the messages and my videos screens, at the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MyTabTest {
+    BackendStub backend;
+    BackendStub.User me, other;
+    String audio;
+    Account account;
+
+    @Before
+    public void signIn() throws Exception {
+        backend = BackendStub.get();
+        backend.reset();
+        me = backend.signIn("sina", "me", "tok", "Me", null);
+        other = backend.signIn("qq", "other", "tok2", "Other", null);
+        audio = backend.audios.keySet().iterator().next();
+        account = new Account();
+        account.uuid = me.uuid;
+        account.nickname = me.nickname;
+        account.icon = me.icon;
+        account.token = backend.token(me);
+        AccountManager.getInstance().updateSigninedAccount(account);
+    }
+
+    static void until(String what, Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(getMainLooper()).idle();
+            if (done.call()) return;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** MainActivity switched to the my tab (screens it started before, such as the guide, left aside); the tab's fragment. */
+    static MyFragment myTab(MainActivity main) {
+        ((FragmentTabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
+        shadowOf(getMainLooper()).idle();
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        return (MyFragment) main.getSupportFragmentManager().findFragmentById(R.id.real_tabcontent);
+    }
+
+    /** The titled screen the activity started, created from its intent. */
+    static FragmentContainerActivity opened(android.app.Activity from, String title) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(FragmentContainerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(title, intent.getStringExtra("TITLE"));
+        return Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void anotherUsersLikeShowsTheBadgeUntilTheMessagesAreListed() throws Exception {
+        BackendStub.Video mine = backend.addVideo(me, audio, true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        final MainActivity main = controller.get();
+        final View badge = main.findViewById(R.id.point);
+        assertEquals(View.GONE, badge.getVisibility());
+
+        backend.like(other, mine.uuid, true);
+        final MyFragment my = myTab(main);
+        until("the badge", () -> badge.getVisibility() == View.VISIBLE && my.pointText.getVisibility() == View.VISIBLE);
+        assertEquals("Me", my.nameText.getText().toString());
+
+        my.getView().findViewById(R.id.messages).performClick();
+        controller.pause();
+        FragmentContainerActivity messages = opened(main, "我的消息");
+        final ListView list = (ListView) messages.findViewById(R.id.mListView);
+        until("the messages", () -> list.getAdapter().getCount() == 1);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Other", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        assertEquals("赞了你", ((TextView) row.findViewById(R.id.message_content)).getText().toString());
+        assertEquals(0, backend.unreadCount(me));
+
+        list.performItemClick(row, 0, 0);
+        until("the video", () -> shadowOf(messages).peekNextStartedActivity() != null);
+        Intent video = shadowOf(messages).getNextStartedActivity();
+        assertEquals(VideoPreviewActivityV1.class.getName(), video.getComponent().getClassName());
+
+        controller.resume();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(View.GONE, badge.getVisibility());
+        assertEquals(View.GONE, my.pointText.getVisibility());
+    }
+
+    @Test
+    public void aLongPressDeletesAVideoAndARefusedDeleteKeepsIt() throws Exception {
+        backend.addVideo(me, audio, false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        myTab(main).getView().findViewById(R.id.my_videos).performClick();
+        FragmentContainerActivity screen = opened(main, "我的作品");
+        final ListView list = (ListView) screen.findViewById(R.id.video_list);
+        until("my videos", () -> list.getAdapter().getCount() == 1);
+
+        // the session has ended at the backend: the delete is refused and the video stays
+        String token = account.token;
+        account.token = "expired";
+        AccountManager.getInstance().updateSigninedAccount(account);
+        confirmDeleteOfFirst(list);
+        until("the refusal", () -> "删除失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals(1, backend.videos.size());
+
+        account.token = token;
+        AccountManager.getInstance().updateSigninedAccount(account);
+        confirmDeleteOfFirst(list);
+        until("the delete", () -> list.getAdapter().getCount() == 0);
+        assertEquals(0, backend.videos.size());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.videos_empty_hint).getVisibility());
+    }
+
+    static void confirmDeleteOfFirst(ListView list) {
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("删除当前视频?", shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+}
