@@ -24,7 +24,7 @@
  *   GET    /videos/<user>/profile   the user's public videos, paged                            PBVideoResponse
  *   GET    /videos/<user>/videos    the user's videos, with the private ones for that user     PBVideoResponse
  *   GET    /videos/get/<video>                                                                 PBVideoResponse
- *   POST   /videos/v2/add           Cookie; url, poster (uploaded here), ao_uuid, status 1 public PBVideoResponse
+ *   POST   /videos/v2/add           Cookie; url, poster (uploaded here), ao_uuid, status 1 private PBVideoResponse
  *   DELETE /videos/v2/del/<video>   Cookie; owner only                                         PBVideoResponse
  *   any    /videos/thumbsup/<video> Cookie; status 0 like, 1 unlike                            PBVideoResponse
  *   any    /events/play/<video>     play count + 1                                             PBVideoResponse
@@ -682,7 +682,7 @@ public final class BackendStub implements HttpHandler {
             }
             if (p.startsWith("/videos/get/")) return PbReplies.videos(Collections.singletonList(video(c.last(), c.user)));
             if (p.equals("/videos/v2/add")) {
-                Video v = addVideo(c.signedIn(), c.param("url"), c.param("poster"), c.param("ao_uuid"), "1".equals(c.param("status")));
+                Video v = addVideo(c.signedIn(), c.param("url"), c.param("poster"), c.param("ao_uuid"), !"1".equals(c.param("status")));
                 return PbReplies.videos(Collections.singletonList(v));
             }
             if (p.startsWith("/videos/v2/del/")) {

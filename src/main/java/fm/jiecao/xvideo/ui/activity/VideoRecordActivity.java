@@ -12,7 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.github.kevinsawicki.http.HttpRequest;
-import com.yixia.videoeditor.adapter.UtilityAdapter;
+import com.yixia.camera.VCamera;
 
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.bean.MainData.Audio;
@@ -139,9 +139,7 @@ public class VideoRecordActivity extends BaseActivity {
             @Override
             protected VideoRenderInfo doInBackground(Void... params) {
                 String recordPath = Storage.getTempRecordVideoFilePath(VideoRecordActivity.this);
-                // the camera stand-in: a test-pattern recording as long as the take
-                int ret = UtilityAdapter.FFmpegRun("", "ffmpeg -f lavfi -i testsrc=size=" + WIDTH + "x" + HEIGHT
-                        + ":rate=15 -t " + seconds + " -pix_fmt yuv420p -y " + recordPath);
+                boolean recorded = VCamera.record(recordPath, WIDTH, HEIGHT, seconds);
                 // the audio is ADTS AAC already: it is copied as it is
                 try {
                     BufferedSink aac = Okio.buffer(Okio.sink(new File(Storage.getTempAacFilePath(VideoRecordActivity.this))));
@@ -150,7 +148,7 @@ public class VideoRecordActivity extends BaseActivity {
                 } catch (IOException e) {
                     return null;
                 }
-                if (ret != 0) return null;
+                if (!recorded) return null;
                 VideoRenderInfo info = new VideoRenderInfo();
                 info.path = recordPath;
                 info.width = WIDTH;

@@ -99,10 +99,10 @@ public class ShareFragment extends DialogFragment implements View.OnClickListene
         IWXAPI api = WXAPIFactory.createWXAPI(getActivity(), SocialConstants.WX_APPID, false);
         api.registerApp(SocialConstants.WX_APPID);
         WXWebpageObject page = new WXWebpageObject();
-        page.webpageUrl = bean.link;
+        page.webpageUrl = bean.text;
         WXMediaMessage message = new WXMediaMessage(page);
         message.title = bean.title;
-        message.description = bean.text;
+        message.description = bean.title;
         message.thumbData = bean.thumbnail;
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = "webpage" + System.currentTimeMillis();
@@ -112,8 +112,8 @@ public class ShareFragment extends DialogFragment implements View.OnClickListene
     }
 
     void shareByUmeng(ShareBean bean, final SHARE_MEDIA media) {
-        String text = bean.text != null ? bean.text : bean.title;
-        umService.setShareContent(bean.link == null ? text : text + " " + bean.link);
+        String text = bean.title;
+        umService.setShareContent(bean.text == null ? text : text + " " + bean.text);
         if (bean.thumbnail != null) umService.setShareMedia(new UMImage(getActivity(), bean.thumbnail));
         umService.postShare(getActivity(), media, new SocializeListeners.SnsPostListener() {
             @Override
