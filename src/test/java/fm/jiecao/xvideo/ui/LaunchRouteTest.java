@@ -1,0 +1,148 @@
+package fm.jiecao.xvideo.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import backendstub.BackendStub;
+
+import fm.jiecao.adlibrary.JiecaoAd;
+import fm.jiecao.xvideo.R;
+import fm.jiecao.xvideo.bean.Account;
+import fm.jiecao.xvideo.ui.activity.AdActivity;
+import fm.jiecao.xvideo.ui.activity.MainActivity;
+import fm.jiecao.xvideo.ui.activity.SigninActivity;
+import fm.jiecao.xvideo.ui.activity.SplashActivity;
+import fm.jiecao.xvideo.ui.fragment.DiscoveryFragment;
+import fm.jiecao.xvideo.util.signin.AccountManager;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J1: the launcher splash routes to sign-in, main or the ad after its 3 s. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchRouteTest {
+
+    BackendStub backend;
+    List<BackendStub.Ad> seededAds;
+
+    /** Every splash also fetches the ad: the backend holds none unless a test puts the seeded one back. */
+    @Before
+    public void startBackend() throws Exception {
+        BackendStub.start();
+        backend = BackendStub.get();
+        synchronized (backend) {
+            backend.reset();
+            seededAds = new ArrayList<>(backend.ads);
+            backend.ads.clear();
+        }
+    }
+
+    /** Runs the splash through its 3 s and answers the screen it opened; the splash must have finished. */
+    static Intent launch() {
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        ImageView badge = (ImageView) splash.findViewById(R.id.splash_markcontent);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertNotNull(badge.getDrawable());
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofMillis(2900));
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+        assertFalse(splash.isFinishing());
+        looper.idleFor(Duration.ofMillis(100));
+        assertTrue(splash.isFinishing());
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    static void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.call());
+    }
+
+    static DiscoveryFragment discovery(FragmentManager fm) {
+        if (fm.getFragments() == null) return null;
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof DiscoveryFragment && f.getView() != null) return (DiscoveryFragment) f;
+            DiscoveryFragment found = f == null || f.getHost() == null ? null : discovery(f.getChildFragmentManager());
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void withoutAccountSplashLeadsToSignin() {
+        Intent next = launch();
+        assertEquals(SigninActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void withStoredAccountSplashLeadsToMainShowingDiscovery() throws Exception {
+        BackendStub.User user = backend.signIn("qq", "openid-j1", "token-j1", "开拍用户", null);
+        backend.addVideo(user, "a01", true);
+        backend.addVideo(user, "a02", true);
+        backend.addVideo(user, "a03", false);
+        Account account = new Account();
+        account.uuid = user.uuid;
+        account.nickname = user.nickname;
+        account.token = backend.token(user);
+        AccountManager.getInstance().updateSigninedAccount(account);
+
+        Intent next = launch();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        waitFor(() -> {
+            DiscoveryFragment fragment = discovery(main.getSupportFragmentManager());
+            return fragment != null && list(fragment.getView()).getAdapter().getItemCount() == 2;
+        });
+    }
+
+    @Test
+    public void withStoredActiveAdSplashLeadsToAd() throws Exception {
+        synchronized (backend) {
+            backend.ads.addAll(seededAds);
+        }
+        JiecaoAd.fetchAd(RuntimeEnvironment.getApplication(), "http://adserver.example/client/ad/lad.pb", 2);
+        waitFor(() -> JiecaoAd.isAdActive(RuntimeEnvironment.getApplication()));
+        synchronized (backend) {
+            backend.ads.clear();
+        }
+
+        Intent next = launch();
+        assertEquals(AdActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
