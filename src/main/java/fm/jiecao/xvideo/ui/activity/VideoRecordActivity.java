@@ -7,6 +7,7 @@ import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -69,9 +70,9 @@ public class VideoRecordActivity extends BaseActivity {
         }
         ((TextView) findViewById(R.id.record_audio_title)).setText(audio.title);
         recordButton = (Button) findViewById(R.id.record_button);
-        recordButton.setOnClickListener(new android.view.View.OnClickListener() {
+        recordButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 if (recording) {
                     stopRecord();
                 } else {
@@ -101,7 +102,8 @@ public class VideoRecordActivity extends BaseActivity {
             @Override
             protected void onPostExecute(Boolean ok) {
                 recordButton.setEnabled(true);
-                if (!ok || isFinishing()) {
+                if (isFinishing()) return;
+                if (!ok) {
                     Toast.makeText(VideoRecordActivity.this, "资源加载失败", Toast.LENGTH_SHORT).show();
                     return;
                 }
