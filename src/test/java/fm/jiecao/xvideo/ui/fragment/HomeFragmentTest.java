@@ -1,0 +1,122 @@
+package fm.jiecao.xvideo.ui.fragment;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backendstub.BackendStub;
+import fm.jiecao.xvideo.R;
+import fm.jiecao.xvideo.bean.Account;
+import fm.jiecao.xvideo.bean.DubVideo;
+import fm.jiecao.xvideo.ui.activity.GuideActivity;
+import fm.jiecao.xvideo.ui.activity.MainActivity;
+import fm.jiecao.xvideo.util.SharedPrefs;
+import fm.jiecao.xvideo.util.signin.AccountManager;
+
+/** J5: the home tab's discovery and latest lists against the backend stand-in, and the guide rule. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    private final BackendStub stub = BackendStub.get();
+    private BackendStub.User me;
+
+    @Before
+    public void signIn() throws Exception {
+        stub.reset();
+        me = stub.signIn("sina", "home1", "tok", "Home", null);
+        Account account = new Account();
+        account.uuid = me.uuid;
+        account.nickname = me.nickname;
+        account.token = stub.token(me);
+        AccountManager.getInstance().updateSigninedAccount(account);
+    }
+
+    @Test
+    public void discoveryShowsTheVideosAndLatestAppendsTheNextPageAtTheEnd() throws Exception {
+        String audio = stub.audios.keySet().iterator().next();
+        List<String> newestFirst = new ArrayList<>();
+        for (int i = 0; i < 25; i++) newestFirst.add(stub.addVideo(me, audio, true).uuid);
+        Collections.reverse(newestFirst);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.real_tabcontent);
+        final DiscoveryFragment discovery = (DiscoveryFragment) home.fragments.get(0);
+        final LatestVideosFragment latest = (LatestVideosFragment) home.fragments.get(1);
+
+        until(() -> discovery.recyclerView.getAdapter().getItemCount() == 20);
+        assertEquals(newestFirst.subList(0, 20), uuids(discovery.videos));
+
+        ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(1).select();
+        idle();
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.viewpager)).getCurrentItem());
+        final RecyclerView grid = latest.recyclerView;
+        until(() -> grid.getAdapter().getItemCount() == 20);
+        grid.smoothScrollToPosition(19);
+        until(() -> grid.getAdapter().getItemCount() == 25);
+        assertEquals(newestFirst, uuids(latest.videos));
+    }
+
+    @Test
+    public void theGuideOpensOncePerVersion() {
+        assertEquals(1, guidesOpenedByHome());
+        // it pages through and closes itself on the last page
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        ViewPager pages = (ViewPager) guide.findViewById(R.id.viewpager);
+        for (int i = 1; i < 4; i++) {
+            assertEquals(false, guide.isFinishing());
+            pages.setCurrentItem(i);
+        }
+        assertTrue(guide.isFinishing());
+
+        assertEquals(0, guidesOpenedByHome());
+        SharedPrefs.setGuideShowedVersion(guide, "1.1.0");
+        assertEquals(1, guidesOpenedByHome());
+    }
+
+    private int guidesOpenedByHome() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        int guides = 0;
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (GuideActivity.class.getName().equals(started.getComponent().getClassName())) guides++;
+        }
+        return guides;
+    }
+
+    private static List<String> uuids(List<DubVideo> videos) {
+        List<String> ids = new ArrayList<>();
+        for (DubVideo v : videos) ids.add(v.getUuid());
+        return ids;
+    }
+
+    private static void idle() {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static void until(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 150 && !done.call(); i++) {
+            idle();
+            Thread.sleep(100);
+        }
+        assertTrue(done.call());
+    }
+}
