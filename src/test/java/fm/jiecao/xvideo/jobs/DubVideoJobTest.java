@@ -1,4 +1,4 @@
-package fm.jiecao.xvideo;
+package fm.jiecao.xvideo.jobs;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -35,6 +35,7 @@ import java.io.File;
 import java.util.concurrent.Callable;
 
 import backendstub.BackendStub;
+import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.bean.Account;
 import fm.jiecao.xvideo.bean.MainData;
 import fm.jiecao.xvideo.ui.activity.HotAudiosActivity;
