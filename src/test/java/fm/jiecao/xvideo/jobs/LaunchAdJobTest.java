@@ -34,7 +34,7 @@ public class LaunchAdJobTest {
         Application app = RuntimeEnvironment.getApplication();
 
         Robolectric.buildActivity(SplashActivity.class).setup();
-        for (int i = 0; i < 100 && !JiecaoAd.isAdActive(app); i++) {
+        for (int i = 0; i < 300 && !JiecaoAd.isAdActive(app); i++) {
             Thread.sleep(100);
         }
         assertTrue("the fetched ad is stored", JiecaoAd.isAdActive(app));

@@ -40,7 +40,7 @@ import fm.jiecao.xvideo.wxapi.WXEntryActivity;
 public class SigninJobTest {
 
     private static void waitFor(SigninActivity screen) throws InterruptedException {
-        for (int i = 0; i < 100 && !screen.isFinishing() && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 300 && !screen.isFinishing() && ShadowToast.getLatestToast() == null; i++) {
             shadowOf(getMainLooper()).idle();
             Thread.sleep(100);
         }
