@@ -7,12 +7,13 @@ import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.github.kevinsawicki.http.HttpRequest;
-import com.yixia.videoeditor.adapter.UtilityAdapter;
+import com.yixia.camera.VCamera;
 
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.bean.MainData.Audio;
@@ -69,9 +70,9 @@ public class VideoRecordActivity extends BaseActivity {
         }
         ((TextView) findViewById(R.id.record_audio_title)).setText(audio.title);
         recordButton = (Button) findViewById(R.id.record_button);
-        recordButton.setOnClickListener(new android.view.View.OnClickListener() {
+        recordButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 if (recording) {
                     stopRecord();
                 } else {
@@ -101,7 +102,8 @@ public class VideoRecordActivity extends BaseActivity {
             @Override
             protected void onPostExecute(Boolean ok) {
                 recordButton.setEnabled(true);
-                if (!ok || isFinishing()) {
+                if (isFinishing()) return;
+                if (!ok) {
                     Toast.makeText(VideoRecordActivity.this, "资源加载失败", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -139,9 +141,7 @@ public class VideoRecordActivity extends BaseActivity {
             @Override
             protected VideoRenderInfo doInBackground(Void... params) {
                 String recordPath = Storage.getTempRecordVideoFilePath(VideoRecordActivity.this);
-                // the camera stand-in: a test-pattern recording as long as the take
-                int ret = UtilityAdapter.FFmpegRun("", "ffmpeg -f lavfi -i testsrc=size=" + WIDTH + "x" + HEIGHT
-                        + ":rate=15 -t " + seconds + " -pix_fmt yuv420p -y " + recordPath);
+                boolean recorded = VCamera.record(recordPath, WIDTH, HEIGHT, seconds);
                 // the audio is ADTS AAC already: it is copied as it is
                 try {
                     BufferedSink aac = Okio.buffer(Okio.sink(new File(Storage.getTempAacFilePath(VideoRecordActivity.this))));
@@ -150,7 +150,7 @@ public class VideoRecordActivity extends BaseActivity {
                 } catch (IOException e) {
                     return null;
                 }
-                if (ret != 0) return null;
+                if (!recorded) return null;
                 VideoRenderInfo info = new VideoRenderInfo();
                 info.path = recordPath;
                 info.width = WIDTH;
