@@ -1,8 +1,9 @@
 // Stand-in for Umeng's feedback service (com.umeng.fb.FeedbackAgent): there is no feedback server,
-// so sync and the feedback screen only log that they were asked for.
+// so sync only logs and the feedback screen is the plain ConversationActivity beside this file.
 package com.umeng.fb;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.Log;
 
 public class FeedbackAgent {
@@ -22,6 +23,6 @@ public class FeedbackAgent {
 
     /** Opens the feedback conversation. */
     public void startFeedbackActivity() {
-        Log.i(TAG, "feedback screen asked for by " + context.getClass().getName());
+        context.startActivity(new Intent(context, ConversationActivity.class));
     }
 }
