@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.github.kevinsawicki.http.HttpRequest;
 import com.yixia.camera.VCamera;
 
 import fm.jiecao.xvideo.R;
@@ -54,9 +53,9 @@ public class VideoRecordActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
-    /** From a video's "dub this too"; the audio may not be downloaded yet. */
+    /** From a video's "dub this too": JieCaoAudioManager downloads the audio if needed, then starts this. */
     public static void start3(Activity activity, Audio audio) {
-        start(activity, audio);
+        JieCaoAudioManager.downLoadAudio(audio, false, activity);
     }
 
     @Override
@@ -84,48 +83,23 @@ public class VideoRecordActivity extends BaseActivity {
     }
 
     void startRecord() {
-        recordButton.setEnabled(false);
-        new AsyncTask<Void, Void, Boolean>() {
-            @Override
-            protected Boolean doInBackground(Void... params) {
-                try {
-                    if (!audio.isCached()) {
-                        HttpRequest.get(audio.url).receive(audio.getFile());
-                    }
-                    return true;
-                } catch (HttpRequest.HttpRequestException e) {
-                    audio.getFile().delete();
-                    return false;
+        try {
+            player = new MediaPlayer();
+            player.setDataSource(audio.getFilePath());
+            player.prepare();
+            player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    stopRecord();
                 }
-            }
-
-            @Override
-            protected void onPostExecute(Boolean ok) {
-                recordButton.setEnabled(true);
-                if (isFinishing()) return;
-                if (!ok) {
-                    Toast.makeText(VideoRecordActivity.this, "资源加载失败", Toast.LENGTH_SHORT).show();
-                    return;
-                }
-                try {
-                    player = new MediaPlayer();
-                    player.setDataSource(audio.getFilePath());
-                    player.prepare();
-                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                        @Override
-                        public void onCompletion(MediaPlayer mp) {
-                            stopRecord();
-                        }
-                    });
-                    player.start();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                startTime = SystemClock.elapsedRealtime();
-                recording = true;
-                recordButton.setText("停止");
-            }
-        }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            });
+            player.start();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        startTime = SystemClock.elapsedRealtime();
+        recording = true;
+        recordButton.setText("停止");
     }
 
     void stopRecord() {
