@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J1: the launcher splash routes to sign-in, main or the ad after its 3 s. */
@@ -61,6 +62,9 @@ public class LaunchRouteTest {
 
     /** Runs the splash through its 3 s and answers the screen it opened; the splash must have finished. */
     static Intent launch() {
+        // Frames would move Robolectric's clock on their own (views left by earlier tests too):
+        // paused while the splash waits, only idleFor moves it, so the 3 s are measured exactly.
+        ShadowChoreographer.setPaused(true);
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         ImageView badge = (ImageView) splash.findViewById(R.id.splash_markcontent);
         assertEquals(View.VISIBLE, badge.getVisibility());
@@ -71,6 +75,7 @@ public class LaunchRouteTest {
         assertFalse(splash.isFinishing());
         looper.idleFor(Duration.ofMillis(100));
         assertTrue(splash.isFinishing());
+        ShadowChoreographer.setPaused(false);
         return shadowOf(splash).getNextStartedActivity();
     }
 
