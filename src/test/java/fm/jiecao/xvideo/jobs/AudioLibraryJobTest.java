@@ -29,7 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import backendstub.BackendStub;
 import de.greenrobot.event.EventBus;
 import fm.jiecao.xvideo.R;
-import fm.jiecao.xvideo.bean.Account;
+import fm.jiecao.xvideo.SignedIn;
 import fm.jiecao.xvideo.bean.MainData;
 import fm.jiecao.xvideo.ui.activity.AudioHomeActivity;
 import fm.jiecao.xvideo.ui.activity.CategoryAudiosActivity;
@@ -37,7 +37,6 @@ import fm.jiecao.xvideo.ui.activity.MainActivity;
 import fm.jiecao.xvideo.ui.view.PlayRelativeLayout;
 import fm.jiecao.xvideo.util.JieCaoAudioManager;
 import fm.jiecao.xvideo.util.XvideoEvents;
-import fm.jiecao.xvideo.util.signin.AccountManager;
 
 /** Job J6: the audio library, opened from MainActivity's middle button, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,8 +68,7 @@ public class AudioLibraryJobTest {
     s.reset();
     JieCaoAudioManager.MEDIA_PLAYER = null; // a player of an earlier test's app; MainActivity makes a new one
     BackendStub.User me = s.signIn("sina", "j6", "tok", "J6", null);
-    Account acc = new Account(); acc.uuid = me.uuid; acc.nickname = me.nickname; acc.token = s.token(me);
-    AccountManager.getInstance().updateSigninedAccount(acc);
+    SignedIn.as(s, me);
   }
 
   AudioHomeActivity openAudioHome() throws Exception {

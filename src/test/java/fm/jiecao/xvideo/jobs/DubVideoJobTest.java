@@ -36,13 +36,12 @@ import java.util.concurrent.Callable;
 
 import backendstub.BackendStub;
 import fm.jiecao.xvideo.R;
-import fm.jiecao.xvideo.bean.Account;
+import fm.jiecao.xvideo.SignedIn;
 import fm.jiecao.xvideo.bean.MainData;
 import fm.jiecao.xvideo.ui.activity.HotAudiosActivity;
 import fm.jiecao.xvideo.ui.activity.RecordPreviewActivity;
 import fm.jiecao.xvideo.ui.activity.VideoRecordActivity;
 import fm.jiecao.xvideo.util.Storage;
-import fm.jiecao.xvideo.util.signin.AccountManager;
 import okio.Okio;
 
 /** J7: dub an audio from the hot list, record, compose, publish; and what stops a publish. */
@@ -59,11 +58,7 @@ public class DubVideoJobTest {
         backend = BackendStub.get();
         backend.reset();
         me = backend.signIn("sina", "dubber", "tok", "Dubber", null);
-        Account account = new Account();
-        account.uuid = me.uuid;
-        account.nickname = me.nickname;
-        account.token = backend.token(me);
-        AccountManager.getInstance().updateSigninedAccount(account);
+        SignedIn.as(backend, me);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }

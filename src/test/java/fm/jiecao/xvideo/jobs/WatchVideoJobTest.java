@@ -26,10 +26,9 @@ import java.util.concurrent.Callable;
 
 import backendstub.BackendStub;
 import fm.jiecao.xvideo.R;
-import fm.jiecao.xvideo.bean.Account;
+import fm.jiecao.xvideo.SignedIn;
 import fm.jiecao.xvideo.ui.activity.MainActivity;
 import fm.jiecao.xvideo.ui.activity.VideoPreviewActivityV1;
-import fm.jiecao.xvideo.util.signin.AccountManager;
 
 /** Job J8: a video by another user opened from the home list in VideoPreviewActivityV1, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +49,7 @@ public class WatchVideoJobTest {
     BackendStub.User other = s.signIn("qq", "j8o", "tok2", "Other", null);
     video = s.addVideo(other, s.audios.keySet().iterator().next(), true);
     for (int i = 0; i < 25; i++) s.comment(i % 5 == 4 ? me : other, video.uuid, "c" + i, null); // c0 oldest, c24 mine
-    Account acc = new Account(); acc.uuid = me.uuid; acc.nickname = me.nickname; acc.token = s.token(me);
-    AccountManager.getInstance().updateSigninedAccount(acc);
+    SignedIn.as(s, me);
 
     MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
     final RecyclerView home = (RecyclerView) m.findViewById(R.id.default_recycler_view);

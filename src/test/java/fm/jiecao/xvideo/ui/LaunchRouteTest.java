@@ -20,13 +20,12 @@ import backendstub.BackendStub;
 
 import fm.jiecao.adlibrary.JiecaoAd;
 import fm.jiecao.xvideo.R;
-import fm.jiecao.xvideo.bean.Account;
+import fm.jiecao.xvideo.SignedIn;
 import fm.jiecao.xvideo.ui.activity.AdActivity;
 import fm.jiecao.xvideo.ui.activity.MainActivity;
 import fm.jiecao.xvideo.ui.activity.SigninActivity;
 import fm.jiecao.xvideo.ui.activity.SplashActivity;
 import fm.jiecao.xvideo.ui.fragment.DiscoveryFragment;
-import fm.jiecao.xvideo.util.signin.AccountManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -120,11 +119,7 @@ public class LaunchRouteTest {
         backend.addVideo(user, "a01", true);
         backend.addVideo(user, "a02", true);
         backend.addVideo(user, "a03", false);
-        Account account = new Account();
-        account.uuid = user.uuid;
-        account.nickname = user.nickname;
-        account.token = backend.token(user);
-        AccountManager.getInstance().updateSigninedAccount(account);
+        SignedIn.as(backend, user);
 
         Intent next = launch();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

@@ -32,6 +32,7 @@ import java.util.concurrent.Callable;
 
 import backendstub.BackendStub;
 import fm.jiecao.xvideo.R;
+import fm.jiecao.xvideo.SignedIn;
 import fm.jiecao.xvideo.bean.Account;
 import fm.jiecao.xvideo.util.signin.AccountManager;
 
@@ -46,12 +47,7 @@ public class ProfileEditActivityTest {
         backend = BackendStub.get();
         backend.reset();
         me = backend.signIn("sina", "me", "tok", "Old", null);
-        Account account = new Account();
-        account.uuid = me.uuid;
-        account.nickname = me.nickname;
-        account.icon = me.icon;
-        account.token = backend.token(me);
-        AccountManager.getInstance().updateSigninedAccount(account);
+        SignedIn.as(backend, me);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 

@@ -25,12 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import backendstub.BackendStub;
 import fm.jiecao.xvideo.R;
-import fm.jiecao.xvideo.bean.Account;
+import fm.jiecao.xvideo.SignedIn;
 import fm.jiecao.xvideo.bean.DubVideo;
 import fm.jiecao.xvideo.ui.activity.GuideActivity;
 import fm.jiecao.xvideo.ui.activity.MainActivity;
 import fm.jiecao.xvideo.util.SharedPrefs;
-import fm.jiecao.xvideo.util.signin.AccountManager;
 
 /** J5: the home tab's discovery and latest lists against the backend stand-in, and the guide rule. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,11 +42,7 @@ public class HomeFragmentTest {
     public void signIn() throws Exception {
         stub.reset();
         me = stub.signIn("sina", "home1", "tok", "Home", null);
-        Account account = new Account();
-        account.uuid = me.uuid;
-        account.nickname = me.nickname;
-        account.token = stub.token(me);
-        AccountManager.getInstance().updateSigninedAccount(account);
+        SignedIn.as(stub, me);
     }
 
     @Test

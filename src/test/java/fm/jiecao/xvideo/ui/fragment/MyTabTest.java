@@ -25,6 +25,7 @@ import java.util.concurrent.Callable;
 
 import backendstub.BackendStub;
 import fm.jiecao.xvideo.R;
+import fm.jiecao.xvideo.SignedIn;
 import fm.jiecao.xvideo.bean.Account;
 import fm.jiecao.xvideo.ui.activity.FragmentContainerActivity;
 import fm.jiecao.xvideo.ui.activity.MainActivity;
@@ -46,12 +47,7 @@ public class MyTabTest {
         me = backend.signIn("sina", "me", "tok", "Me", null);
         other = backend.signIn("qq", "other", "tok2", "Other", null);
         audio = backend.audios.keySet().iterator().next();
-        account = new Account();
-        account.uuid = me.uuid;
-        account.nickname = me.nickname;
-        account.icon = me.icon;
-        account.token = backend.token(me);
-        AccountManager.getInstance().updateSigninedAccount(account);
+        account = SignedIn.as(backend, me);
     }
 
     static void until(String what, Callable<Boolean> done) throws Exception {
