@@ -68,8 +68,11 @@ final class FetchAdTask implements Runnable {
                 }
             }
 
-            // Stored only after the image step succeeds. The new record has no last show time, so
-            // the show interval starts over.
+            // Stored only after the image step succeeds. The ad already stored keeps its last show
+            // time, so its show interval holds.
+            if (currentAppAd != null && currentAppAd.getAdId() == appAd.getAdId()) {
+                appAd.setLastShowTime(currentAppAd.getLastShowTime());
+            }
             Hawk.a(KEY_AD, appAd);
         } catch (Exception e) {
             // Once a list has been parsed, any failure deletes the shared image file, even one

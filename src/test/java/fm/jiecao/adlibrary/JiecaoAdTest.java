@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import backendstub.BackendStub;
+
 @RunWith(RobolectricTestRunner.class)
 public class JiecaoAdTest {
     private static final long HOUR = 3600 * 1000L;
@@ -61,5 +63,16 @@ public class JiecaoAdTest {
         storeAd(-1, 1, 0);
         JiecaoAd.markAdShown(context);
         assertTrue(JiecaoAd.isAdActive(context));
+    }
+
+    @Test
+    public void refetchOfTheShownAdKeepsItsInterval() throws Exception {
+        BackendStub.get().reset();
+        FetchAdTask fetch = new FetchAdTask("http://adserver.example/client/ad/lad.pb", 2, context);
+        fetch.run();
+        assertTrue(JiecaoAd.isAdActive(context));
+        JiecaoAd.markAdShown(context);
+        fetch.run();
+        assertFalse(JiecaoAd.isAdActive(context));
     }
 }

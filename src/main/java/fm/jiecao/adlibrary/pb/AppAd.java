@@ -62,6 +62,10 @@ public class AppAd {
         return ret;
     }
 
+    public long getAdId() {
+        return adId;
+    }
+
     public String getIconUrl() {
         return iconUrl;
     }
