@@ -26,13 +26,13 @@ class DiscoveryFragment$1 extends RecyclerView.OnScrollListener {
 
     switch (newState) {
       case RecyclerView.SCROLL_STATE_IDLE:
-        // Runs only in the idle state, at the very last position, and when no load is flagged.
-        if (fragment.lastVisibleItem == (totalItemCount - 1) && !fragment.loading) {
+        // Runs only in the idle state, at the very last position, when no load is flagged and the
+        // list is not empty.
+        if (fragment.lastVisibleItem == (totalItemCount - 1) && !fragment.loading && !fragment.videos.isEmpty()) {
           if (NetworkUtil.isNetworkConnected(fragment.getActivity())) {
             DiscoveryFragment$GetDiscoveryListTask getVideosTask = new DiscoveryFragment$GetDiscoveryListTask(fragment);
             // Pages by the last item's recommend time, turned into a string with + "". Status "1"
-            // makes the result append instead of replacing the list. get(size - 1) throws on an
-            // empty list.
+            // makes the result append instead of replacing the list.
             getVideosTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,
                     fragment.videos.get(fragment.videos.size() - 1).getRecommendTime() + "",
                     "1");

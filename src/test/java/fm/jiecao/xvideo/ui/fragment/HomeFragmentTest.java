@@ -71,6 +71,18 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void idleAtTheEndOfAnEmptyDiscoveryListAsksForNothing() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.real_tabcontent);
+        final DiscoveryFragment discovery = (DiscoveryFragment) home.fragments.get(0);
+        until(() -> !discovery.swipeRefreshLayout.isRefreshing());
+
+        discovery.scrollListener.onScrollStateChanged(discovery.recyclerView, RecyclerView.SCROLL_STATE_IDLE);
+        idle();
+        assertTrue(discovery.videos.isEmpty());
+    }
+
+    @Test
     public void theGuideOpensOncePerVersion() {
         assertEquals(1, guidesOpenedByHome());
         // it pages through and closes itself on the last page
