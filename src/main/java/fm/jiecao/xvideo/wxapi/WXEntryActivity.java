@@ -76,9 +76,15 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     callback = null;
                 }
                 break;
+            default:
+                if (null != callback) {
+                    callback.onFail(SHARE_MEDIA.WEIXIN, "Error " + resp.errCode + ".");
+                    callback = null;
+                }
+                break;
         }
 
-        // Finishes for every result, including unhandled error codes, which notify nobody.
+        // Finishes for every result.
         finish();
     }
 }

@@ -76,11 +76,12 @@ public class SigninJobTest {
     }
 
     @Test
-    public void weChatCancelAndDenialReachTheSignInScreen() throws Exception {
+    public void weChatCancelDenialAndFailureReachTheSignInScreen() throws Exception {
         BackendStub.get().reset();
         SigninActivity screen = Robolectric.buildActivity(SigninActivity.class).setup().get();
-        int[] answers = {BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_AUTH_DENIED};
-        String[] toasts = {screen.getString(R.string.login_cancel), screen.getString(R.string.login_fail, "")};
+        int[] answers = {BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_AUTH_DENIED, BaseResp.ErrCode.ERR_SENT_FAILED};
+        String[] toasts = {screen.getString(R.string.login_cancel), screen.getString(R.string.login_fail, ""),
+                screen.getString(R.string.login_fail, "")};
         try {
             for (int k = 0; k < answers.length; k++) {
                 WXAPIFactory.authErrCode = answers[k];
