@@ -18,9 +18,12 @@ public final class VCamera {
         Log.i("VCamera", "initialized for " + context.getPackageName());
     }
 
-    /** Records a take of {@code seconds} at width x height into {@code path} (H.264 mp4); true when written. */
-    public static boolean record(String path, int width, int height, long seconds) {
+    /**
+     * Records a take of {@code millis} ms at width x height into {@code path} (H.264 mp4, as a phone's camera
+     * writes it: no B-frames, no edit list); true when written.
+     */
+    public static boolean record(String path, int width, int height, long millis) {
         return UtilityAdapter.FFmpegRun("", "ffmpeg -f lavfi -i testsrc=size=" + width + "x" + height
-                + ":rate=15 -t " + seconds + " -pix_fmt yuv420p -y \"" + path + "\"") == 0;
+                + ":rate=15 -t " + millis + "ms -bf 0 -use_editlist 0 -pix_fmt yuv420p -y \"" + path + "\"") == 0;
     }
 }

@@ -19,12 +19,16 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.coremedia.iso.IsoFile;
+import com.coremedia.iso.boxes.TrackBox;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -32,6 +36,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import backendstub.BackendStub;
@@ -69,6 +74,17 @@ public class DubVideoJobTest {
         String composed = composedFile();
         assertEquals("video\naudio", run("ffprobe", "-v", "error", "-show_entries", "stream=codec_type", "-of", "csv=p=0", composed));
         frameOf(composed);
+        // the take stopped at 2.6 s of the audio's 5 s: its picture and its sound end together
+        double[] seconds = new double[2];
+        IsoFile dub = new IsoFile(composed);
+        long timescale = dub.getMovieBox().getMovieHeaderBox().getTimescale();
+        for (TrackBox track : dub.getMovieBox().getBoxes(TrackBox.class)) {
+            boolean sound = "soun".equals(track.getMediaBox().getHandlerBox().getHandlerType());
+            seconds[sound ? 1 : 0] = track.getTrackHeaderBox().getDuration() / (double) timescale;
+        }
+        dub.close();
+        assertEquals(2.6, seconds[0], 0.001);
+        assertEquals(seconds[0], seconds[1], 1024 / 44100.0);
 
         click(preview, R.id.llSecrate);
         assertEquals("隐私", ((TextView) preview.findViewById(R.id.tvSecrate)).getText().toString());
@@ -113,9 +129,14 @@ public class DubVideoJobTest {
         audios.getChildAt(audios.getHeaderViewsCount()).findViewById(R.id.record_area).performClick();
         VideoRecordActivity recorder = Robolectric.buildActivity(VideoRecordActivity.class, nextStarted()).setup().get();
         TextView button = (TextView) recorder.findViewById(R.id.record_button);
+        // each frame would move Robolectric's clock on by its delay: without it, only idleFor times the take
+        Duration frameDelay = ShadowChoreographer.getFrameDelay();
+        ShadowChoreographer.setFrameDelay(Duration.ZERO);
         click(recorder, R.id.record_button);
         until(() -> button.getText().toString().equals("停止"));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2600));
         click(recorder, R.id.record_button);
+        ShadowChoreographer.setFrameDelay(frameDelay);
         RecordPreviewActivity preview = Robolectric.buildActivity(RecordPreviewActivity.class, nextStarted()).setup().get();
         until(() -> !ShadowDialog.getLatestDialog().isShowing());
         return preview;

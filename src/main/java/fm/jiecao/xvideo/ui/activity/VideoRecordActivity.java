@@ -24,18 +24,22 @@ import java.io.File;
 import java.io.IOException;
 
 import okio.BufferedSink;
+import okio.BufferedSource;
 import okio.Okio;
 
 /**
  * Records a dub: the chosen audio plays while the camera records. Stopping (the button or the end of
- * the audio) writes Storage's temp record video and the audio's ADTS AAC at Storage's temp AAC path,
- * then opens RecordPreviewActivity with a VideoRenderInfo.
+ * the audio) writes Storage's temp record video, as long as the take, and the audio's ADTS AAC frames
+ * that played during the take at Storage's temp AAC path, then opens RecordPreviewActivity with a
+ * VideoRenderInfo.
  */
 public class VideoRecordActivity extends BaseActivity {
 
     static final String KEY_AUDIO = "KEY_AUDIO";
     static final int WIDTH = 640;
     static final int HEIGHT = 480;
+    /** ADTS sampling frequency index to Hz. */
+    static final int[] SAMPLE_RATES = {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350};
 
     Audio audio;
     MediaPlayer player;
@@ -110,16 +114,25 @@ public class VideoRecordActivity extends BaseActivity {
             player = null;
         }
         recordButton.setEnabled(false);
-        final long seconds = Math.max(1, (SystemClock.elapsedRealtime() - startTime + 999) / 1000);
+        final long millis = SystemClock.elapsedRealtime() - startTime;
         new AsyncTask<Void, Void, VideoRenderInfo>() {
             @Override
             protected VideoRenderInfo doInBackground(Void... params) {
                 String recordPath = Storage.getTempRecordVideoFilePath(VideoRecordActivity.this);
-                boolean recorded = VCamera.record(recordPath, WIDTH, HEIGHT, seconds);
-                // the audio is ADTS AAC already: it is copied as it is
+                boolean recorded = VCamera.record(recordPath, WIDTH, HEIGHT, millis);
+                // the audio is ADTS AAC already: its frames (1024 samples each) that start before the
+                // take stopped are copied as they are
                 try {
+                    BufferedSource source = Okio.buffer(Okio.source(audio.getFile()));
+                    byte[] frames = source.readByteArray();
+                    source.close();
+                    int end = 0;
+                    for (long samples = 0; end + 7 <= frames.length
+                            && samples * 1000 < millis * SAMPLE_RATES[(frames[end + 2] >> 2) & 0xf]; samples += 1024) {
+                        end += ((frames[end + 3] & 3) << 11) | ((frames[end + 4] & 0xff) << 3) | ((frames[end + 5] & 0xff) >> 5);
+                    }
                     BufferedSink aac = Okio.buffer(Okio.sink(new File(Storage.getTempAacFilePath(VideoRecordActivity.this))));
-                    aac.writeAll(Okio.source(audio.getFile()));
+                    aac.write(frames, 0, end);
                     aac.close();
                 } catch (IOException e) {
                     return null;
