@@ -12,7 +12,7 @@
  * Replies are protobuf (PbReplies) with a status code: 0 done, 1 bad request, 2 not signed in, 3 not found,
  * 4 not the owner or author, 10 nickname held by another user, 11 signed in as a new user.
  * Paging: status 0 (or no time) is the first page; otherwise the items older than time (ms); size (20).
- *   POST   /users/signin            platform, openid (or uid), access_token [, nickname, icon]  PBUserResponse 0/11
+ *   POST   /users/signin            platform, openid (or uid), access_token [, nickname]       PBUserResponse 0/11
  *                                   (a token from the WeChat exchange must come with its openid; the user's token
  *                                   for the Cookie is in the reply's PBUser.token)
  *   POST   /users/update            Cookie; nickname [, avatar (URL)]                        PBUserResponse 0/10
@@ -640,12 +640,12 @@ public final class BackendStub implements HttpHandler {
         String[] seg = p.substring(1).split("/");
         synchronized (this) {
             if (p.equals("/users/signin")) {
-                User u = signIn(c.param("platform"), c.param("openid", "uid", "usid"),
-                        c.param("access_token", "token"), c.param("nickname", "screen_name"), c.param("icon", "avatar_url"));
+                User u = signIn(c.param("platform"), c.param("openid", "uid"),
+                        c.param("access_token"), c.param("nickname"), null);
                 return PbReplies.user(u.signIns == 1 ? 11 : 0, u, token(u));
             }
             if (p.equals("/users/update")) {
-                User u = updateProfile(c.signedIn(), c.params.get("nickname"), c.param("avatar", "avatar_url", "icon"));
+                User u = updateProfile(c.signedIn(), c.params.get("nickname"), c.param("avatar"));
                 return PbReplies.user(0, u, null);
             }
             if (p.equals("/client/ad/lad.pb")) {

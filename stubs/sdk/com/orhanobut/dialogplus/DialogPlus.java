@@ -15,7 +15,7 @@ import android.widget.ListAdapter;
 public class DialogPlus {
 
     public enum Gravity {
-        TOP(android.view.Gravity.TOP), CENTER(android.view.Gravity.CENTER), BOTTOM(android.view.Gravity.BOTTOM);
+        BOTTOM(android.view.Gravity.BOTTOM);
 
         final int value;
 

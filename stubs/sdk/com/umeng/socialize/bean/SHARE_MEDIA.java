@@ -5,7 +5,7 @@ package com.umeng.socialize.bean;
 import java.util.Locale;
 
 public enum SHARE_MEDIA {
-    SINA, QQ, QZONE, WEIXIN, WEIXIN_CIRCLE;
+    SINA, QQ, WEIXIN;
 
     @Override
     public String toString() {

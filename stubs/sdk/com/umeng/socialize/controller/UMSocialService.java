@@ -2,7 +2,7 @@
 // with the Weibo and QQ apps it talks to. doOauthVerify answers on the main looper as the platform
 // app would: by default it signs in the device's platform user (uid signedInUid) with a fresh
 // random access token; the static test switch authAnswer makes it cancel or fail instead.
-// postShare/directShare log what is shared and report success on the main looper.
+// postShare logs what is shared and report success on the main looper.
 package com.umeng.socialize.controller;
 
 import android.content.Context;
@@ -94,11 +94,5 @@ public class UMSocialService {
                 }
             }
         });
-    }
-
-    /** Shares without a chooser: the same as postShare here. */
-    public void directShare(Context context, SHARE_MEDIA platform,
-                            SocializeListeners.SnsPostListener listener) {
-        postShare(context, platform, listener);
     }
 }

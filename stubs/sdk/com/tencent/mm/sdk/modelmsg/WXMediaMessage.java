@@ -1,5 +1,5 @@
 // Stand-in for the WeChat SDK's share message (com.tencent.mm.sdk.modelmsg.WXMediaMessage): title,
-// description, thumbnail bytes and the shared object (a web page or a video).
+// description, thumbnail bytes and the shared object (a web page).
 package com.tencent.mm.sdk.modelmsg;
 
 public class WXMediaMessage {

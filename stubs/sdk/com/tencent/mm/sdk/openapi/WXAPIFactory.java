@@ -49,11 +49,6 @@ public final class WXAPIFactory {
         }
 
         @Override
-        public boolean isWXAppInstalled() {
-            return true;
-        }
-
-        @Override
         public boolean sendReq(BaseReq req) {
             final BaseResp resp;
             if (req instanceof SendAuth.Req) {
