@@ -18,43 +18,36 @@ import android.widget.ImageView;
 
 import backendstub.BackendStub;
 
-import fm.jiecao.adlibrary.JiecaoAd;
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.SignedIn;
-import fm.jiecao.xvideo.ui.activity.AdActivity;
 import fm.jiecao.xvideo.ui.activity.MainActivity;
 import fm.jiecao.xvideo.ui.activity.SigninActivity;
 import fm.jiecao.xvideo.ui.activity.SplashActivity;
 import fm.jiecao.xvideo.ui.fragment.DiscoveryFragment;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1: the launcher splash routes to sign-in, main or the ad after its 3 s. */
+/** J1: the launcher splash routes to sign-in or main after its 3 s (to the ad: LaunchAdJobTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchRouteTest {
 
     BackendStub backend;
-    List<BackendStub.Ad> seededAds;
 
-    /** Every splash also fetches the ad: the backend holds none unless a test puts the seeded one back. */
+    /** Every splash also fetches the ad: the backend holds none here, so no ad comes in the route's way. */
     @Before
     public void startBackend() throws Exception {
         BackendStub.start();
         backend = BackendStub.get();
         synchronized (backend) {
             backend.reset();
-            seededAds = new ArrayList<>(backend.ads);
             backend.ads.clear();
         }
     }
@@ -129,20 +122,5 @@ public class LaunchRouteTest {
             DiscoveryFragment fragment = discovery(main.getSupportFragmentManager());
             return fragment != null && list(fragment.getView()).getAdapter().getItemCount() == 2;
         });
-    }
-
-    @Test
-    public void withStoredActiveAdSplashLeadsToAd() throws Exception {
-        synchronized (backend) {
-            backend.ads.addAll(seededAds);
-        }
-        JiecaoAd.fetchAd(RuntimeEnvironment.getApplication(), "http://adserver.example/client/ad/lad.pb", 2);
-        waitFor(() -> JiecaoAd.isAdActive(RuntimeEnvironment.getApplication()));
-        synchronized (backend) {
-            backend.ads.clear();
-        }
-
-        Intent next = launch();
-        assertEquals(AdActivity.class.getName(), next.getComponent().getClassName());
     }
 }
