@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import com.github.kevinsawicki.http.HttpRequest;
 
+import fm.jiecao.buildpackagelibrary.BuildPackage;
 import fm.jiecao.xvideo.bean.Account;
 import fm.jiecao.xvideo.util.signin.AccountManager;
 
@@ -88,7 +89,7 @@ public class HttpHelper {
         }
         StringBuilder sb=new StringBuilder();
         sb.append(" Kaipai/").append(VersionUtil.getVerName(context)).append(" ");;
-        sb.append("ch_").append(fm.jiecao.buildpackagelibrary.BuildPackage.getChannel(context)).append(" ");;
+        sb.append("ch_").append(BuildPackage.getChannel(context)).append(" ");;
         sb.append("DeviceId/").append(getDeviceId(context));
         return sb.toString();
     }

@@ -41,96 +41,135 @@ import fm.jiecao.xvideo.util.XvideoEvents;
 /** Job J6: the audio library, opened from MainActivity's middle button, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioLibraryJobTest {
-  BackendStub s;
+    BackendStub backend;
 
-  public static class Events {
-    final List<XvideoEvents> seen = new CopyOnWriteArrayList<>();
-    public void onEvent(XvideoEvents e) { seen.add(e); }
-  }
+    public static class Events {
+        final List<XvideoEvents> seen = new CopyOnWriteArrayList<>();
 
-  void until(Callable<Boolean> c) throws Exception {
-    for (int i = 0; i < 150; i++) { shadowOf(getMainLooper()).idle(); if (c.call()) return; Thread.sleep(100); }
-    throw new AssertionError("timed out");
-  }
-
-  static ListView laidOut(Activity a) {
-    ListView l = (ListView) a.findViewById(R.id.audio_list);
-    l.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-    l.layout(0, 0, 480, 2000);
-    return l;
-  }
-
-  static String title(View row) { return ((TextView) row.findViewById(R.id.title)).getText().toString(); }
-
-  @Before public void up() throws Exception {
-    BackendStub.start();
-    s = BackendStub.get();
-    s.reset();
-    JieCaoAudioManager.MEDIA_PLAYER = null; // a player of an earlier test's app; MainActivity makes a new one
-    BackendStub.User me = s.signIn("sina", "j6", "tok", "J6", null);
-    SignedIn.as(s, me);
-  }
-
-  AudioHomeActivity openAudioHome() throws Exception {
-    MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
-    m.findViewById(2131624056).performClick(); // the middle button
-    final AudioHomeActivity home = Robolectric.buildActivity(AudioHomeActivity.class, shadowOf(m).getNextStartedActivity()).setup().get();
-    until(() -> laidOut(home).getAdapter().getCount() == s.categories.size() + 2); // hot audios, categories, banner
-    return home;
-  }
-
-  @Test public void audioHomeShowsHotAudiosAndCategoriesAndACategoryPreviewPlays() throws Exception {
-    ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-    AudioHomeActivity home = openAudioHome();
-    ListView lv = laidOut(home);
-    List<String> hot = new ArrayList<>(), shown = new ArrayList<>();
-    for (BackendStub.Audio a : s.audios.values()) if (a.hot == 1 && hot.size() < 3) hot.add(a.title);
-    ViewGroup header = (ViewGroup) lv.getChildAt(0);
-    for (int i = 0; i < header.getChildCount(); i++) if (header.getChildAt(i) instanceof PlayRelativeLayout) shown.add(title(header.getChildAt(i)));
-    assertEquals(hot, shown);
-    BackendStub.Category[] cats = s.categories.values().toArray(new BackendStub.Category[0]);
-    for (int i = 0; i < cats.length; i++) assertEquals(cats[i].title, ((TextView) lv.getChildAt(i + 1).findViewById(R.id.name)).getText().toString());
-
-    lv.performItemClick(lv.getChildAt(1), 1, 0);
-    final CategoryAudiosActivity cat = Robolectric.buildActivity(CategoryAudiosActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-    List<String> inCategory = new ArrayList<>();
-    for (BackendStub.Audio a : s.audios.values()) if (a.categories.contains(cats[0])) inCategory.add(a.title);
-    until(() -> laidOut(cat).getAdapter().getCount() == inCategory.size());
-    ListView cl = laidOut(cat);
-    for (int i = 0; i < inCategory.size(); i++) assertEquals(inCategory.get(i), title(cl.getChildAt(i)));
-
-    PlayRelativeLayout row = (PlayRelativeLayout) cl.getChildAt(0);
-    final MainData.Audio audio = (MainData.Audio) cl.getAdapter().getItem(0);
-    audio.getFile().delete();
-    row.findViewById(R.id.play).performClick();
-    until(() -> JieCaoAudioManager.isPlaying() && JieCaoAudioManager.getPlayingAudio() == audio);
-    assertTrue(audio.getFile().length() > 0);
-    ImageView play = (ImageView) row.findViewById(R.id.play);
-    assertEquals(android.R.drawable.ic_media_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
-  }
-
-  @Test public void aFailedAudioDownloadDeletesThePartialFileAndPostsTheFailure() throws Exception {
-    BackendStub.Audio first = s.audios.values().iterator().next();
-    first.url = first.url.replace(".aac", "-gone.aac"); // the server no longer has the file
-    Events events = new Events();
-    EventBus.getDefault().register(events);
-    try {
-      ListView lv = laidOut(openAudioHome());
-      PlayRelativeLayout row = (PlayRelativeLayout) ((ViewGroup) lv.getChildAt(0)).getChildAt(0);
-      final MainData.Audio audio = new MainData.Audio();
-      audio.uuid = first.uuid;
-      audio.getFile().delete();
-      row.findViewById(R.id.play).performClick();
-      until(() -> {
-        for (XvideoEvents e : events.seen) if (e.type == XvideoEvents.DOWNLOAD_AUDIO_FILE_FAILD) return true;
-        return false;
-      });
-      assertFalse(audio.getFile().exists());
-      assertFalse(JieCaoAudioManager.isPlaying());
-      ImageView play = (ImageView) row.findViewById(R.id.play);
-      assertEquals(android.R.drawable.ic_media_play, shadowOf(play.getDrawable()).getCreatedFromResId());
-    } finally {
-      EventBus.getDefault().unregister(events);
+        public void onEvent(XvideoEvents event) {
+            seen.add(event);
+        }
     }
-  }
+
+    void until(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 150; i++) {
+            shadowOf(getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    static ListView laidOut(Activity activity) {
+        ListView list = (ListView) activity.findViewById(R.id.audio_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        return list;
+    }
+
+    static String title(View row) {
+        return ((TextView) row.findViewById(R.id.title)).getText().toString();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        BackendStub.start();
+        backend = BackendStub.get();
+        backend.reset();
+        JieCaoAudioManager.MEDIA_PLAYER = null; // a player of an earlier test's app; MainActivity makes a new one
+        BackendStub.User me = backend.signIn("sina", "j6", "tok", "J6", null);
+        SignedIn.as(backend, me);
+    }
+
+    AudioHomeActivity openAudioHome() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(2131624056).performClick(); // the middle button
+        final AudioHomeActivity home = Robolectric.buildActivity(AudioHomeActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        until(() -> laidOut(home).getAdapter().getCount() == backend.categories.size() + 2); // hot audios, categories, banner
+        return home;
+    }
+
+    @Test
+    public void audioHomeShowsHotAudiosAndCategoriesAndACategoryPreviewPlays() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        AudioHomeActivity home = openAudioHome();
+        ListView homeList = laidOut(home);
+        List<String> hot = new ArrayList<>();
+        List<String> shown = new ArrayList<>();
+        for (BackendStub.Audio seeded : backend.audios.values()) {
+            if (seeded.hot == 1 && hot.size() < 3) {
+                hot.add(seeded.title);
+            }
+        }
+        ViewGroup header = (ViewGroup) homeList.getChildAt(0);
+        for (int i = 0; i < header.getChildCount(); i++) {
+            if (header.getChildAt(i) instanceof PlayRelativeLayout) {
+                shown.add(title(header.getChildAt(i)));
+            }
+        }
+        assertEquals(hot, shown);
+        BackendStub.Category[] categories = backend.categories.values().toArray(new BackendStub.Category[0]);
+        for (int i = 0; i < categories.length; i++) {
+            assertEquals(categories[i].title,
+                    ((TextView) homeList.getChildAt(i + 1).findViewById(R.id.name)).getText().toString());
+        }
+
+        homeList.performItemClick(homeList.getChildAt(1), 1, 0);
+        final CategoryAudiosActivity category = Robolectric.buildActivity(CategoryAudiosActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        List<String> inCategory = new ArrayList<>();
+        for (BackendStub.Audio seeded : backend.audios.values()) {
+            if (seeded.categories.contains(categories[0])) {
+                inCategory.add(seeded.title);
+            }
+        }
+        until(() -> laidOut(category).getAdapter().getCount() == inCategory.size());
+        ListView categoryList = laidOut(category);
+        for (int i = 0; i < inCategory.size(); i++) {
+            assertEquals(inCategory.get(i), title(categoryList.getChildAt(i)));
+        }
+
+        PlayRelativeLayout row = (PlayRelativeLayout) categoryList.getChildAt(0);
+        final MainData.Audio audio = (MainData.Audio) categoryList.getAdapter().getItem(0);
+        audio.getFile().delete();
+        row.findViewById(R.id.play).performClick();
+        until(() -> JieCaoAudioManager.isPlaying() && JieCaoAudioManager.getPlayingAudio() == audio);
+        assertTrue(audio.getFile().length() > 0);
+        ImageView play = (ImageView) row.findViewById(R.id.play);
+        assertEquals(android.R.drawable.ic_media_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aFailedAudioDownloadDeletesThePartialFileAndPostsTheFailure() throws Exception {
+        BackendStub.Audio first = backend.audios.values().iterator().next();
+        first.url = first.url.replace(".aac", "-gone.aac"); // the server no longer has the file
+        Events events = new Events();
+        EventBus.getDefault().register(events);
+        try {
+            ListView homeList = laidOut(openAudioHome());
+            PlayRelativeLayout row = (PlayRelativeLayout) ((ViewGroup) homeList.getChildAt(0)).getChildAt(0);
+            final MainData.Audio audio = new MainData.Audio();
+            audio.uuid = first.uuid;
+            audio.getFile().delete();
+            row.findViewById(R.id.play).performClick();
+            until(() -> {
+                for (XvideoEvents event : events.seen) {
+                    if (event.type == XvideoEvents.DOWNLOAD_AUDIO_FILE_FAILD) {
+                        return true;
+                    }
+                }
+                return false;
+            });
+            assertFalse(audio.getFile().exists());
+            assertFalse(JieCaoAudioManager.isPlaying());
+            ImageView play = (ImageView) row.findViewById(R.id.play);
+            assertEquals(android.R.drawable.ic_media_play, shadowOf(play.getDrawable()).getCreatedFromResId());
+        } finally {
+            EventBus.getDefault().unregister(events);
+        }
+    }
 }

@@ -34,99 +34,120 @@ import fm.jiecao.xvideo.ui.activity.VideoPreviewActivityV1;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h1200dp") // the video header and several comments on screen
 public class WatchVideoJobTest {
-  BackendStub s;
-  BackendStub.User me;
-  BackendStub.Video video;
-  VideoPreviewActivityV1 a;
-  RecyclerView list;
-  View header; // the video, its owner and counts, laid over the list (RecyclerViewHeader)
+    BackendStub backend;
+    BackendStub.User me;
+    BackendStub.Video video;
+    VideoPreviewActivityV1 preview;
+    RecyclerView list;
+    View header; // the video, its owner and counts, laid over the list (RecyclerViewHeader)
 
-  @Before public void up() throws Exception {
-    ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-    s = BackendStub.get();
-    s.reset();
-    me = s.signIn("sina", "j8", "tok", "Me", null);
-    BackendStub.User other = s.signIn("qq", "j8o", "tok2", "Other", null);
-    video = s.addVideo(other, s.audios.keySet().iterator().next(), true);
-    for (int i = 0; i < 25; i++) s.comment(i % 5 == 4 ? me : other, video.uuid, "c" + i, null); // c0 oldest, c24 mine
-    SignedIn.as(s, me);
+    @Before
+    public void openAnotherUsersVideo() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        backend = BackendStub.get();
+        backend.reset();
+        me = backend.signIn("sina", "j8", "tok", "Me", null);
+        BackendStub.User other = backend.signIn("qq", "j8o", "tok2", "Other", null);
+        video = backend.addVideo(other, backend.audios.keySet().iterator().next(), true);
+        for (int i = 0; i < 25; i++) {
+            backend.comment(i % 5 == 4 ? me : other, video.uuid, "c" + i, null); // c0 oldest, c24 mine
+        }
+        SignedIn.as(backend, me);
 
-    MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
-    final RecyclerView home = (RecyclerView) m.findViewById(R.id.default_recycler_view);
-    until(() -> home.getAdapter().getItemCount() == 1);
-    idle();
-    home.findViewHolderForAdapterPosition(0).itemView.performClick();
-    Intent open;
-    do open = shadowOf(m).getNextStartedActivity(); while (!open.getComponent().getClassName().equals(VideoPreviewActivityV1.class.getName()));
-    a = Robolectric.buildActivity(VideoPreviewActivityV1.class, open).setup().get();
-    list = (RecyclerView) a.findViewById(R.id.mRecyclerView);
-    header = ((ViewGroup) list.getParent()).getChildAt(1);
-    until(() -> list.getAdapter().getItemCount() == 21); // the title row and the first 20 comments
-    idle();
-  }
-
-  @Test public void watchLikeAndComment() throws Exception {
-    assertEquals("Other", text(header.findViewById(R.id.nickname)));
-    assertEquals("c24", row(1));
-    until(() -> video.playCount == 1); // downloaded, played, counted
-
-    header.findViewById(R.id.like_area).performClick();
-    until(() -> video.likers.contains(me.uuid));
-    assertEquals("1", text(header.findViewById(R.id.like_count)));
-    assertEquals(3, s.msgs.get(s.msgs.size() - 1).type);
-
-    send("hello");
-    until(() -> s.comments.size() == 26 && list.getAdapter().getItemCount() == 22);
-    idle();
-    assertEquals("hello", row(1));
-    assertTrue(s.comments(video).stream().anyMatch(c -> c.sender == me && "hello".equals(c.content)));
-  }
-
-  @Test public void commentRules() throws Exception {
-    send("   ");
-    idle();
-    assertTrue(findText(a.getWindow().getDecorView(), "评论不能为空") != null);
-    assertEquals(25, s.comments.size());
-
-    assertFalse(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.delete).isEnabled()); // c23, another's
-    list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.delete).performClick(); // c24, mine
-    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2)); // the first snackbar goes, the confirmation shows
-    findText(a.getWindow().getDecorView(), "是").performClick();
-    until(() -> s.comments.size() == 24 && list.getAdapter().getItemCount() == 20);
-    idle();
-    assertEquals("c23", row(1));
-
-    list.smoothScrollToPosition(19);
-    until(() -> list.getAdapter().getItemCount() == 25);
-    list.scrollToPosition(24);
-    idle();
-    assertEquals("c0", row(24));
-  }
-
-  void send(String t) {
-    ((EditText) a.findViewById(R.id.comment_edit_text)).setText(t);
-    a.findViewById(R.id.send_comment_btn).performClick();
-  }
-
-  String row(int pos) {
-    return text(list.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.comment_content));
-  }
-
-  static String text(View v) { return ((TextView) v).getText().toString(); }
-
-  static void idle() { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100)); }
-
-  static View findText(View v, String t) {
-    if (v instanceof TextView && t.equals(text(v))) return v;
-    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-      View r = findText(((ViewGroup) v).getChildAt(i), t);
-      if (r != null) return r;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final RecyclerView home = (RecyclerView) main.findViewById(R.id.default_recycler_view);
+        until(() -> home.getAdapter().getItemCount() == 1);
+        idle();
+        home.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open;
+        do {
+            open = shadowOf(main).getNextStartedActivity();
+        } while (!open.getComponent().getClassName().equals(VideoPreviewActivityV1.class.getName()));
+        preview = Robolectric.buildActivity(VideoPreviewActivityV1.class, open).setup().get();
+        list = (RecyclerView) preview.findViewById(R.id.mRecyclerView);
+        header = ((ViewGroup) list.getParent()).getChildAt(1);
+        until(() -> list.getAdapter().getItemCount() == 21); // the title row and the first 20 comments
+        idle();
     }
-    return null;
-  }
 
-  static void until(Callable<Boolean> c) throws Exception {
-    for (int i = 0; i < 150; i++) { idle(); if (c.call()) return; Thread.sleep(50); }
-    throw new AssertionError("timed out");
-  }
+    @Test
+    public void watchLikeAndComment() throws Exception {
+        assertEquals("Other", text(header.findViewById(R.id.nickname)));
+        assertEquals("c24", row(1));
+        until(() -> video.playCount == 1); // downloaded, played, counted
+
+        header.findViewById(R.id.like_area).performClick();
+        until(() -> video.likers.contains(me.uuid));
+        assertEquals("1", text(header.findViewById(R.id.like_count)));
+        assertEquals(3, backend.msgs.get(backend.msgs.size() - 1).type);
+
+        send("hello");
+        until(() -> backend.comments.size() == 26 && list.getAdapter().getItemCount() == 22);
+        idle();
+        assertEquals("hello", row(1));
+        assertTrue(backend.comments(video).stream().anyMatch(comment -> comment.sender == me && "hello".equals(comment.content)));
+    }
+
+    @Test
+    public void commentRules() throws Exception {
+        send("   ");
+        idle();
+        assertTrue(findText(preview.getWindow().getDecorView(), "评论不能为空") != null);
+        assertEquals(25, backend.comments.size());
+
+        assertFalse(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.delete).isEnabled()); // c23, another's
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.delete).performClick(); // c24, mine
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2)); // the first snackbar goes, the confirmation shows
+        findText(preview.getWindow().getDecorView(), "是").performClick();
+        until(() -> backend.comments.size() == 24 && list.getAdapter().getItemCount() == 20);
+        idle();
+        assertEquals("c23", row(1));
+
+        list.smoothScrollToPosition(19);
+        until(() -> list.getAdapter().getItemCount() == 25);
+        list.scrollToPosition(24);
+        idle();
+        assertEquals("c0", row(24));
+    }
+
+    void send(String comment) {
+        ((EditText) preview.findViewById(R.id.comment_edit_text)).setText(comment);
+        preview.findViewById(R.id.send_comment_btn).performClick();
+    }
+
+    String row(int position) {
+        return text(list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.comment_content));
+    }
+
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    static void idle() {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    static View findText(View view, String wanted) {
+        if (view instanceof TextView && wanted.equals(text(view))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static void until(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 150; i++) {
+            idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out");
+    }
 }

@@ -35,6 +35,7 @@ import com.github.kevinsawicki.http.HttpRequest;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.ViewHolder;
 
+import fm.jiecao.buildpackagelibrary.BuildPackage;
 import fm.jiecao.xvideo.KaipaiApplication;
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.backworks.PlayCountAddTask;
@@ -94,7 +95,7 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
         } else {
             String url = dubVideo.getShareUrl();
             if (url != null) {
-                url = url.replace("{channel}", fm.jiecao.buildpackagelibrary.BuildPackage.getChannel(this)).replace("{client}", "android").replace("{version}", VersionUtil.getVerName(this));
+                url = url.replace("{channel}", BuildPackage.getChannel(this)).replace("{client}", "android").replace("{version}", VersionUtil.getVerName(this));
             }
             ShareBean shareBean = new ShareBean();
             shareBean.title = dubVideo.getTitle();

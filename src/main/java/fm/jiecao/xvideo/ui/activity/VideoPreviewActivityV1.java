@@ -44,6 +44,7 @@ import com.bartoszlipinski.recyclerviewheader.RecyclerViewHeader;
 import com.daimajia.swipe.SwipeLayout;
 import com.github.kevinsawicki.http.HttpRequest;
 
+import fm.jiecao.buildpackagelibrary.BuildPackage;
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.api.CommentApi;
 import fm.jiecao.xvideo.api.DubVideoApi;
@@ -413,7 +414,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
         ShareBean shareBean = new ShareBean();
         String targetUrl = dubVideo.getShareUrl();
         if(targetUrl != null){
-            String channel = fm.jiecao.buildpackagelibrary.BuildPackage.getChannel(this);
+            String channel = BuildPackage.getChannel(this);
             // String.replace swaps every occurrence and leaves the URL as it is if a placeholder
             // is absent. For example, "{client}" always becomes "android".
             targetUrl = targetUrl.replace("{channel}", channel);

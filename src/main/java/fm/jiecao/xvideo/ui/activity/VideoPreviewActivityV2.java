@@ -32,6 +32,7 @@ import android.widget.VideoView;
 
 import butterknife.ButterKnife;
 
+import fm.jiecao.buildpackagelibrary.BuildPackage;
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.api.CommentApi;
 import fm.jiecao.xvideo.api.DubVideoApi;
@@ -125,7 +126,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         // Placeholders are filled only when a share URL exists. For example "{client}" becomes
         // "android". A null URL leaves the text null.
         if (link != null) {
-            link = link.replace("{channel}", fm.jiecao.buildpackagelibrary.BuildPackage.getChannel(this))
+            link = link.replace("{channel}", BuildPackage.getChannel(this))
                     .replace("{client}", "android")
                     .replace("{version}", VersionUtil.getVerName(this));
         }
