@@ -15,11 +15,6 @@ import java.io.IOException;
 public final class PBAboutAppAd$PBAppAd$Builder extends
     GeneratedMessage.Builder<PBAboutAppAd$PBAppAd$Builder> implements
     PBAboutAppAd.PBAppAdOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutAppAd.pbAppAdDescriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutAppAd.pbAppAdFieldAccessorTable
@@ -247,19 +242,6 @@ public final class PBAboutAppAd$PBAppAd$Builder extends
       return (String) ref;
     }
   }
-  public ByteString
-      getNameBytes() {
-    Object ref = name_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      name_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutAppAd$PBAppAd$Builder setName(
       String value) {
     if (value == null) {
@@ -273,16 +255,6 @@ bitField0_ |= 0x00000002;
   public PBAboutAppAd$PBAppAd$Builder clearName() {
     bitField0_ = (bitField0_ & ~0x00000002);
     name_ = PBAboutAppAd.PBAppAd.getDefaultInstance().getName();
-    onChanged();
-    return this;
-  }
-  public PBAboutAppAd$PBAppAd$Builder setNameBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000002;
-    name_ = value;
     onChanged();
     return this;
   }
@@ -305,19 +277,6 @@ bitField0_ |= 0x00000002;
       return (String) ref;
     }
   }
-  public ByteString
-      getIconBytes() {
-    Object ref = icon_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      icon_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutAppAd$PBAppAd$Builder setIcon(
       String value) {
     if (value == null) {
@@ -331,16 +290,6 @@ bitField0_ |= 0x00000004;
   public PBAboutAppAd$PBAppAd$Builder clearIcon() {
     bitField0_ = (bitField0_ & ~0x00000004);
     icon_ = PBAboutAppAd.PBAppAd.getDefaultInstance().getIcon();
-    onChanged();
-    return this;
-  }
-  public PBAboutAppAd$PBAppAd$Builder setIconBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000004;
-    icon_ = value;
     onChanged();
     return this;
   }
@@ -423,19 +372,6 @@ bitField0_ |= 0x00000004;
       return (String) ref;
     }
   }
-  public ByteString
-      getBeginTimeBytes() {
-    Object ref = beginTime_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      beginTime_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutAppAd$PBAppAd$Builder setBeginTime(
       String value) {
     if (value == null) {
@@ -449,16 +385,6 @@ bitField0_ |= 0x00000040;
   public PBAboutAppAd$PBAppAd$Builder clearBeginTime() {
     bitField0_ = (bitField0_ & ~0x00000040);
     beginTime_ = PBAboutAppAd.PBAppAd.getDefaultInstance().getBeginTime();
-    onChanged();
-    return this;
-  }
-  public PBAboutAppAd$PBAppAd$Builder setBeginTimeBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000040;
-    beginTime_ = value;
     onChanged();
     return this;
   }
@@ -481,19 +407,6 @@ bitField0_ |= 0x00000040;
       return (String) ref;
     }
   }
-  public ByteString
-      getEndTimeBytes() {
-    Object ref = endTime_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      endTime_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutAppAd$PBAppAd$Builder setEndTime(
       String value) {
     if (value == null) {
@@ -507,16 +420,6 @@ bitField0_ |= 0x00000080;
   public PBAboutAppAd$PBAppAd$Builder clearEndTime() {
     bitField0_ = (bitField0_ & ~0x00000080);
     endTime_ = PBAboutAppAd.PBAppAd.getDefaultInstance().getEndTime();
-    onChanged();
-    return this;
-  }
-  public PBAboutAppAd$PBAppAd$Builder setEndTimeBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000080;
-    endTime_ = value;
     onChanged();
     return this;
   }
@@ -539,19 +442,6 @@ bitField0_ |= 0x00000080;
       return (String) ref;
     }
   }
-  public ByteString
-      getAdUrlBytes() {
-    Object ref = adUrl_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      adUrl_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutAppAd$PBAppAd$Builder setAdUrl(
       String value) {
     if (value == null) {
@@ -565,16 +455,6 @@ bitField0_ |= 0x00000100;
   public PBAboutAppAd$PBAppAd$Builder clearAdUrl() {
     bitField0_ = (bitField0_ & ~0x00000100);
     adUrl_ = PBAboutAppAd.PBAppAd.getDefaultInstance().getAdUrl();
-    onChanged();
-    return this;
-  }
-  public PBAboutAppAd$PBAppAd$Builder setAdUrlBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000100;
-    adUrl_ = value;
     onChanged();
     return this;
   }

@@ -1,6 +1,5 @@
 package fm.jiecao.adlibrary.pb;
 
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -19,11 +18,6 @@ import java.util.List;
 public final class PBAboutAppAd$PBAppAdList$Builder extends
     GeneratedMessage.Builder<PBAboutAppAd$PBAppAdList$Builder> implements
     PBAboutAppAd.PBAppAdListOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutAppAd.pbAppAdListDescriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutAppAd.pbAppAdListFieldAccessorTable
@@ -209,17 +203,6 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
     }
     return this;
   }
-  public PBAboutAppAd$PBAppAdList$Builder setAppAdList(
-      int index, PBAboutAppAd$PBAppAd$Builder builderForValue) {
-    if (appAdListBuilder_ == null) {
-      ensureAppAdListIsMutable();
-      appAdList_.set(index, builderForValue.build());
-      onChanged();
-    } else {
-      appAdListBuilder_.setMessage(index, builderForValue.build());
-    }
-    return this;
-  }
   public PBAboutAppAd$PBAppAdList$Builder addAppAdList(PBAboutAppAd.PBAppAd value) {
     if (appAdListBuilder_ == null) {
       if (value == null) {
@@ -234,20 +217,6 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
     return this;
   }
   public PBAboutAppAd$PBAppAdList$Builder addAppAdList(
-      int index, PBAboutAppAd.PBAppAd value) {
-    if (appAdListBuilder_ == null) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      ensureAppAdListIsMutable();
-      appAdList_.add(index, value);
-      onChanged();
-    } else {
-      appAdListBuilder_.addMessage(index, value);
-    }
-    return this;
-  }
-  public PBAboutAppAd$PBAppAdList$Builder addAppAdList(
       PBAboutAppAd$PBAppAd$Builder builderForValue) {
     if (appAdListBuilder_ == null) {
       ensureAppAdListIsMutable();
@@ -255,29 +224,6 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
       onChanged();
     } else {
       appAdListBuilder_.addMessage(builderForValue.build());
-    }
-    return this;
-  }
-  public PBAboutAppAd$PBAppAdList$Builder addAppAdList(
-      int index, PBAboutAppAd$PBAppAd$Builder builderForValue) {
-    if (appAdListBuilder_ == null) {
-      ensureAppAdListIsMutable();
-      appAdList_.add(index, builderForValue.build());
-      onChanged();
-    } else {
-      appAdListBuilder_.addMessage(index, builderForValue.build());
-    }
-    return this;
-  }
-  public PBAboutAppAd$PBAppAdList$Builder addAllAppAdList(
-      Iterable<? extends PBAboutAppAd.PBAppAd> values) {
-    if (appAdListBuilder_ == null) {
-      ensureAppAdListIsMutable();
-      AbstractMessageLite.Builder.addAll(
-          values, appAdList_);
-      onChanged();
-    } else {
-      appAdListBuilder_.addAllMessages(values);
     }
     return this;
   }
@@ -290,48 +236,6 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
       appAdListBuilder_.clear();
     }
     return this;
-  }
-  public PBAboutAppAd$PBAppAdList$Builder removeAppAdList(int index) {
-    if (appAdListBuilder_ == null) {
-      ensureAppAdListIsMutable();
-      appAdList_.remove(index);
-      onChanged();
-    } else {
-      appAdListBuilder_.remove(index);
-    }
-    return this;
-  }
-  public PBAboutAppAd$PBAppAd$Builder getAppAdListBuilder(
-      int index) {
-    return getAppAdListFieldBuilder().getBuilder(index);
-  }
-  public PBAboutAppAd.PBAppAdOrBuilder getAppAdListOrBuilder(
-      int index) {
-    if (appAdListBuilder_ == null) {
-      return appAdList_.get(index);  } else {
-      return appAdListBuilder_.getMessageOrBuilder(index);
-    }
-  }
-  public List<? extends PBAboutAppAd.PBAppAdOrBuilder> 
-       getAppAdListOrBuilderList() {
-    if (appAdListBuilder_ != null) {
-      return appAdListBuilder_.getMessageOrBuilderList();
-    } else {
-      return Collections.unmodifiableList(appAdList_);
-    }
-  }
-  public PBAboutAppAd$PBAppAd$Builder addAppAdListBuilder() {
-    return getAppAdListFieldBuilder().addBuilder(
-        PBAboutAppAd.PBAppAd.getDefaultInstance());
-  }
-  public PBAboutAppAd$PBAppAd$Builder addAppAdListBuilder(
-      int index) {
-    return getAppAdListFieldBuilder().addBuilder(
-        index, PBAboutAppAd.PBAppAd.getDefaultInstance());
-  }
-  public List<PBAboutAppAd$PBAppAd$Builder> 
-       getAppAdListBuilderList() {
-    return getAppAdListFieldBuilder().getBuilderList();
   }
   private RepeatedFieldBuilder<
       PBAboutAppAd.PBAppAd, PBAboutAppAd$PBAppAd$Builder, PBAboutAppAd.PBAppAdOrBuilder> 

@@ -1,6 +1,5 @@
 package fm.jiecao.xvideo.pb;
 
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -20,11 +19,6 @@ import java.util.List;
 public final class PBAboutAudio$PBAudio$Builder extends
     GeneratedMessage.Builder<PBAboutAudio$PBAudio$Builder> implements
     PBAboutAudio$PBAudioOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutAudio.audioDescriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutAudio.audioFieldAccessorTable
@@ -263,19 +257,6 @@ public final class PBAboutAudio$PBAudio$Builder extends
       return (String) ref;
     }
   }
-  public ByteString
-      getUuidBytes() {
-    Object ref = uuid_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      uuid_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutAudio$PBAudio$Builder setUuid(
       String value) {
     if (value == null) {
@@ -289,16 +270,6 @@ bitField0_ |= 0x00000001;
   public PBAboutAudio$PBAudio$Builder clearUuid() {
     bitField0_ = (bitField0_ & ~0x00000001);
     uuid_ = PBAboutAudio$PBAudio.getDefaultInstance().getUuid();
-    onChanged();
-    return this;
-  }
-  public PBAboutAudio$PBAudio$Builder setUuidBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000001;
-    uuid_ = value;
     onChanged();
     return this;
   }
@@ -321,19 +292,6 @@ bitField0_ |= 0x00000001;
       return (String) ref;
     }
   }
-  public ByteString
-      getTitleBytes() {
-    Object ref = title_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      title_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutAudio$PBAudio$Builder setTitle(
       String value) {
     if (value == null) {
@@ -347,16 +305,6 @@ bitField0_ |= 0x00000002;
   public PBAboutAudio$PBAudio$Builder clearTitle() {
     bitField0_ = (bitField0_ & ~0x00000002);
     title_ = PBAboutAudio$PBAudio.getDefaultInstance().getTitle();
-    onChanged();
-    return this;
-  }
-  public PBAboutAudio$PBAudio$Builder setTitleBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000002;
-    title_ = value;
     onChanged();
     return this;
   }
@@ -379,19 +327,6 @@ bitField0_ |= 0x00000002;
       return (String) ref;
     }
   }
-  public ByteString
-      getUrlBytes() {
-    Object ref = url_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      url_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutAudio$PBAudio$Builder setUrl(
       String value) {
     if (value == null) {
@@ -405,16 +340,6 @@ bitField0_ |= 0x00000004;
   public PBAboutAudio$PBAudio$Builder clearUrl() {
     bitField0_ = (bitField0_ & ~0x00000004);
     url_ = PBAboutAudio$PBAudio.getDefaultInstance().getUrl();
-    onChanged();
-    return this;
-  }
-  public PBAboutAudio$PBAudio$Builder setUrlBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000004;
-    url_ = value;
     onChanged();
     return this;
   }
@@ -437,19 +362,6 @@ bitField0_ |= 0x00000004;
       return (String) ref;
     }
   }
-  public ByteString
-      getDescribeBytes() {
-    Object ref = describe_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      describe_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutAudio$PBAudio$Builder setDescribe(
       String value) {
     if (value == null) {
@@ -463,16 +375,6 @@ bitField0_ |= 0x00000008;
   public PBAboutAudio$PBAudio$Builder clearDescribe() {
     bitField0_ = (bitField0_ & ~0x00000008);
     describe_ = PBAboutAudio$PBAudio.getDefaultInstance().getDescribe();
-    onChanged();
-    return this;
-  }
-  public PBAboutAudio$PBAudio$Builder setDescribeBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000008;
-    describe_ = value;
     onChanged();
     return this;
   }
@@ -524,17 +426,6 @@ bitField0_ |= 0x00000008;
     }
     return this;
   }
-  public PBAboutAudio$PBAudio$Builder setCategory(
-      int index, PBAboutAudio$PBCategory$Builder builderForValue) {
-    if (categoryBuilder_ == null) {
-      ensureCategoryIsMutable();
-      category_.set(index, builderForValue.build());
-      onChanged();
-    } else {
-      categoryBuilder_.setMessage(index, builderForValue.build());
-    }
-    return this;
-  }
   public PBAboutAudio$PBAudio$Builder addCategory(PBAboutAudio$PBCategory value) {
     if (categoryBuilder_ == null) {
       if (value == null) {
@@ -548,54 +439,6 @@ bitField0_ |= 0x00000008;
     }
     return this;
   }
-  public PBAboutAudio$PBAudio$Builder addCategory(
-      int index, PBAboutAudio$PBCategory value) {
-    if (categoryBuilder_ == null) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      ensureCategoryIsMutable();
-      category_.add(index, value);
-      onChanged();
-    } else {
-      categoryBuilder_.addMessage(index, value);
-    }
-    return this;
-  }
-  public PBAboutAudio$PBAudio$Builder addCategory(
-      PBAboutAudio$PBCategory$Builder builderForValue) {
-    if (categoryBuilder_ == null) {
-      ensureCategoryIsMutable();
-      category_.add(builderForValue.build());
-      onChanged();
-    } else {
-      categoryBuilder_.addMessage(builderForValue.build());
-    }
-    return this;
-  }
-  public PBAboutAudio$PBAudio$Builder addCategory(
-      int index, PBAboutAudio$PBCategory$Builder builderForValue) {
-    if (categoryBuilder_ == null) {
-      ensureCategoryIsMutable();
-      category_.add(index, builderForValue.build());
-      onChanged();
-    } else {
-      categoryBuilder_.addMessage(index, builderForValue.build());
-    }
-    return this;
-  }
-  public PBAboutAudio$PBAudio$Builder addAllCategory(
-      Iterable<? extends PBAboutAudio$PBCategory> values) {
-    if (categoryBuilder_ == null) {
-      ensureCategoryIsMutable();
-      AbstractMessageLite.Builder.addAll(
-          values, category_);
-      onChanged();
-    } else {
-      categoryBuilder_.addAllMessages(values);
-    }
-    return this;
-  }
   public PBAboutAudio$PBAudio$Builder clearCategory() {
     if (categoryBuilder_ == null) {
       category_ = Collections.emptyList();
@@ -605,48 +448,6 @@ bitField0_ |= 0x00000008;
       categoryBuilder_.clear();
     }
     return this;
-  }
-  public PBAboutAudio$PBAudio$Builder removeCategory(int index) {
-    if (categoryBuilder_ == null) {
-      ensureCategoryIsMutable();
-      category_.remove(index);
-      onChanged();
-    } else {
-      categoryBuilder_.remove(index);
-    }
-    return this;
-  }
-  public PBAboutAudio$PBCategory$Builder getCategoryBuilder(
-      int index) {
-    return getCategoryFieldBuilder().getBuilder(index);
-  }
-  public PBAboutAudio$PBCategoryOrBuilder getCategoryOrBuilder(
-      int index) {
-    if (categoryBuilder_ == null) {
-      return category_.get(index);  } else {
-      return categoryBuilder_.getMessageOrBuilder(index);
-    }
-  }
-  public List<? extends PBAboutAudio$PBCategoryOrBuilder> 
-       getCategoryOrBuilderList() {
-    if (categoryBuilder_ != null) {
-      return categoryBuilder_.getMessageOrBuilderList();
-    } else {
-      return Collections.unmodifiableList(category_);
-    }
-  }
-  public PBAboutAudio$PBCategory$Builder addCategoryBuilder() {
-    return getCategoryFieldBuilder().addBuilder(
-        PBAboutAudio$PBCategory.getDefaultInstance());
-  }
-  public PBAboutAudio$PBCategory$Builder addCategoryBuilder(
-      int index) {
-    return getCategoryFieldBuilder().addBuilder(
-        index, PBAboutAudio$PBCategory.getDefaultInstance());
-  }
-  public List<PBAboutAudio$PBCategory$Builder> 
-       getCategoryBuilderList() {
-    return getCategoryFieldBuilder().getBuilderList();
   }
   private RepeatedFieldBuilder<
       PBAboutAudio$PBCategory, PBAboutAudio$PBCategory$Builder, PBAboutAudio$PBCategoryOrBuilder> 

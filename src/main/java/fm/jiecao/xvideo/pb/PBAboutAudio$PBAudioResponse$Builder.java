@@ -1,6 +1,5 @@
 package fm.jiecao.xvideo.pb;
 
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,11 +19,6 @@ import java.util.List;
 public final class PBAboutAudio$PBAudioResponse$Builder extends
     GeneratedMessage.Builder<PBAboutAudio$PBAudioResponse$Builder> implements
     PBAboutAudio$PBAudioResponseOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutAudio.audioResponseDescriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutAudio.audioResponseFieldAccessorTable
@@ -293,13 +287,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     onChanged();
     return getStatusFieldBuilder().getBuilder();
   }
-  public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
-    if (statusBuilder_ != null) {
-      return statusBuilder_.getMessageOrBuilder();
-    } else {
-      return status_;
-    }
-  }
   private SingleFieldBuilder<
       PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> 
       getStatusFieldBuilder() {
@@ -361,17 +348,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  public PBAboutAudio$PBAudioResponse$Builder setData(
-      int index, PBAboutAudio$PBAudio$Builder builderForValue) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      data_.set(index, builderForValue.build());
-      onChanged();
-    } else {
-      dataBuilder_.setMessage(index, builderForValue.build());
-    }
-    return this;
-  }
   public PBAboutAudio$PBAudioResponse$Builder addData(PBAboutAudio$PBAudio value) {
     if (dataBuilder_ == null) {
       if (value == null) {
@@ -386,20 +362,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     return this;
   }
   public PBAboutAudio$PBAudioResponse$Builder addData(
-      int index, PBAboutAudio$PBAudio value) {
-    if (dataBuilder_ == null) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      ensureDataIsMutable();
-      data_.add(index, value);
-      onChanged();
-    } else {
-      dataBuilder_.addMessage(index, value);
-    }
-    return this;
-  }
-  public PBAboutAudio$PBAudioResponse$Builder addData(
       PBAboutAudio$PBAudio$Builder builderForValue) {
     if (dataBuilder_ == null) {
       ensureDataIsMutable();
@@ -407,29 +369,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
       onChanged();
     } else {
       dataBuilder_.addMessage(builderForValue.build());
-    }
-    return this;
-  }
-  public PBAboutAudio$PBAudioResponse$Builder addData(
-      int index, PBAboutAudio$PBAudio$Builder builderForValue) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      data_.add(index, builderForValue.build());
-      onChanged();
-    } else {
-      dataBuilder_.addMessage(index, builderForValue.build());
-    }
-    return this;
-  }
-  public PBAboutAudio$PBAudioResponse$Builder addAllData(
-      Iterable<? extends PBAboutAudio$PBAudio> values) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      AbstractMessageLite.Builder.addAll(
-          values, data_);
-      onChanged();
-    } else {
-      dataBuilder_.addAllMessages(values);
     }
     return this;
   }
@@ -442,48 +381,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
       dataBuilder_.clear();
     }
     return this;
-  }
-  public PBAboutAudio$PBAudioResponse$Builder removeData(int index) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      data_.remove(index);
-      onChanged();
-    } else {
-      dataBuilder_.remove(index);
-    }
-    return this;
-  }
-  public PBAboutAudio$PBAudio$Builder getDataBuilder(
-      int index) {
-    return getDataFieldBuilder().getBuilder(index);
-  }
-  public PBAboutAudio$PBAudioOrBuilder getDataOrBuilder(
-      int index) {
-    if (dataBuilder_ == null) {
-      return data_.get(index);  } else {
-      return dataBuilder_.getMessageOrBuilder(index);
-    }
-  }
-  public List<? extends PBAboutAudio$PBAudioOrBuilder> 
-       getDataOrBuilderList() {
-    if (dataBuilder_ != null) {
-      return dataBuilder_.getMessageOrBuilderList();
-    } else {
-      return Collections.unmodifiableList(data_);
-    }
-  }
-  public PBAboutAudio$PBAudio$Builder addDataBuilder() {
-    return getDataFieldBuilder().addBuilder(
-        PBAboutAudio$PBAudio.getDefaultInstance());
-  }
-  public PBAboutAudio$PBAudio$Builder addDataBuilder(
-      int index) {
-    return getDataFieldBuilder().addBuilder(
-        index, PBAboutAudio$PBAudio.getDefaultInstance());
-  }
-  public List<PBAboutAudio$PBAudio$Builder> 
-       getDataBuilderList() {
-    return getDataFieldBuilder().getBuilderList();
   }
   private RepeatedFieldBuilder<
       PBAboutAudio$PBAudio, PBAboutAudio$PBAudio$Builder, PBAboutAudio$PBAudioOrBuilder> 
@@ -547,17 +444,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     }
     return this;
   }
-  public PBAboutAudio$PBAudioResponse$Builder setCategory(
-      int index, PBAboutAudio$PBCategory$Builder builderForValue) {
-    if (categoryBuilder_ == null) {
-      ensureCategoryIsMutable();
-      category_.set(index, builderForValue.build());
-      onChanged();
-    } else {
-      categoryBuilder_.setMessage(index, builderForValue.build());
-    }
-    return this;
-  }
   public PBAboutAudio$PBAudioResponse$Builder addCategory(PBAboutAudio$PBCategory value) {
     if (categoryBuilder_ == null) {
       if (value == null) {
@@ -572,20 +458,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
     return this;
   }
   public PBAboutAudio$PBAudioResponse$Builder addCategory(
-      int index, PBAboutAudio$PBCategory value) {
-    if (categoryBuilder_ == null) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      ensureCategoryIsMutable();
-      category_.add(index, value);
-      onChanged();
-    } else {
-      categoryBuilder_.addMessage(index, value);
-    }
-    return this;
-  }
-  public PBAboutAudio$PBAudioResponse$Builder addCategory(
       PBAboutAudio$PBCategory$Builder builderForValue) {
     if (categoryBuilder_ == null) {
       ensureCategoryIsMutable();
@@ -593,29 +465,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
       onChanged();
     } else {
       categoryBuilder_.addMessage(builderForValue.build());
-    }
-    return this;
-  }
-  public PBAboutAudio$PBAudioResponse$Builder addCategory(
-      int index, PBAboutAudio$PBCategory$Builder builderForValue) {
-    if (categoryBuilder_ == null) {
-      ensureCategoryIsMutable();
-      category_.add(index, builderForValue.build());
-      onChanged();
-    } else {
-      categoryBuilder_.addMessage(index, builderForValue.build());
-    }
-    return this;
-  }
-  public PBAboutAudio$PBAudioResponse$Builder addAllCategory(
-      Iterable<? extends PBAboutAudio$PBCategory> values) {
-    if (categoryBuilder_ == null) {
-      ensureCategoryIsMutable();
-      AbstractMessageLite.Builder.addAll(
-          values, category_);
-      onChanged();
-    } else {
-      categoryBuilder_.addAllMessages(values);
     }
     return this;
   }
@@ -628,48 +477,6 @@ public final class PBAboutAudio$PBAudioResponse$Builder extends
       categoryBuilder_.clear();
     }
     return this;
-  }
-  public PBAboutAudio$PBAudioResponse$Builder removeCategory(int index) {
-    if (categoryBuilder_ == null) {
-      ensureCategoryIsMutable();
-      category_.remove(index);
-      onChanged();
-    } else {
-      categoryBuilder_.remove(index);
-    }
-    return this;
-  }
-  public PBAboutAudio$PBCategory$Builder getCategoryBuilder(
-      int index) {
-    return getCategoryFieldBuilder().getBuilder(index);
-  }
-  public PBAboutAudio$PBCategoryOrBuilder getCategoryOrBuilder(
-      int index) {
-    if (categoryBuilder_ == null) {
-      return category_.get(index);  } else {
-      return categoryBuilder_.getMessageOrBuilder(index);
-    }
-  }
-  public List<? extends PBAboutAudio$PBCategoryOrBuilder> 
-       getCategoryOrBuilderList() {
-    if (categoryBuilder_ != null) {
-      return categoryBuilder_.getMessageOrBuilderList();
-    } else {
-      return Collections.unmodifiableList(category_);
-    }
-  }
-  public PBAboutAudio$PBCategory$Builder addCategoryBuilder() {
-    return getCategoryFieldBuilder().addBuilder(
-        PBAboutAudio$PBCategory.getDefaultInstance());
-  }
-  public PBAboutAudio$PBCategory$Builder addCategoryBuilder(
-      int index) {
-    return getCategoryFieldBuilder().addBuilder(
-        index, PBAboutAudio$PBCategory.getDefaultInstance());
-  }
-  public List<PBAboutAudio$PBCategory$Builder> 
-       getCategoryBuilderList() {
-    return getCategoryFieldBuilder().getBuilderList();
   }
   private RepeatedFieldBuilder<
       PBAboutAudio$PBCategory, PBAboutAudio$PBCategory$Builder, PBAboutAudio$PBCategoryOrBuilder> 

@@ -15,11 +15,6 @@ import java.io.IOException;
 public final class PBAboutAudio$PBCategory$Builder extends
     GeneratedMessage.Builder<PBAboutAudio$PBCategory$Builder> implements
     PBAboutAudio$PBCategoryOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutAudio.categoryDescriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutAudio.categoryFieldAccessorTable
@@ -180,19 +175,6 @@ public final class PBAboutAudio$PBCategory$Builder extends
       return (String) ref;
     }
   }
-  public ByteString
-      getUuidBytes() {
-    Object ref = uuid_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      uuid_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutAudio$PBCategory$Builder setUuid(
       String value) {
     if (value == null) {
@@ -206,16 +188,6 @@ bitField0_ |= 0x00000001;
   public PBAboutAudio$PBCategory$Builder clearUuid() {
     bitField0_ = (bitField0_ & ~0x00000001);
     uuid_ = PBAboutAudio$PBCategory.getDefaultInstance().getUuid();
-    onChanged();
-    return this;
-  }
-  public PBAboutAudio$PBCategory$Builder setUuidBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000001;
-    uuid_ = value;
     onChanged();
     return this;
   }
@@ -238,19 +210,6 @@ bitField0_ |= 0x00000001;
       return (String) ref;
     }
   }
-  public ByteString
-      getTitleBytes() {
-    Object ref = title_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      title_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutAudio$PBCategory$Builder setTitle(
       String value) {
     if (value == null) {
@@ -264,16 +223,6 @@ bitField0_ |= 0x00000002;
   public PBAboutAudio$PBCategory$Builder clearTitle() {
     bitField0_ = (bitField0_ & ~0x00000002);
     title_ = PBAboutAudio$PBCategory.getDefaultInstance().getTitle();
-    onChanged();
-    return this;
-  }
-  public PBAboutAudio$PBCategory$Builder setTitleBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000002;
-    title_ = value;
     onChanged();
     return this;
   }
@@ -296,19 +245,6 @@ bitField0_ |= 0x00000002;
       return (String) ref;
     }
   }
-  public ByteString
-      getIconBytes() {
-    Object ref = icon_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      icon_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutAudio$PBCategory$Builder setIcon(
       String value) {
     if (value == null) {
@@ -322,16 +258,6 @@ bitField0_ |= 0x00000004;
   public PBAboutAudio$PBCategory$Builder clearIcon() {
     bitField0_ = (bitField0_ & ~0x00000004);
     icon_ = PBAboutAudio$PBCategory.getDefaultInstance().getIcon();
-    onChanged();
-    return this;
-  }
-  public PBAboutAudio$PBCategory$Builder setIconBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000004;
-    icon_ = value;
     onChanged();
     return this;
   }
@@ -354,19 +280,6 @@ bitField0_ |= 0x00000004;
       return (String) ref;
     }
   }
-  public ByteString
-      getDescribeBytes() {
-    Object ref = describe_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      describe_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutAudio$PBCategory$Builder setDescribe(
       String value) {
     if (value == null) {
@@ -380,16 +293,6 @@ bitField0_ |= 0x00000008;
   public PBAboutAudio$PBCategory$Builder clearDescribe() {
     bitField0_ = (bitField0_ & ~0x00000008);
     describe_ = PBAboutAudio$PBCategory.getDefaultInstance().getDescribe();
-    onChanged();
-    return this;
-  }
-  public PBAboutAudio$PBCategory$Builder setDescribeBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000008;
-    describe_ = value;
     onChanged();
     return this;
   }

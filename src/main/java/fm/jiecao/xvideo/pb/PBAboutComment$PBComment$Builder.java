@@ -16,11 +16,6 @@ import java.io.IOException;
 public final class PBAboutComment$PBComment$Builder extends
     GeneratedMessage.Builder<PBAboutComment$PBComment$Builder> implements
     PBAboutComment$PBCommentOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutComment.pbCommentDescriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutComment.pbCommentFieldAccessorTable
@@ -231,19 +226,6 @@ public final class PBAboutComment$PBComment$Builder extends
       return (String) ref;
     }
   }
-  public ByteString
-      getUuidBytes() {
-    Object ref = uuid_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      uuid_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutComment$PBComment$Builder setUuid(
       String value) {
     if (value == null) {
@@ -257,16 +239,6 @@ bitField0_ |= 0x00000001;
   public PBAboutComment$PBComment$Builder clearUuid() {
     bitField0_ = (bitField0_ & ~0x00000001);
     uuid_ = PBAboutComment$PBComment.getDefaultInstance().getUuid();
-    onChanged();
-    return this;
-  }
-  public PBAboutComment$PBComment$Builder setUuidBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000001;
-    uuid_ = value;
     onChanged();
     return this;
   }
@@ -289,19 +261,6 @@ bitField0_ |= 0x00000001;
       return (String) ref;
     }
   }
-  public ByteString
-      getContentBytes() {
-    Object ref = content_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      content_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutComment$PBComment$Builder setContent(
       String value) {
     if (value == null) {
@@ -315,16 +274,6 @@ bitField0_ |= 0x00000002;
   public PBAboutComment$PBComment$Builder clearContent() {
     bitField0_ = (bitField0_ & ~0x00000002);
     content_ = PBAboutComment$PBComment.getDefaultInstance().getContent();
-    onChanged();
-    return this;
-  }
-  public PBAboutComment$PBComment$Builder setContentBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000002;
-    content_ = value;
     onChanged();
     return this;
   }
@@ -351,17 +300,6 @@ bitField0_ |= 0x00000002;
       onChanged();
     } else {
       senderBuilder_.setMessage(value);
-    }
-    bitField0_ |= 0x00000004;
-    return this;
-  }
-  public PBAboutComment$PBComment$Builder setSender(
-      PBAboutUser.PBUser.Builder builderForValue) {
-    if (senderBuilder_ == null) {
-      sender_ = builderForValue.build();
-      onChanged();
-    } else {
-      senderBuilder_.setMessage(builderForValue.build());
     }
     bitField0_ |= 0x00000004;
     return this;
@@ -396,13 +334,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000004;
     onChanged();
     return getSenderFieldBuilder().getBuilder();
-  }
-  public PBAboutUser.PBUserOrBuilder getSenderOrBuilder() {
-    if (senderBuilder_ != null) {
-      return senderBuilder_.getMessageOrBuilder();
-    } else {
-      return sender_;
-    }
   }
   private SingleFieldBuilder<
       PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder> 
@@ -444,17 +375,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000008;
     return this;
   }
-  public PBAboutComment$PBComment$Builder setReceiver(
-      PBAboutUser.PBUser.Builder builderForValue) {
-    if (receiverBuilder_ == null) {
-      receiver_ = builderForValue.build();
-      onChanged();
-    } else {
-      receiverBuilder_.setMessage(builderForValue.build());
-    }
-    bitField0_ |= 0x00000008;
-    return this;
-  }
   public PBAboutComment$PBComment$Builder mergeReceiver(PBAboutUser.PBUser value) {
     if (receiverBuilder_ == null) {
       if (((bitField0_ & 0x00000008) == 0x00000008) &&
@@ -485,13 +405,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000008;
     onChanged();
     return getReceiverFieldBuilder().getBuilder();
-  }
-  public PBAboutUser.PBUserOrBuilder getReceiverOrBuilder() {
-    if (receiverBuilder_ != null) {
-      return receiverBuilder_.getMessageOrBuilder();
-    } else {
-      return receiver_;
-    }
   }
   private SingleFieldBuilder<
       PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder> 

@@ -1,6 +1,5 @@
 package fm.jiecao.xvideo.pb;
 
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,11 +19,6 @@ import java.util.List;
 public final class PBAboutComment$PBCommentResponse$Builder extends
     GeneratedMessage.Builder<PBAboutComment$PBCommentResponse$Builder> implements
     PBAboutComment$PBCommentResponseOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutComment.pbCommentResponseDescriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutComment.pbCommentResponseFieldAccessorTable
@@ -218,17 +212,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  public PBAboutComment$PBCommentResponse$Builder setStatus(
-      PBAboutStatus$PBStatus$Builder builderForValue) {
-    if (statusBuilder_ == null) {
-      status_ = builderForValue.build();
-      onChanged();
-    } else {
-      statusBuilder_.setMessage(builderForValue.build());
-    }
-    bitField0_ |= 0x00000001;
-    return this;
-  }
   public PBAboutComment$PBCommentResponse$Builder mergeStatus(PBAboutStatus$PBStatus value) {
     if (statusBuilder_ == null) {
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
@@ -259,13 +242,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     bitField0_ |= 0x00000001;
     onChanged();
     return getStatusFieldBuilder().getBuilder();
-  }
-  public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
-    if (statusBuilder_ != null) {
-      return statusBuilder_.getMessageOrBuilder();
-    } else {
-      return status_;
-    }
   }
   private SingleFieldBuilder<
       PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> 
@@ -348,17 +324,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     }
     return this;
   }
-  public PBAboutComment$PBCommentResponse$Builder setData(
-      int index, PBAboutComment$PBComment$Builder builderForValue) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      data_.set(index, builderForValue.build());
-      onChanged();
-    } else {
-      dataBuilder_.setMessage(index, builderForValue.build());
-    }
-    return this;
-  }
   public PBAboutComment$PBCommentResponse$Builder addData(PBAboutComment$PBComment value) {
     if (dataBuilder_ == null) {
       if (value == null) {
@@ -372,54 +337,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     }
     return this;
   }
-  public PBAboutComment$PBCommentResponse$Builder addData(
-      int index, PBAboutComment$PBComment value) {
-    if (dataBuilder_ == null) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      ensureDataIsMutable();
-      data_.add(index, value);
-      onChanged();
-    } else {
-      dataBuilder_.addMessage(index, value);
-    }
-    return this;
-  }
-  public PBAboutComment$PBCommentResponse$Builder addData(
-      PBAboutComment$PBComment$Builder builderForValue) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      data_.add(builderForValue.build());
-      onChanged();
-    } else {
-      dataBuilder_.addMessage(builderForValue.build());
-    }
-    return this;
-  }
-  public PBAboutComment$PBCommentResponse$Builder addData(
-      int index, PBAboutComment$PBComment$Builder builderForValue) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      data_.add(index, builderForValue.build());
-      onChanged();
-    } else {
-      dataBuilder_.addMessage(index, builderForValue.build());
-    }
-    return this;
-  }
-  public PBAboutComment$PBCommentResponse$Builder addAllData(
-      Iterable<? extends PBAboutComment$PBComment> values) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      AbstractMessageLite.Builder.addAll(
-          values, data_);
-      onChanged();
-    } else {
-      dataBuilder_.addAllMessages(values);
-    }
-    return this;
-  }
   public PBAboutComment$PBCommentResponse$Builder clearData() {
     if (dataBuilder_ == null) {
       data_ = Collections.emptyList();
@@ -429,48 +346,6 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
       dataBuilder_.clear();
     }
     return this;
-  }
-  public PBAboutComment$PBCommentResponse$Builder removeData(int index) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      data_.remove(index);
-      onChanged();
-    } else {
-      dataBuilder_.remove(index);
-    }
-    return this;
-  }
-  public PBAboutComment$PBComment$Builder getDataBuilder(
-      int index) {
-    return getDataFieldBuilder().getBuilder(index);
-  }
-  public PBAboutComment$PBCommentOrBuilder getDataOrBuilder(
-      int index) {
-    if (dataBuilder_ == null) {
-      return data_.get(index);  } else {
-      return dataBuilder_.getMessageOrBuilder(index);
-    }
-  }
-  public List<? extends PBAboutComment$PBCommentOrBuilder> 
-       getDataOrBuilderList() {
-    if (dataBuilder_ != null) {
-      return dataBuilder_.getMessageOrBuilderList();
-    } else {
-      return Collections.unmodifiableList(data_);
-    }
-  }
-  public PBAboutComment$PBComment$Builder addDataBuilder() {
-    return getDataFieldBuilder().addBuilder(
-        PBAboutComment$PBComment.getDefaultInstance());
-  }
-  public PBAboutComment$PBComment$Builder addDataBuilder(
-      int index) {
-    return getDataFieldBuilder().addBuilder(
-        index, PBAboutComment$PBComment.getDefaultInstance());
-  }
-  public List<PBAboutComment$PBComment$Builder> 
-       getDataBuilderList() {
-    return getDataFieldBuilder().getBuilderList();
   }
   private RepeatedFieldBuilder<
       PBAboutComment$PBComment, PBAboutComment$PBComment$Builder, PBAboutComment$PBCommentOrBuilder> 

@@ -15,11 +15,6 @@ import java.io.IOException;
 public final class PBAboutFile$PBFile$Builder extends
     GeneratedMessage.Builder<PBAboutFile$PBFile$Builder> implements
     PBAboutFile$PBFileOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutFile.pbFileDescriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutFile.pbFileFieldAccessorTable
@@ -147,19 +142,6 @@ public final class PBAboutFile$PBFile$Builder extends
       return (String) ref;
     }
   }
-  public ByteString
-      getUrlBytes() {
-    Object ref = url_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      url_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutFile$PBFile$Builder setUrl(
       String value) {
     if (value == null) {
@@ -173,16 +155,6 @@ bitField0_ |= 0x00000001;
   public PBAboutFile$PBFile$Builder clearUrl() {
     bitField0_ = (bitField0_ & ~0x00000001);
     url_ = PBAboutFile$PBFile.getDefaultInstance().getUrl();
-    onChanged();
-    return this;
-  }
-  public PBAboutFile$PBFile$Builder setUrlBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000001;
-    url_ = value;
     onChanged();
     return this;
   }

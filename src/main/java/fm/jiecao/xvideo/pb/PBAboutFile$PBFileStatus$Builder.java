@@ -15,11 +15,6 @@ import java.io.IOException;
 public final class PBAboutFile$PBFileStatus$Builder extends
     GeneratedMessage.Builder<PBAboutFile$PBFileStatus$Builder> implements
     PBAboutFile$PBFileStatusOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutFile.pbFileStatusDescriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutFile.pbFileStatusFieldAccessorTable
@@ -213,19 +208,6 @@ public final class PBAboutFile$PBFileStatus$Builder extends
       return (String) ref;
     }
   }
-  public ByteString
-      getMsgBytes() {
-    Object ref = msg_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      msg_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutFile$PBFileStatus$Builder setMsg(
       String value) {
     if (value == null) {
@@ -239,16 +221,6 @@ bitField0_ |= 0x00000004;
   public PBAboutFile$PBFileStatus$Builder clearMsg() {
     bitField0_ = (bitField0_ & ~0x00000004);
     msg_ = PBAboutFile$PBFileStatus.getDefaultInstance().getMsg();
-    onChanged();
-    return this;
-  }
-  public PBAboutFile$PBFileStatus$Builder setMsgBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000004;
-    msg_ = value;
     onChanged();
     return this;
   }

@@ -1,6 +1,5 @@
 package fm.jiecao.xvideo.pb;
 
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,11 +19,6 @@ import java.util.List;
 public final class PBAboutFile$PBFileUploadResponse$Builder extends
     GeneratedMessage.Builder<PBAboutFile$PBFileUploadResponse$Builder> implements
     PBAboutFile$PBFileUploadResponseOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutFile.pbFileUploadResponseDescriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutFile.pbFileUploadResponseFieldAccessorTable
@@ -236,17 +230,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     }
     return this;
   }
-  public PBAboutFile$PBFileUploadResponse$Builder setData(
-      int index, PBAboutFile$PBFile$Builder builderForValue) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      data_.set(index, builderForValue.build());
-      onChanged();
-    } else {
-      dataBuilder_.setMessage(index, builderForValue.build());
-    }
-    return this;
-  }
   public PBAboutFile$PBFileUploadResponse$Builder addData(PBAboutFile$PBFile value) {
     if (dataBuilder_ == null) {
       if (value == null) {
@@ -261,20 +244,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     return this;
   }
   public PBAboutFile$PBFileUploadResponse$Builder addData(
-      int index, PBAboutFile$PBFile value) {
-    if (dataBuilder_ == null) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      ensureDataIsMutable();
-      data_.add(index, value);
-      onChanged();
-    } else {
-      dataBuilder_.addMessage(index, value);
-    }
-    return this;
-  }
-  public PBAboutFile$PBFileUploadResponse$Builder addData(
       PBAboutFile$PBFile$Builder builderForValue) {
     if (dataBuilder_ == null) {
       ensureDataIsMutable();
@@ -282,29 +251,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
       onChanged();
     } else {
       dataBuilder_.addMessage(builderForValue.build());
-    }
-    return this;
-  }
-  public PBAboutFile$PBFileUploadResponse$Builder addData(
-      int index, PBAboutFile$PBFile$Builder builderForValue) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      data_.add(index, builderForValue.build());
-      onChanged();
-    } else {
-      dataBuilder_.addMessage(index, builderForValue.build());
-    }
-    return this;
-  }
-  public PBAboutFile$PBFileUploadResponse$Builder addAllData(
-      Iterable<? extends PBAboutFile$PBFile> values) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      AbstractMessageLite.Builder.addAll(
-          values, data_);
-      onChanged();
-    } else {
-      dataBuilder_.addAllMessages(values);
     }
     return this;
   }
@@ -317,48 +263,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
       dataBuilder_.clear();
     }
     return this;
-  }
-  public PBAboutFile$PBFileUploadResponse$Builder removeData(int index) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      data_.remove(index);
-      onChanged();
-    } else {
-      dataBuilder_.remove(index);
-    }
-    return this;
-  }
-  public PBAboutFile$PBFile$Builder getDataBuilder(
-      int index) {
-    return getDataFieldBuilder().getBuilder(index);
-  }
-  public PBAboutFile$PBFileOrBuilder getDataOrBuilder(
-      int index) {
-    if (dataBuilder_ == null) {
-      return data_.get(index);  } else {
-      return dataBuilder_.getMessageOrBuilder(index);
-    }
-  }
-  public List<? extends PBAboutFile$PBFileOrBuilder> 
-       getDataOrBuilderList() {
-    if (dataBuilder_ != null) {
-      return dataBuilder_.getMessageOrBuilderList();
-    } else {
-      return Collections.unmodifiableList(data_);
-    }
-  }
-  public PBAboutFile$PBFile$Builder addDataBuilder() {
-    return getDataFieldBuilder().addBuilder(
-        PBAboutFile$PBFile.getDefaultInstance());
-  }
-  public PBAboutFile$PBFile$Builder addDataBuilder(
-      int index) {
-    return getDataFieldBuilder().addBuilder(
-        index, PBAboutFile$PBFile.getDefaultInstance());
-  }
-  public List<PBAboutFile$PBFile$Builder> 
-       getDataBuilderList() {
-    return getDataFieldBuilder().getBuilderList();
   }
   private RepeatedFieldBuilder<
       PBAboutFile$PBFile, PBAboutFile$PBFile$Builder, PBAboutFile$PBFileOrBuilder> 
@@ -442,13 +346,6 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
     bitField0_ |= 0x00000002;
     onChanged();
     return getStatusFieldBuilder().getBuilder();
-  }
-  public PBAboutFile$PBFileStatusOrBuilder getStatusOrBuilder() {
-    if (statusBuilder_ != null) {
-      return statusBuilder_.getMessageOrBuilder();
-    } else {
-      return status_;
-    }
   }
   private SingleFieldBuilder<
       PBAboutFile$PBFileStatus, PBAboutFile$PBFileStatus$Builder, PBAboutFile$PBFileStatusOrBuilder> 

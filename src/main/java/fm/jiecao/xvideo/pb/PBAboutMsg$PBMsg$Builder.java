@@ -16,11 +16,6 @@ import java.io.IOException;
 public final class PBAboutMsg$PBMsg$Builder extends
     GeneratedMessage.Builder<PBAboutMsg$PBMsg$Builder> implements
     PBAboutMsg$PBMsgOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutMsg.msgDescriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutMsg.msgFieldAccessors
@@ -258,19 +253,6 @@ public final class PBAboutMsg$PBMsg$Builder extends
       return (String) ref;
     }
   }
-  public ByteString
-      getUuidBytes() {
-    Object ref = uuid_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      uuid_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutMsg$PBMsg$Builder setUuid(
       String value) {
     if (value == null) {
@@ -284,16 +266,6 @@ bitField0_ |= 0x00000002;
   public PBAboutMsg$PBMsg$Builder clearUuid() {
     bitField0_ = (bitField0_ & ~0x00000002);
     uuid_ = PBAboutMsg$PBMsg.getDefaultInstance().getUuid();
-    onChanged();
-    return this;
-  }
-  public PBAboutMsg$PBMsg$Builder setUuidBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000002;
-    uuid_ = value;
     onChanged();
     return this;
   }
@@ -320,17 +292,6 @@ bitField0_ |= 0x00000002;
       onChanged();
     } else {
       userBuilder_.setMessage(value);
-    }
-    bitField0_ |= 0x00000004;
-    return this;
-  }
-  public PBAboutMsg$PBMsg$Builder setUser(
-      PBAboutUser.PBUser.Builder builderForValue) {
-    if (userBuilder_ == null) {
-      user_ = builderForValue.build();
-      onChanged();
-    } else {
-      userBuilder_.setMessage(builderForValue.build());
     }
     bitField0_ |= 0x00000004;
     return this;
@@ -365,13 +326,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000004;
     onChanged();
     return getUserFieldBuilder().getBuilder();
-  }
-  public PBAboutUser.PBUserOrBuilder getUserOrBuilder() {
-    if (userBuilder_ != null) {
-      return userBuilder_.getMessageOrBuilder();
-    } else {
-      return user_;
-    }
   }
   private SingleFieldBuilder<
       PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder> 
@@ -475,13 +429,6 @@ bitField0_ |= 0x00000002;
     onChanged();
     return getVideoCmtMsgFieldBuilder().getBuilder();
   }
-  public PBAboutMsg$PBVideoCmtMsgOrBuilder getVideoCmtMsgOrBuilder() {
-    if (videoCmtMsgBuilder_ != null) {
-      return videoCmtMsgBuilder_.getMessageOrBuilder();
-    } else {
-      return videoCmtMsg_;
-    }
-  }
   private SingleFieldBuilder<
       PBAboutMsg$PBVideoCmtMsg, PBAboutMsg$PBVideoCmtMsg$Builder, PBAboutMsg$PBVideoCmtMsgOrBuilder> 
       getVideoCmtMsgFieldBuilder() {
@@ -564,13 +511,6 @@ bitField0_ |= 0x00000002;
     onChanged();
     return getVideoReplyMsgFieldBuilder().getBuilder();
   }
-  public PBAboutMsg$PBVideoCmtReplyMsgOrBuilder getVideoReplyMsgOrBuilder() {
-    if (videoReplyMsgBuilder_ != null) {
-      return videoReplyMsgBuilder_.getMessageOrBuilder();
-    } else {
-      return videoReplyMsg_;
-    }
-  }
   private SingleFieldBuilder<
       PBAboutMsg$PBVideoCmtReplyMsg, PBAboutMsg$PBVideoCmtReplyMsg$Builder, PBAboutMsg$PBVideoCmtReplyMsgOrBuilder> 
       getVideoReplyMsgFieldBuilder() {
@@ -652,13 +592,6 @@ bitField0_ |= 0x00000002;
     bitField0_ |= 0x00000040;
     onChanged();
     return getVideoPraiseMsgFieldBuilder().getBuilder();
-  }
-  public PBAboutMsg$PBVideoPraiseMsgOrBuilder getVideoPraiseMsgOrBuilder() {
-    if (videoPraiseMsgBuilder_ != null) {
-      return videoPraiseMsgBuilder_.getMessageOrBuilder();
-    } else {
-      return videoPraiseMsg_;
-    }
   }
   private SingleFieldBuilder<
       PBAboutMsg$PBVideoPraiseMsg, PBAboutMsg$PBVideoPraiseMsg$Builder, PBAboutMsg$PBVideoPraiseMsgOrBuilder> 

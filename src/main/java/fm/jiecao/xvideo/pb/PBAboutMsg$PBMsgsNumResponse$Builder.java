@@ -15,11 +15,6 @@ import java.io.IOException;
 public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
     GeneratedMessage.Builder<PBAboutMsg$PBMsgsNumResponse$Builder> implements
     PBAboutMsg$PBMsgsNumResponseOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutMsg.msgsNumResponseDescriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutMsg.msgsNumResponseFieldAccessors
@@ -171,17 +166,6 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  public PBAboutMsg$PBMsgsNumResponse$Builder setStatus(
-      PBAboutStatus$PBStatus$Builder builderForValue) {
-    if (statusBuilder_ == null) {
-      status_ = builderForValue.build();
-      onChanged();
-    } else {
-      statusBuilder_.setMessage(builderForValue.build());
-    }
-    bitField0_ |= 0x00000001;
-    return this;
-  }
   public PBAboutMsg$PBMsgsNumResponse$Builder mergeStatus(PBAboutStatus$PBStatus value) {
     if (statusBuilder_ == null) {
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
@@ -212,13 +196,6 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
     bitField0_ |= 0x00000001;
     onChanged();
     return getStatusFieldBuilder().getBuilder();
-  }
-  public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
-    if (statusBuilder_ != null) {
-      return statusBuilder_.getMessageOrBuilder();
-    } else {
-      return status_;
-    }
   }
   private SingleFieldBuilder<
       PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> 

@@ -1,6 +1,5 @@
 package fm.jiecao.xvideo.pb;
 
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,11 +19,6 @@ import java.util.List;
 public final class PBAboutMsg$PBMsgsResponse$Builder extends
     GeneratedMessage.Builder<PBAboutMsg$PBMsgsResponse$Builder> implements
     PBAboutMsg$PBMsgsResponseOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutMsg.msgsResponseDescriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutMsg.msgsResponseFieldAccessors
@@ -209,17 +203,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  public PBAboutMsg$PBMsgsResponse$Builder setStatus(
-      PBAboutStatus$PBStatus$Builder builderForValue) {
-    if (statusBuilder_ == null) {
-      status_ = builderForValue.build();
-      onChanged();
-    } else {
-      statusBuilder_.setMessage(builderForValue.build());
-    }
-    bitField0_ |= 0x00000001;
-    return this;
-  }
   public PBAboutMsg$PBMsgsResponse$Builder mergeStatus(PBAboutStatus$PBStatus value) {
     if (statusBuilder_ == null) {
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
@@ -250,13 +233,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     bitField0_ |= 0x00000001;
     onChanged();
     return getStatusFieldBuilder().getBuilder();
-  }
-  public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
-    if (statusBuilder_ != null) {
-      return statusBuilder_.getMessageOrBuilder();
-    } else {
-      return status_;
-    }
   }
   private SingleFieldBuilder<
       PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> 
@@ -319,17 +295,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     }
     return this;
   }
-  public PBAboutMsg$PBMsgsResponse$Builder setData(
-      int index, PBAboutMsg$PBMsg$Builder builderForValue) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      data_.set(index, builderForValue.build());
-      onChanged();
-    } else {
-      dataBuilder_.setMessage(index, builderForValue.build());
-    }
-    return this;
-  }
   public PBAboutMsg$PBMsgsResponse$Builder addData(PBAboutMsg$PBMsg value) {
     if (dataBuilder_ == null) {
       if (value == null) {
@@ -344,20 +309,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     return this;
   }
   public PBAboutMsg$PBMsgsResponse$Builder addData(
-      int index, PBAboutMsg$PBMsg value) {
-    if (dataBuilder_ == null) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      ensureDataIsMutable();
-      data_.add(index, value);
-      onChanged();
-    } else {
-      dataBuilder_.addMessage(index, value);
-    }
-    return this;
-  }
-  public PBAboutMsg$PBMsgsResponse$Builder addData(
       PBAboutMsg$PBMsg$Builder builderForValue) {
     if (dataBuilder_ == null) {
       ensureDataIsMutable();
@@ -365,29 +316,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
       onChanged();
     } else {
       dataBuilder_.addMessage(builderForValue.build());
-    }
-    return this;
-  }
-  public PBAboutMsg$PBMsgsResponse$Builder addData(
-      int index, PBAboutMsg$PBMsg$Builder builderForValue) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      data_.add(index, builderForValue.build());
-      onChanged();
-    } else {
-      dataBuilder_.addMessage(index, builderForValue.build());
-    }
-    return this;
-  }
-  public PBAboutMsg$PBMsgsResponse$Builder addAllData(
-      Iterable<? extends PBAboutMsg$PBMsg> values) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      AbstractMessageLite.Builder.addAll(
-          values, data_);
-      onChanged();
-    } else {
-      dataBuilder_.addAllMessages(values);
     }
     return this;
   }
@@ -400,48 +328,6 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
       dataBuilder_.clear();
     }
     return this;
-  }
-  public PBAboutMsg$PBMsgsResponse$Builder removeData(int index) {
-    if (dataBuilder_ == null) {
-      ensureDataIsMutable();
-      data_.remove(index);
-      onChanged();
-    } else {
-      dataBuilder_.remove(index);
-    }
-    return this;
-  }
-  public PBAboutMsg$PBMsg$Builder getDataBuilder(
-      int index) {
-    return getDataFieldBuilder().getBuilder(index);
-  }
-  public PBAboutMsg$PBMsgOrBuilder getDataOrBuilder(
-      int index) {
-    if (dataBuilder_ == null) {
-      return data_.get(index);  } else {
-      return dataBuilder_.getMessageOrBuilder(index);
-    }
-  }
-  public List<? extends PBAboutMsg$PBMsgOrBuilder> 
-       getDataOrBuilderList() {
-    if (dataBuilder_ != null) {
-      return dataBuilder_.getMessageOrBuilderList();
-    } else {
-      return Collections.unmodifiableList(data_);
-    }
-  }
-  public PBAboutMsg$PBMsg$Builder addDataBuilder() {
-    return getDataFieldBuilder().addBuilder(
-        PBAboutMsg$PBMsg.getDefaultInstance());
-  }
-  public PBAboutMsg$PBMsg$Builder addDataBuilder(
-      int index) {
-    return getDataFieldBuilder().addBuilder(
-        index, PBAboutMsg$PBMsg.getDefaultInstance());
-  }
-  public List<PBAboutMsg$PBMsg$Builder> 
-       getDataBuilderList() {
-    return getDataFieldBuilder().getBuilderList();
   }
   private RepeatedFieldBuilder<
       PBAboutMsg$PBMsg, PBAboutMsg$PBMsg$Builder, PBAboutMsg$PBMsgOrBuilder> 

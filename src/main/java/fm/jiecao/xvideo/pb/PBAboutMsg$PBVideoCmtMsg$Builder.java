@@ -15,11 +15,6 @@ import java.io.IOException;
 public final class PBAboutMsg$PBVideoCmtMsg$Builder extends
     GeneratedMessage.Builder<PBAboutMsg$PBVideoCmtMsg$Builder> implements
     PBAboutMsg$PBVideoCmtMsgOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutMsg.videoCmtMsgDescriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutMsg.videoCmtMsgFieldAccessors
@@ -180,19 +175,6 @@ public final class PBAboutMsg$PBVideoCmtMsg$Builder extends
       return (String) ref;
     }
   }
-  public ByteString
-      getUuidBytes() {
-    Object ref = uuid_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      uuid_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutMsg$PBVideoCmtMsg$Builder setUuid(
       String value) {
     if (value == null) {
@@ -206,16 +188,6 @@ bitField0_ |= 0x00000001;
   public PBAboutMsg$PBVideoCmtMsg$Builder clearUuid() {
     bitField0_ = (bitField0_ & ~0x00000001);
     uuid_ = PBAboutMsg$PBVideoCmtMsg.getDefaultInstance().getUuid();
-    onChanged();
-    return this;
-  }
-  public PBAboutMsg$PBVideoCmtMsg$Builder setUuidBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000001;
-    uuid_ = value;
     onChanged();
     return this;
   }
@@ -238,19 +210,6 @@ bitField0_ |= 0x00000001;
       return (String) ref;
     }
   }
-  public ByteString
-      getContentBytes() {
-    Object ref = content_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      content_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutMsg$PBVideoCmtMsg$Builder setContent(
       String value) {
     if (value == null) {
@@ -264,16 +223,6 @@ bitField0_ |= 0x00000002;
   public PBAboutMsg$PBVideoCmtMsg$Builder clearContent() {
     bitField0_ = (bitField0_ & ~0x00000002);
     content_ = PBAboutMsg$PBVideoCmtMsg.getDefaultInstance().getContent();
-    onChanged();
-    return this;
-  }
-  public PBAboutMsg$PBVideoCmtMsg$Builder setContentBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000002;
-    content_ = value;
     onChanged();
     return this;
   }
@@ -296,19 +245,6 @@ bitField0_ |= 0x00000002;
       return (String) ref;
     }
   }
-  public ByteString
-      getVideoUuidBytes() {
-    Object ref = videoUuid_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      videoUuid_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutMsg$PBVideoCmtMsg$Builder setVideoUuid(
       String value) {
     if (value == null) {
@@ -322,16 +258,6 @@ bitField0_ |= 0x00000004;
   public PBAboutMsg$PBVideoCmtMsg$Builder clearVideoUuid() {
     bitField0_ = (bitField0_ & ~0x00000004);
     videoUuid_ = PBAboutMsg$PBVideoCmtMsg.getDefaultInstance().getVideoUuid();
-    onChanged();
-    return this;
-  }
-  public PBAboutMsg$PBVideoCmtMsg$Builder setVideoUuidBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000004;
-    videoUuid_ = value;
     onChanged();
     return this;
   }
@@ -354,19 +280,6 @@ bitField0_ |= 0x00000004;
       return (String) ref;
     }
   }
-  public ByteString
-      getVideoIconBytes() {
-    Object ref = videoIcon_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      videoIcon_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutMsg$PBVideoCmtMsg$Builder setVideoIcon(
       String value) {
     if (value == null) {
@@ -380,16 +293,6 @@ bitField0_ |= 0x00000008;
   public PBAboutMsg$PBVideoCmtMsg$Builder clearVideoIcon() {
     bitField0_ = (bitField0_ & ~0x00000008);
     videoIcon_ = PBAboutMsg$PBVideoCmtMsg.getDefaultInstance().getVideoIcon();
-    onChanged();
-    return this;
-  }
-  public PBAboutMsg$PBVideoCmtMsg$Builder setVideoIconBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000008;
-    videoIcon_ = value;
     onChanged();
     return this;
   }

@@ -15,11 +15,6 @@ import java.io.IOException;
 public final class PBAboutMsg$PBVideoCmtReplyMsg$Builder extends
     GeneratedMessage.Builder<PBAboutMsg$PBVideoCmtReplyMsg$Builder> implements
     PBAboutMsg$PBVideoCmtReplyMsgOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutMsg.videoCmtReplyMsgDescriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutMsg.videoCmtReplyMsgFieldAccessors
@@ -169,19 +164,6 @@ public final class PBAboutMsg$PBVideoCmtReplyMsg$Builder extends
       return (String) ref;
     }
   }
-  public ByteString
-      getUuidBytes() {
-    Object ref = uuid_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      uuid_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder setUuid(
       String value) {
     if (value == null) {
@@ -195,16 +177,6 @@ bitField0_ |= 0x00000001;
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder clearUuid() {
     bitField0_ = (bitField0_ & ~0x00000001);
     uuid_ = PBAboutMsg$PBVideoCmtReplyMsg.getDefaultInstance().getUuid();
-    onChanged();
-    return this;
-  }
-  public PBAboutMsg$PBVideoCmtReplyMsg$Builder setUuidBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000001;
-    uuid_ = value;
     onChanged();
     return this;
   }
@@ -227,19 +199,6 @@ bitField0_ |= 0x00000001;
       return (String) ref;
     }
   }
-  public ByteString
-      getContentBytes() {
-    Object ref = content_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      content_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder setContent(
       String value) {
     if (value == null) {
@@ -253,16 +212,6 @@ bitField0_ |= 0x00000002;
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder clearContent() {
     bitField0_ = (bitField0_ & ~0x00000002);
     content_ = PBAboutMsg$PBVideoCmtReplyMsg.getDefaultInstance().getContent();
-    onChanged();
-    return this;
-  }
-  public PBAboutMsg$PBVideoCmtReplyMsg$Builder setContentBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000002;
-    content_ = value;
     onChanged();
     return this;
   }
@@ -285,19 +234,6 @@ bitField0_ |= 0x00000002;
       return (String) ref;
     }
   }
-  public ByteString
-      getVideoUuidBytes() {
-    Object ref = videoUuid_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      videoUuid_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder setVideoUuid(
       String value) {
     if (value == null) {
@@ -311,16 +247,6 @@ bitField0_ |= 0x00000004;
   public PBAboutMsg$PBVideoCmtReplyMsg$Builder clearVideoUuid() {
     bitField0_ = (bitField0_ & ~0x00000004);
     videoUuid_ = PBAboutMsg$PBVideoCmtReplyMsg.getDefaultInstance().getVideoUuid();
-    onChanged();
-    return this;
-  }
-  public PBAboutMsg$PBVideoCmtReplyMsg$Builder setVideoUuidBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000004;
-    videoUuid_ = value;
     onChanged();
     return this;
   }

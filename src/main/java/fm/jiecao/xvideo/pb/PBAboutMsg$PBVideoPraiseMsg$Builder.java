@@ -15,11 +15,6 @@ import java.io.IOException;
 public final class PBAboutMsg$PBVideoPraiseMsg$Builder extends
     GeneratedMessage.Builder<PBAboutMsg$PBVideoPraiseMsg$Builder> implements
     PBAboutMsg$PBVideoPraiseMsgOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutMsg.videoPraiseMsgDescriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutMsg.videoPraiseMsgFieldAccessors
@@ -158,19 +153,6 @@ public final class PBAboutMsg$PBVideoPraiseMsg$Builder extends
       return (String) ref;
     }
   }
-  public ByteString
-      getVideoUuidBytes() {
-    Object ref = videoUuid_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      videoUuid_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutMsg$PBVideoPraiseMsg$Builder setVideoUuid(
       String value) {
     if (value == null) {
@@ -184,16 +166,6 @@ bitField0_ |= 0x00000001;
   public PBAboutMsg$PBVideoPraiseMsg$Builder clearVideoUuid() {
     bitField0_ = (bitField0_ & ~0x00000001);
     videoUuid_ = PBAboutMsg$PBVideoPraiseMsg.getDefaultInstance().getVideoUuid();
-    onChanged();
-    return this;
-  }
-  public PBAboutMsg$PBVideoPraiseMsg$Builder setVideoUuidBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000001;
-    videoUuid_ = value;
     onChanged();
     return this;
   }
@@ -216,19 +188,6 @@ bitField0_ |= 0x00000001;
       return (String) ref;
     }
   }
-  public ByteString
-      getVideoIconBytes() {
-    Object ref = videoIcon_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      videoIcon_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
   public PBAboutMsg$PBVideoPraiseMsg$Builder setVideoIcon(
       String value) {
     if (value == null) {
@@ -242,16 +201,6 @@ bitField0_ |= 0x00000002;
   public PBAboutMsg$PBVideoPraiseMsg$Builder clearVideoIcon() {
     bitField0_ = (bitField0_ & ~0x00000002);
     videoIcon_ = PBAboutMsg$PBVideoPraiseMsg.getDefaultInstance().getVideoIcon();
-    onChanged();
-    return this;
-  }
-  public PBAboutMsg$PBVideoPraiseMsg$Builder setVideoIconBytes(
-      ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-}
-bitField0_ |= 0x00000002;
-    videoIcon_ = value;
     onChanged();
     return this;
   }

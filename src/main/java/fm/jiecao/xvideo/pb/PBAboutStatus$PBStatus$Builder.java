@@ -14,11 +14,6 @@ import java.io.IOException;
 public final class PBAboutStatus$PBStatus$Builder extends
     GeneratedMessage.Builder<PBAboutStatus$PBStatus$Builder> implements
     PBAboutStatus$PBStatusOrBuilder {
-  public static final Descriptors.Descriptor
-      getDescriptor() {
-    return PBAboutStatus.internal_static_PBStatus_descriptor;
-  }
-
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAboutStatus.internal_static_PBStatus_fieldAccessorTable

@@ -1,6 +1,5 @@
 package fm.jiecao.xvideo.pb;
 
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -28,36 +27,23 @@ import java.util.List;
  */
 public final class PBAboutVideo {
   private PBAboutVideo() {}
-  public static void registerAllExtensions(
-      ExtensionRegistry registry) {
-  }
   public interface PBVideoOrBuilder extends
       MessageOrBuilder {
 
     boolean hasUuid();
     String getUuid();
-    ByteString
-        getUuidBytes();
 
     boolean hasTitle();
     String getTitle();
-    ByteString
-        getTitleBytes();
 
     boolean hasPoster();
     String getPoster();
-    ByteString
-        getPosterBytes();
 
     boolean hasUrl();
     String getUrl();
-    ByteString
-        getUrlBytes();
 
     boolean hasShareUrl();
     String getShareUrl();
-    ByteString
-        getShareUrlBytes();
 
     boolean hasPublishTime();
     long getPublishTime();
@@ -70,15 +56,12 @@ public final class PBAboutVideo {
 
     boolean hasOwner();
     PBAboutUser.PBUser getOwner();
-    PBAboutUser.PBUserOrBuilder getOwnerOrBuilder();
 
     boolean hasAudio();
     PBAboutAudio$PBAudio getAudio();
-    PBAboutAudio$PBAudioOrBuilder getAudioOrBuilder();
 
     boolean hasStat();
     PBAboutVideo.PBVideoStat getStat();
-    PBAboutVideo.PBVideoStatOrBuilder getStatOrBuilder();
   }
   public static final class PBVideo extends
       GeneratedMessage implements
@@ -223,10 +206,6 @@ public final class PBAboutVideo {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
-    }
-    public static final Descriptors.Descriptor
-        getDescriptor() {
-      return PBAboutVideo.internal_static_PBVideo_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
@@ -452,9 +431,6 @@ public final class PBAboutVideo {
     public PBAboutUser.PBUser getOwner() {
       return owner_;
     }
-    public PBAboutUser.PBUserOrBuilder getOwnerOrBuilder() {
-      return owner_;
-    }
 
     public static final int AUDIO_FIELD_NUMBER = 10;
     private PBAboutAudio$PBAudio audio_;
@@ -464,9 +440,6 @@ public final class PBAboutVideo {
     public PBAboutAudio$PBAudio getAudio() {
       return audio_;
     }
-    public PBAboutAudio$PBAudioOrBuilder getAudioOrBuilder() {
-      return audio_;
-    }
 
     public static final int STAT_FIELD_NUMBER = 11;
     private PBAboutVideo.PBVideoStat stat_;
@@ -474,9 +447,6 @@ public final class PBAboutVideo {
       return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     public PBAboutVideo.PBVideoStat getStat() {
-      return stat_;
-    }
-    public PBAboutVideo.PBVideoStatOrBuilder getStatOrBuilder() {
       return stat_;
     }
 
@@ -604,59 +574,6 @@ public final class PBAboutVideo {
       return super.writeReplace();
     }
 
-    public static PBAboutVideo.PBVideo parseFrom(
-        ByteString data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static PBAboutVideo.PBVideo parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static PBAboutVideo.PBVideo parseFrom(byte[] data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static PBAboutVideo.PBVideo parseFrom(
-        byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static PBAboutVideo.PBVideo parseFrom(InputStream input)
-        throws IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static PBAboutVideo.PBVideo parseFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-    public static PBAboutVideo.PBVideo parseDelimitedFrom(InputStream input)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input);
-    }
-    public static PBAboutVideo.PBVideo parseDelimitedFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input, extensionRegistry);
-    }
-    public static PBAboutVideo.PBVideo parseFrom(
-        CodedInputStream input)
-        throws IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static PBAboutVideo.PBVideo parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-
     public static Builder newBuilder() { return Builder.create(); }
     public Builder newBuilderForType() { return newBuilder(); }
     public static Builder newBuilder(PBAboutVideo.PBVideo prototype) {
@@ -673,11 +590,6 @@ public final class PBAboutVideo {
     public static final class Builder extends
         GeneratedMessage.Builder<Builder> implements
         PBAboutVideo.PBVideoOrBuilder {
-      public static final Descriptors.Descriptor
-          getDescriptor() {
-        return PBAboutVideo.internal_static_PBVideo_descriptor;
-      }
-
       protected GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return PBAboutVideo.internal_static_PBVideo_fieldAccessorTable
@@ -930,19 +842,6 @@ public final class PBAboutVideo {
           return (String) ref;
         }
       }
-      public ByteString
-          getUuidBytes() {
-        Object ref = uuid_;
-        if (ref instanceof String) {
-          ByteString b = 
-              ByteString.copyFromUtf8(
-                  (String) ref);
-          uuid_ = b;
-          return b;
-        } else {
-          return (ByteString) ref;
-        }
-      }
       public Builder setUuid(
           String value) {
         if (value == null) {
@@ -956,16 +855,6 @@ public final class PBAboutVideo {
       public Builder clearUuid() {
         bitField0_ = (bitField0_ & ~0x00000001);
         uuid_ = getDefaultInstance().getUuid();
-        onChanged();
-        return this;
-      }
-      public Builder setUuidBytes(
-          ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-        uuid_ = value;
         onChanged();
         return this;
       }
@@ -988,19 +877,6 @@ public final class PBAboutVideo {
           return (String) ref;
         }
       }
-      public ByteString
-          getTitleBytes() {
-        Object ref = title_;
-        if (ref instanceof String) {
-          ByteString b = 
-              ByteString.copyFromUtf8(
-                  (String) ref);
-          title_ = b;
-          return b;
-        } else {
-          return (ByteString) ref;
-        }
-      }
       public Builder setTitle(
           String value) {
         if (value == null) {
@@ -1014,16 +890,6 @@ public final class PBAboutVideo {
       public Builder clearTitle() {
         bitField0_ = (bitField0_ & ~0x00000002);
         title_ = getDefaultInstance().getTitle();
-        onChanged();
-        return this;
-      }
-      public Builder setTitleBytes(
-          ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-        title_ = value;
         onChanged();
         return this;
       }
@@ -1046,19 +912,6 @@ public final class PBAboutVideo {
           return (String) ref;
         }
       }
-      public ByteString
-          getPosterBytes() {
-        Object ref = poster_;
-        if (ref instanceof String) {
-          ByteString b = 
-              ByteString.copyFromUtf8(
-                  (String) ref);
-          poster_ = b;
-          return b;
-        } else {
-          return (ByteString) ref;
-        }
-      }
       public Builder setPoster(
           String value) {
         if (value == null) {
@@ -1072,16 +925,6 @@ public final class PBAboutVideo {
       public Builder clearPoster() {
         bitField0_ = (bitField0_ & ~0x00000004);
         poster_ = getDefaultInstance().getPoster();
-        onChanged();
-        return this;
-      }
-      public Builder setPosterBytes(
-          ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-        poster_ = value;
         onChanged();
         return this;
       }
@@ -1104,19 +947,6 @@ public final class PBAboutVideo {
           return (String) ref;
         }
       }
-      public ByteString
-          getUrlBytes() {
-        Object ref = url_;
-        if (ref instanceof String) {
-          ByteString b = 
-              ByteString.copyFromUtf8(
-                  (String) ref);
-          url_ = b;
-          return b;
-        } else {
-          return (ByteString) ref;
-        }
-      }
       public Builder setUrl(
           String value) {
         if (value == null) {
@@ -1130,16 +960,6 @@ public final class PBAboutVideo {
       public Builder clearUrl() {
         bitField0_ = (bitField0_ & ~0x00000008);
         url_ = getDefaultInstance().getUrl();
-        onChanged();
-        return this;
-      }
-      public Builder setUrlBytes(
-          ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
-        url_ = value;
         onChanged();
         return this;
       }
@@ -1162,19 +982,6 @@ public final class PBAboutVideo {
           return (String) ref;
         }
       }
-      public ByteString
-          getShareUrlBytes() {
-        Object ref = shareUrl_;
-        if (ref instanceof String) {
-          ByteString b = 
-              ByteString.copyFromUtf8(
-                  (String) ref);
-          shareUrl_ = b;
-          return b;
-        } else {
-          return (ByteString) ref;
-        }
-      }
       public Builder setShareUrl(
           String value) {
         if (value == null) {
@@ -1188,16 +995,6 @@ public final class PBAboutVideo {
       public Builder clearShareUrl() {
         bitField0_ = (bitField0_ & ~0x00000010);
         shareUrl_ = getDefaultInstance().getShareUrl();
-        onChanged();
-        return this;
-      }
-      public Builder setShareUrlBytes(
-          ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
-        shareUrl_ = value;
         onChanged();
         return this;
       }
@@ -1288,17 +1085,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000100;
         return this;
       }
-      public Builder setOwner(
-          PBAboutUser.PBUser.Builder builderForValue) {
-        if (ownerBuilder_ == null) {
-          owner_ = builderForValue.build();
-          onChanged();
-        } else {
-          ownerBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x00000100;
-        return this;
-      }
       public Builder mergeOwner(PBAboutUser.PBUser value) {
         if (ownerBuilder_ == null) {
           if (((bitField0_ & 0x00000100) == 0x00000100) &&
@@ -1329,13 +1115,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000100;
         onChanged();
         return getOwnerFieldBuilder().getBuilder();
-      }
-      public PBAboutUser.PBUserOrBuilder getOwnerOrBuilder() {
-        if (ownerBuilder_ != null) {
-          return ownerBuilder_.getMessageOrBuilder();
-        } else {
-          return owner_;
-        }
       }
       private SingleFieldBuilder<
           PBAboutUser.PBUser, PBAboutUser.PBUser.Builder, PBAboutUser.PBUserOrBuilder> 
@@ -1419,13 +1198,6 @@ public final class PBAboutVideo {
         onChanged();
         return getAudioFieldBuilder().getBuilder();
       }
-      public PBAboutAudio$PBAudioOrBuilder getAudioOrBuilder() {
-        if (audioBuilder_ != null) {
-          return audioBuilder_.getMessageOrBuilder();
-        } else {
-          return audio_;
-        }
-      }
       private SingleFieldBuilder<
           PBAboutAudio$PBAudio, PBAboutAudio$PBAudio$Builder, PBAboutAudio$PBAudioOrBuilder> 
           getAudioFieldBuilder() {
@@ -1507,13 +1279,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000400;
         onChanged();
         return getStatFieldBuilder().getBuilder();
-      }
-      public PBAboutVideo.PBVideoStatOrBuilder getStatOrBuilder() {
-        if (statBuilder_ != null) {
-          return statBuilder_.getMessageOrBuilder();
-        } else {
-          return stat_;
-        }
       }
       private SingleFieldBuilder<
           PBAboutVideo.PBVideoStat, PBAboutVideo.PBVideoStat.Builder, PBAboutVideo.PBVideoStatOrBuilder> 
@@ -1622,10 +1387,6 @@ public final class PBAboutVideo {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
-    }
-    public static final Descriptors.Descriptor
-        getDescriptor() {
-      return PBAboutVideo.internal_static_PBVideoStat_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
@@ -1738,59 +1499,6 @@ public final class PBAboutVideo {
       return super.writeReplace();
     }
 
-    public static PBAboutVideo.PBVideoStat parseFrom(
-        ByteString data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static PBAboutVideo.PBVideoStat parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static PBAboutVideo.PBVideoStat parseFrom(byte[] data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static PBAboutVideo.PBVideoStat parseFrom(
-        byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static PBAboutVideo.PBVideoStat parseFrom(InputStream input)
-        throws IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static PBAboutVideo.PBVideoStat parseFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-    public static PBAboutVideo.PBVideoStat parseDelimitedFrom(InputStream input)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input);
-    }
-    public static PBAboutVideo.PBVideoStat parseDelimitedFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input, extensionRegistry);
-    }
-    public static PBAboutVideo.PBVideoStat parseFrom(
-        CodedInputStream input)
-        throws IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static PBAboutVideo.PBVideoStat parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-
     public static Builder newBuilder() { return Builder.create(); }
     public Builder newBuilderForType() { return newBuilder(); }
     public static Builder newBuilder(PBAboutVideo.PBVideoStat prototype) {
@@ -1807,11 +1515,6 @@ public final class PBAboutVideo {
     public static final class Builder extends
         GeneratedMessage.Builder<Builder> implements
         PBAboutVideo.PBVideoStatOrBuilder {
-      public static final Descriptors.Descriptor
-          getDescriptor() {
-        return PBAboutVideo.internal_static_PBVideoStat_descriptor;
-      }
-
       protected GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return PBAboutVideo.internal_static_PBVideoStat_fieldAccessorTable
@@ -2009,16 +1712,11 @@ public final class PBAboutVideo {
 
     boolean hasStatus();
     PBAboutStatus$PBStatus getStatus();
-    PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder();
 
     List<PBAboutVideo.PBVideo> 
         getDataList();
     PBAboutVideo.PBVideo getData(int index);
     int getDataCount();
-    List<? extends PBAboutVideo.PBVideoOrBuilder> 
-        getDataOrBuilderList();
-    PBAboutVideo.PBVideoOrBuilder getDataOrBuilder(
-        int index);
   }
   public static final class PBVideoResponse extends
       GeneratedMessage implements
@@ -2104,10 +1802,6 @@ public final class PBAboutVideo {
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors.Descriptor
-        getDescriptor() {
-      return PBAboutVideo.internal_static_PBVideoResponse_descriptor;
-    }
 
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
@@ -2140,27 +1834,16 @@ public final class PBAboutVideo {
     public PBAboutStatus$PBStatus getStatus() {
       return status_;
     }
-    public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
-      return status_;
-    }
 
     public static final int DATA_FIELD_NUMBER = 2;
     private List<PBAboutVideo.PBVideo> data_;
     public List<PBAboutVideo.PBVideo> getDataList() {
       return data_;
     }
-    public List<? extends PBAboutVideo.PBVideoOrBuilder> 
-        getDataOrBuilderList() {
-      return data_;
-    }
     public int getDataCount() {
       return data_.size();
     }
     public PBAboutVideo.PBVideo getData(int index) {
-      return data_.get(index);
-    }
-    public PBAboutVideo.PBVideoOrBuilder getDataOrBuilder(
-        int index) {
       return data_.get(index);
     }
 
@@ -2216,57 +1899,13 @@ public final class PBAboutVideo {
       return super.writeReplace();
     }
 
-    public static PBAboutVideo.PBVideoResponse parseFrom(
-        ByteString data)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static PBAboutVideo.PBVideoResponse parseFrom(
-        ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
     public static PBAboutVideo.PBVideoResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
-    public static PBAboutVideo.PBVideoResponse parseFrom(
-        byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
     public static PBAboutVideo.PBVideoResponse parseFrom(InputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
-    }
-    public static PBAboutVideo.PBVideoResponse parseFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-    public static PBAboutVideo.PBVideoResponse parseDelimitedFrom(InputStream input)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input);
-    }
-    public static PBAboutVideo.PBVideoResponse parseDelimitedFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseDelimitedFrom(input, extensionRegistry);
-    }
-    public static PBAboutVideo.PBVideoResponse parseFrom(
-        CodedInputStream input)
-        throws IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static PBAboutVideo.PBVideoResponse parseFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() { return Builder.create(); }
@@ -2285,11 +1924,6 @@ public final class PBAboutVideo {
     public static final class Builder extends
         GeneratedMessage.Builder<Builder> implements
         PBAboutVideo.PBVideoResponseOrBuilder {
-      public static final Descriptors.Descriptor
-          getDescriptor() {
-        return PBAboutVideo.internal_static_PBVideoResponse_descriptor;
-      }
-
       protected GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return PBAboutVideo.internal_static_PBVideoResponse_fieldAccessorTable
@@ -2474,17 +2108,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000001;
         return this;
       }
-      public Builder setStatus(
-          PBAboutStatus$PBStatus$Builder builderForValue) {
-        if (statusBuilder_ == null) {
-          status_ = builderForValue.build();
-          onChanged();
-        } else {
-          statusBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x00000001;
-        return this;
-      }
       public Builder mergeStatus(PBAboutStatus$PBStatus value) {
         if (statusBuilder_ == null) {
           if (((bitField0_ & 0x00000001) == 0x00000001) &&
@@ -2515,13 +2138,6 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000001;
         onChanged();
         return getStatusFieldBuilder().getBuilder();
-      }
-      public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
-        if (statusBuilder_ != null) {
-          return statusBuilder_.getMessageOrBuilder();
-        } else {
-          return status_;
-        }
       }
       private SingleFieldBuilder<
           PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> 
@@ -2584,17 +2200,6 @@ public final class PBAboutVideo {
         }
         return this;
       }
-      public Builder setData(
-          int index, PBAboutVideo.PBVideo.Builder builderForValue) {
-        if (dataBuilder_ == null) {
-          ensureDataIsMutable();
-          data_.set(index, builderForValue.build());
-          onChanged();
-        } else {
-          dataBuilder_.setMessage(index, builderForValue.build());
-        }
-        return this;
-      }
       public Builder addData(PBAboutVideo.PBVideo value) {
         if (dataBuilder_ == null) {
           if (value == null) {
@@ -2609,20 +2214,6 @@ public final class PBAboutVideo {
         return this;
       }
       public Builder addData(
-          int index, PBAboutVideo.PBVideo value) {
-        if (dataBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          ensureDataIsMutable();
-          data_.add(index, value);
-          onChanged();
-        } else {
-          dataBuilder_.addMessage(index, value);
-        }
-        return this;
-      }
-      public Builder addData(
           PBAboutVideo.PBVideo.Builder builderForValue) {
         if (dataBuilder_ == null) {
           ensureDataIsMutable();
@@ -2630,29 +2221,6 @@ public final class PBAboutVideo {
           onChanged();
         } else {
           dataBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-      }
-      public Builder addData(
-          int index, PBAboutVideo.PBVideo.Builder builderForValue) {
-        if (dataBuilder_ == null) {
-          ensureDataIsMutable();
-          data_.add(index, builderForValue.build());
-          onChanged();
-        } else {
-          dataBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-      }
-      public Builder addAllData(
-          Iterable<? extends PBAboutVideo.PBVideo> values) {
-        if (dataBuilder_ == null) {
-          ensureDataIsMutable();
-          AbstractMessageLite.Builder.addAll(
-              values, data_);
-          onChanged();
-        } else {
-          dataBuilder_.addAllMessages(values);
         }
         return this;
       }
@@ -2665,48 +2233,6 @@ public final class PBAboutVideo {
           dataBuilder_.clear();
         }
         return this;
-      }
-      public Builder removeData(int index) {
-        if (dataBuilder_ == null) {
-          ensureDataIsMutable();
-          data_.remove(index);
-          onChanged();
-        } else {
-          dataBuilder_.remove(index);
-        }
-        return this;
-      }
-      public PBAboutVideo.PBVideo.Builder getDataBuilder(
-          int index) {
-        return getDataFieldBuilder().getBuilder(index);
-      }
-      public PBAboutVideo.PBVideoOrBuilder getDataOrBuilder(
-          int index) {
-        if (dataBuilder_ == null) {
-          return data_.get(index);  } else {
-          return dataBuilder_.getMessageOrBuilder(index);
-        }
-      }
-      public List<? extends PBAboutVideo.PBVideoOrBuilder> 
-           getDataOrBuilderList() {
-        if (dataBuilder_ != null) {
-          return dataBuilder_.getMessageOrBuilderList();
-        } else {
-          return Collections.unmodifiableList(data_);
-        }
-      }
-      public PBAboutVideo.PBVideo.Builder addDataBuilder() {
-        return getDataFieldBuilder().addBuilder(
-            PBAboutVideo.PBVideo.getDefaultInstance());
-      }
-      public PBAboutVideo.PBVideo.Builder addDataBuilder(
-          int index) {
-        return getDataFieldBuilder().addBuilder(
-            index, PBAboutVideo.PBVideo.getDefaultInstance());
-      }
-      public List<PBAboutVideo.PBVideo.Builder> 
-           getDataBuilderList() {
-        return getDataFieldBuilder().getBuilderList();
       }
       private RepeatedFieldBuilder<
           PBAboutVideo.PBVideo, PBAboutVideo.PBVideo.Builder, PBAboutVideo.PBVideoOrBuilder> 
