@@ -2,7 +2,7 @@
 // with the Weibo and QQ apps it talks to. doOauthVerify answers on the main looper as the platform
 // app would: by default it signs in the device's platform user (uid signedInUid) with a fresh
 // random access token; the static test switch authAnswer makes it cancel or fail instead.
-// postShare logs what is shared and report success on the main looper.
+// postShare logs what is shared and reports success on the main looper.
 package com.umeng.socialize.controller;
 
 import android.content.Context;
