@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.widget.AbsListView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -19,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +39,7 @@ import fm.jiecao.xvideo.SignedIn;
 import fm.jiecao.xvideo.bean.MainData;
 import fm.jiecao.xvideo.ui.activity.AudioHomeActivity;
 import fm.jiecao.xvideo.ui.activity.CategoryAudiosActivity;
+import fm.jiecao.xvideo.ui.activity.HotAudiosActivity;
 import fm.jiecao.xvideo.ui.activity.MainActivity;
 import fm.jiecao.xvideo.ui.view.PlayRelativeLayout;
 import fm.jiecao.xvideo.util.JieCaoAudioManager;
@@ -141,6 +148,67 @@ public class AudioLibraryJobTest {
         assertTrue(audio.getFile().length() > 0);
         ImageView play = (ImageView) row.findViewById(R.id.play);
         assertEquals(android.R.drawable.ic_media_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
+    }
+
+    /** The hot audios, then category c05's (it holds every audio), each started as the app starts it. */
+    static Activity[] openAudioLists() {
+        MainData.Categroy all = new MainData.Categroy();
+        all.uuid = "c05";
+        all.title = "精选";
+        Intent category = new Intent(RuntimeEnvironment.getApplication(), CategoryAudiosActivity.class).putExtra("CATEGORY", all);
+        return new Activity[] {Robolectric.buildActivity(HotAudiosActivity.class).setup().get(),
+                Robolectric.buildActivity(CategoryAudiosActivity.class, category).setup().get()};
+    }
+
+    static SwipeRefreshLayout spinner(Activity screen) {
+        return (SwipeRefreshLayout) screen.findViewById(R.id.mSwipeRefreshLayout);
+    }
+
+    static AbsListView.OnScrollListener scroll(ListView list) {
+        return ReflectionHelpers.getField(list, "mOnScrollListener");
+    }
+
+    @Test
+    public void stoppingTwiceOnTheLastRowAppendsTheNextPageOnce() throws Exception {
+        int hot = 0;
+        for (BackendStub.Audio seeded : backend.audios.values()) {
+            hot += seeded.hot;
+        }
+        int[] pages = {hot, backend.audios.size()}; // first page 20, then the rest
+        Activity[] screens = openAudioLists();
+        for (int i = 0; i < screens.length; i++) {
+            final ListView list = (ListView) screens[i].findViewById(R.id.audio_list);
+            until(() -> list.getAdapter().getCount() == 20);
+            scroll(list).onScroll(list, 15, 5, 20); // the last row in view
+            scroll(list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+            scroll(list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE); // before the page came
+            final int all = pages[i];
+            until(() -> list.getAdapter().getCount() >= all);
+            Thread.sleep(500); // a second request's page would be in by now
+            shadowOf(getMainLooper()).idle();
+            assertEquals(all, list.getAdapter().getCount());
+        }
+    }
+
+    @Test
+    public void anEmptyListComingToRestAsksForNoNextPage() throws Exception {
+        backend.audios.clear(); // nothing cached and nothing at the backend
+        for (Activity screen : openAudioLists()) {
+            final SwipeRefreshLayout spinner = spinner(screen);
+            until(() -> !spinner.isRefreshing());
+            ListView list = (ListView) screen.findViewById(R.id.audio_list);
+            scroll(list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+            assertEquals(0, list.getAdapter().getCount());
+        }
+    }
+
+    @Test
+    public void offlineTheAudioListsStopTheirSpinner() throws Exception {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        for (Activity screen : openAudioLists()) {
+            assertFalse(spinner(screen).isRefreshing());
+        }
     }
 
     @Test

@@ -79,7 +79,7 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
             switch ( i ) {
                 case SCROLL_STATE_IDLE:
                         /* 滑到头自动刷新下一页 */
-                    if(lastVisiblePosition == lastIndex && !loadingMore) {
+                    if(lastVisiblePosition == lastIndex && lastIndex >= 0 && !loadingMore) {
                         loadNextPage();
                     }
                     break;
@@ -125,6 +125,7 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
                         @Override
                         public void onResponse(PBAboutAudio$PBAudioResponse response) {
                             swipeRefreshLayout.setRefreshing(false);
+                            loadingMore = false;
                             // A null or empty page keeps the list as is and only shows a toast.
                             // Further pages are appended and never cached.
                             if (response != null && response.getDataCount() != 0) {
@@ -139,8 +140,11 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
                         @Override
                         public void onErrorResponse(VolleyError volleyError) {
                             swipeRefreshLayout.setRefreshing(false);
+                            loadingMore = false;
                         }
                     });
+            // Until this page answers, stopping at the end again asks for nothing.
+            loadingMore = true;
             JCVolley.getRequestQueue().add(request);
         }
     }
@@ -170,7 +174,7 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
 
         swipeRefreshLayout.setOnRefreshListener(this);
         // The spinner stays until the first request answers or fails. With no network no request
-        // is sent, so it stays on.
+        // is sent, and onRefresh turns it off.
         swipeRefreshLayout.setRefreshing(true);
 
         // The adapter must exist before onRefresh, since loading from cache notifies it.
@@ -210,13 +214,14 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
         /* 尝试从网络获取 */
         if (NetworkUtil.isNetworkConnected(this) == false) {
             Toast.makeText(this, R.string.unavaliable_network, Toast.LENGTH_SHORT).show();
+            swipeRefreshLayout.setRefreshing(false);
         } else {
 
             // The first page always starts from time 0.
             PbRequest request = new PbRequest(
                     Request.Method.GET,
                     PBAboutAudio$PBAudioResponse.class,
-                    "http://audio-api.example/audios/cg/" + category.uuid + "?time=0&status=0&zise=20",
+                    "http://audio-api.example/audios/cg/" + category.uuid + "?time=0&status=0&size=20",
                     new Response.Listener<PBAboutAudio$PBAudioResponse>() {
                         @Override
                         public void onResponse(PBAboutAudio$PBAudioResponse response) {

@@ -98,9 +98,10 @@ public class HotAudiosActivity extends BaseActivity implements SwipeRefreshLayou
         loadFromCache();
         if (!NetworkUtil.isNetworkConnected(this)) {
             Toast.makeText(this, R.string.no_network_connected, Toast.LENGTH_SHORT).show();
+            swipeRefreshLayout.setRefreshing(false);
         } else {
             PbRequest request = new PbRequest<PBAboutAudio$PBAudioResponse>(Request.Method.GET, PBAboutAudio$PBAudioResponse.class,
-                    "http://audio.example/audios/hot?time=0&status=0&zise=20",
+                    "http://audio.example/audios/hot?time=0&status=0&size=20",
                     new Response.Listener<PBAboutAudio$PBAudioResponse>() {
                         @Override
                         public void onResponse(PBAboutAudio$PBAudioResponse response) {
@@ -151,6 +152,7 @@ public class HotAudiosActivity extends BaseActivity implements SwipeRefreshLayou
                         @Override
                         public void onResponse(PBAboutAudio$PBAudioResponse response) {
                             swipeRefreshLayout.setRefreshing(false);
+                            loadingMore = false;
                             if (response != null && response.getDataCount() != 0) {
                                 // Later pages are appended and are never written to the cache;
                                 // only the first page is.
@@ -164,8 +166,11 @@ public class HotAudiosActivity extends BaseActivity implements SwipeRefreshLayou
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
                     swipeRefreshLayout.setRefreshing(false);
+                    loadingMore = false;
                 }
             });
+            // Until this page answers, stopping on the last row again asks for nothing.
+            loadingMore = true;
             JCVolley.getRequestQueue().add(request);
         }
     }
@@ -178,7 +183,8 @@ public class HotAudiosActivity extends BaseActivity implements SwipeRefreshLayou
             switch (scrollState) {
                 case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
                     // Load the next page once scrolling stops on the last item
-                    if (lastVisiblePosition == lastIndex) {
+                    // (an empty list has none: its first page comes from onRefresh)
+                    if (lastVisiblePosition == lastIndex && lastIndex >= 0) {
                         if (!loadingMore) {
                             loadNextPage();
                         }
