@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -104,6 +105,22 @@ public class LaunchRouteTest {
     public void withoutAccountSplashLeadsToSignin() {
         Intent next = launch();
         assertEquals(SigninActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSplashLeftBeforeItsTimeOpensNothingUntilItIsBack() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofMillis(2000));
+        splash.pause().stop(); // Home
+        looper.idleFor(Duration.ofMillis(5000));
+        assertNull(shadowOf(splash.get()).peekNextStartedActivity());
+        splash.restart().resume();
+        looper.idleFor(Duration.ofMillis(3000));
+        ShadowChoreographer.setPaused(false);
+        assertEquals(SigninActivity.class.getName(),
+                shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

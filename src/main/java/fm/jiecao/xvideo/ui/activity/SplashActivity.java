@@ -12,6 +12,10 @@ import fm.jiecao.xvideo.util.signin.AccountManager;
 
 public class SplashActivity extends BaseActivity {
 
+    // The route below, kept so that leaving the splash can take it off the handler.
+    final Handler handler = new Handler();
+    Runnable route;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,7 +29,7 @@ public class SplashActivity extends BaseActivity {
         // After 3000 ms this opens the ad screen if an ad is active. Otherwise it opens main when
         // an account is signed in, or sign-in when none is. The splash always finishes, so Back
         // never returns to it.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(route = new Runnable() {
             @Override
             public void run() {
                 if (showAd) {
@@ -51,5 +55,19 @@ public class SplashActivity extends BaseActivity {
         BuildPackage.setChannelImage(this, channelImageView);
     }
 
+    /**
+     * Leaving the splash (Back or Home) before its 3000 ms takes the route off, so no screen opens
+     * behind the user; coming back starts the 3000 ms again.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(route);
+    }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(route, 3000L);
+    }
 }
