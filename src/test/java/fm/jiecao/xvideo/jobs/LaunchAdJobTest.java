@@ -2,6 +2,7 @@ package fm.jiecao.xvideo.jobs;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backendstub.BackendStub;
 import fm.jiecao.adlibrary.JiecaoAd;
@@ -52,5 +54,20 @@ public class LaunchAdJobTest {
         assertEquals(SigninActivity.class.getName(),
                 shadowOf(ad).getNextStartedActivity().getComponent().getClassName());
         assertTrue(ad.isFinishing());
+    }
+
+    @Test
+    public void backOnTheAdOpensNoScreenAfterIt() throws Exception {
+        BackendStub.get().reset();
+        Application app = RuntimeEnvironment.getApplication();
+        JiecaoAd.fetchAd(app, "http://adserver.example/client/ad/lad.pb", 2); // as the splash fetches it
+        for (int i = 0; i < 300 && !JiecaoAd.isAdActive(app); i++) {
+            Thread.sleep(100);
+        }
+        ActivityController<AdActivity> ad = Robolectric.buildActivity(AdActivity.class).setup();
+        ad.get().onBackPressed();
+        ad.pause().stop().destroy();
+        shadowOf(getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+        assertNull(shadowOf(ad.get()).getNextStartedActivity());
     }
 }

@@ -23,6 +23,9 @@ public class AdActivity extends Activity {
     ImageView adImage;
     boolean adClicked;
     AppAd appAd = null;
+    // The timer below, kept so that a destroyed ad screen (Back) can take it off the handler.
+    final Handler handler = new Handler();
+    Runnable autoAdvance;
 
     /**
      * Goes to the main screen when an account is signed in, otherwise to sign-in. It finishes so
@@ -51,7 +54,7 @@ public class AdActivity extends Activity {
         this.appAd = JiecaoAd.markAdShown(this);
         this.adImage.setBackgroundDrawable(Drawable.createFromPath(this.appAd.getAdImagePath(this)));
         // move on automatically once the ad has been shown long enough, unless skip was pressed
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(autoAdvance = new Runnable(){
             public void run() {
                 // Continued time is in seconds, so 3 gives a 3000 ms delay. Skip sets adClicked so
                 // that the timer does not open a second screen.
@@ -95,5 +98,11 @@ public class AdActivity extends Activity {
     protected void onResume() {
         super.onResume();
         MobclickAgent.b(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(autoAdvance);
     }
 }
