@@ -42,6 +42,10 @@ public class FragmentContainerActivity extends ActionBarActivity {
         // views are bound by FragmentContainerActivity$$ViewInjector
         ButterKnife.inject(this);
         setSupportActionBar(toolbar);
+        // Recreated (rotation, or a new process), the fragment manager has put the fragment back.
+        if (savedInstanceState != null) {
+            return;
+        }
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // Uses whatever pendingFragment holds at creation time. It is not cleared afterwards.

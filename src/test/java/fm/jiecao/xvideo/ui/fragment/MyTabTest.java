@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.app.FragmentTabHost;
 import android.view.View;
 import android.widget.ListView;
@@ -133,6 +134,20 @@ public class MyTabTest {
         until("the delete", () -> list.getAdapter().getCount() == 0);
         assertEquals(0, backend.videos.size());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.videos_empty_hint).getVisibility());
+    }
+
+    @Test
+    public void myVideosComeBackInANewProcess() throws Exception {
+        backend.addVideo(me, audio, false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        myTab(main).getView().findViewById(R.id.my_videos).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().pause().stop().saveInstanceState(saved).destroy();
+        FragmentContainerActivity.pendingFragment = null; // the process was gone, the screen comes back from its state
+        FragmentContainerActivity screen = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup(saved).get();
+        final ListView list = (ListView) screen.findViewById(R.id.video_list);
+        until("my videos", () -> list.getAdapter().getCount() == 1);
     }
 
     static void confirmDeleteOfFirst(ListView list) {
