@@ -33,6 +33,7 @@ import fm.jiecao.xvideo.util.signin.AccountManager;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
 
 public class ProfileEditActivity extends BaseActivity {
 
@@ -230,14 +231,17 @@ public class ProfileEditActivity extends BaseActivity {
 						if (compressedUri != null) {
 						    // avatarFile changes only when compression succeeds; otherwise the
 						    // earlier value, possibly null, is what gets uploaded.
-						    if (bitmap.compress(Bitmap.CompressFormat.JPEG, 80, getContentResolver().openOutputStream(compressedUri))) {
+						    OutputStream out = getContentResolver().openOutputStream(compressedUri);
+						    if (bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)) {
 								avatarFile = new File(compressedUri.getPath());
 						    }
+						    out.close();
 						}
 					}
 					avatarImage.setImageBitmap(Util.getRoundedCornerBitmap(bitmap));
 				} catch (Exception e) {
 					e.printStackTrace();
+					Toast.makeText(this, "截取图片失败", Toast.LENGTH_SHORT).show();
 				}
 			} else {
 				Toast.makeText(this, "截取图片失败", Toast.LENGTH_SHORT).show();
