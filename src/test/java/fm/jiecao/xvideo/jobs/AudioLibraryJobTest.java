@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -19,14 +22,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import backendstub.BackendStub;
+import com.android.volley.RequestQueue;
 import de.greenrobot.event.EventBus;
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.SignedIn;
@@ -35,6 +41,7 @@ import fm.jiecao.xvideo.ui.activity.AudioHomeActivity;
 import fm.jiecao.xvideo.ui.activity.CategoryAudiosActivity;
 import fm.jiecao.xvideo.ui.activity.MainActivity;
 import fm.jiecao.xvideo.ui.view.PlayRelativeLayout;
+import fm.jiecao.xvideo.util.JCVolley;
 import fm.jiecao.xvideo.util.JieCaoAudioManager;
 import fm.jiecao.xvideo.util.XvideoEvents;
 
@@ -141,6 +148,29 @@ public class AudioLibraryJobTest {
         assertTrue(audio.getFile().length() > 0);
         ImageView play = (ImageView) row.findViewById(R.id.play);
         assertEquals(android.R.drawable.ic_media_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void withNoNetworkTheAudioHomeStopsItsSpinner() {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        AudioHomeActivity home = Robolectric.buildActivity(AudioHomeActivity.class).setup().get();
+        assertFalse(((SwipeRefreshLayout) home.findViewById(R.id.mSwipeRefreshLayout)).isRefreshing());
+    }
+
+    @Test
+    public void leavingTheAudioHomeBeforeItsReplyDropsTheReply() throws Exception {
+        final AtomicBoolean ended = new AtomicBoolean();
+        RequestQueue.RequestFinishedListener<Object> homeRequest = request -> {
+            if (request.getUrl().endsWith("/audios/home")) ended.set(true);
+        };
+        JCVolley.getRequestQueue().addRequestFinishedListener(homeRequest);
+        try {
+            Robolectric.buildActivity(AudioHomeActivity.class).create().start().resume().pause().stop().destroy();
+            until(ended::get);
+        } finally {
+            JCVolley.getRequestQueue().removeRequestFinishedListener(homeRequest);
+        }
     }
 
     @Test

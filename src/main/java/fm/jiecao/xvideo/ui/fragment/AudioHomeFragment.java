@@ -178,10 +178,18 @@ public class AudioHomeFragment extends Fragment implements SwipeRefreshLayout.On
   }
 
   @Override
+  public void onDestroy() {
+    // a reply that comes after the fragment is gone would build views without an activity
+    JCVolley.getRequestQueue().cancelAll(this);
+    super.onDestroy();
+  }
+
+  @Override
   public void onRefresh() {
     loadCachedData();
     if (!NetworkUtil.isNetworkConnected(getActivity())) {
       Toast.makeText(getActivity(), 2131165275, Toast.LENGTH_SHORT).show();
+      mSwipeRefreshLayout.setRefreshing(false);
     } else {
       PbRequest req = new PbRequest<PBAboutAudio$PBAudioResponse>(Request.Method.GET,
           PBAboutAudio$PBAudioResponse.class, "http://api.example/audios/home",
@@ -204,6 +212,7 @@ public class AudioHomeFragment extends Fragment implements SwipeRefreshLayout.On
           mSwipeRefreshLayout.setRefreshing(false);
         }
       });
+      req.setTag(this);
       JCVolley.getRequestQueue().add(req);
     }
 
