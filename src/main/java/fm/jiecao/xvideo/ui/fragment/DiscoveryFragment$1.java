@@ -31,6 +31,7 @@ class DiscoveryFragment$1 extends RecyclerView.OnScrollListener {
         if (fragment.lastVisibleItem == (totalItemCount - 1) && !fragment.loading && !fragment.videos.isEmpty()) {
           if (NetworkUtil.isNetworkConnected(fragment.getActivity())) {
             DiscoveryFragment$GetDiscoveryListTask getVideosTask = new DiscoveryFragment$GetDiscoveryListTask(fragment);
+            fragment.loading = true;
             // Pages by the last item's recommend time, turned into a string with + "". Status "1"
             // makes the result append instead of replacing the list.
             getVideosTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,

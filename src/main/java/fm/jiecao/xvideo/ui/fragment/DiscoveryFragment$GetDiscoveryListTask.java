@@ -88,6 +88,7 @@ public class DiscoveryFragment$GetDiscoveryListTask extends AsyncTask<String, Vo
     }
     fragment.adapter.notifyDataSetChanged();
     fragment.swipeRefreshLayout.setRefreshing(false);
+    fragment.loading = false;
   }
 
 }

@@ -126,6 +126,7 @@ public class DiscoveryFragment extends Fragment implements SwipeRefreshLayout.On
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, "0", "0");
         } else {
             Toast.makeText(getActivity(), 2131165275, Toast.LENGTH_SHORT).show();
+            swipeRefreshLayout.setRefreshing(false);
         }
         AnalyticsHelper.log("hot_refresh");
     }

@@ -111,6 +111,7 @@ public class LatestVideosFragment extends Fragment implements SwipeRefreshLayout
                             // Arguments are time, then status. The oldest shown video's publish
                             // time with status "1" asks for the following page; onRefresh passes
                             // "0", "0" for the first page.
+                            loading = true;
                             new GetDiscoveryListTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, String.valueOf(videos.get(videos.size() - 1).getPublishTime()), "1");
                             AnalyticsHelper.log("hot_loadmore");
 
@@ -173,6 +174,7 @@ public class LatestVideosFragment extends Fragment implements SwipeRefreshLayout
 
         if (!NetworkUtil.isNetworkConnected(getActivity())) {
             Toast.makeText(getActivity(), R.string.network_not_avalable, Toast.LENGTH_SHORT).show();
+            refreshLayout.setRefreshing(false);
         } else {
             new GetDiscoveryListTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, "0", "0");
         }
@@ -271,6 +273,7 @@ public class LatestVideosFragment extends Fragment implements SwipeRefreshLayout
             // Runs on a null result too, so the spinner stops after a failed fetch.
             videoAdapter.notifyDataSetChanged();
             refreshLayout.setRefreshing(false);
+            loading = false;
         }
 
     }

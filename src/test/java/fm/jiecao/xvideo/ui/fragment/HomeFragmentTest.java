@@ -2,10 +2,13 @@ package fm.jiecao.xvideo.ui.fragment;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -71,6 +74,32 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void idleTwiceAtTheEndBeforeTheNextPageArrivesAppendsItOnce() throws Exception {
+        String audio = stub.audios.keySet().iterator().next();
+        List<String> newestFirst = new ArrayList<>();
+        for (int i = 0; i < 25; i++) newestFirst.add(stub.addVideo(me, audio, true).uuid);
+        Collections.reverse(newestFirst);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.real_tabcontent);
+        final DiscoveryFragment discovery = (DiscoveryFragment) home.fragments.get(0);
+        final LatestVideosFragment latest = (LatestVideosFragment) home.fragments.get(1);
+        until(() -> discovery.videos.size() == 20 && latest.videos.size() == 20);
+        discovery.recyclerView.scrollToPosition(19);
+        latest.recyclerView.scrollToPosition(19);
+        idle();
+        for (int i = 0; i < 2; i++) {
+            discovery.scrollListener.onScrollStateChanged(discovery.recyclerView, RecyclerView.SCROLL_STATE_IDLE);
+            latest.scrollListener.onScrollStateChanged(latest.recyclerView, RecyclerView.SCROLL_STATE_IDLE);
+        }
+        until(() -> discovery.videos.size() >= 25 && latest.videos.size() >= 25);
+        Thread.sleep(500); // a second request for that page would have come back by now
+        idle();
+        assertEquals(newestFirst, uuids(discovery.videos));
+        assertEquals(newestFirst, uuids(latest.videos));
+    }
+
+    @Test
     public void idleAtTheEndOfAnEmptyDiscoveryListAsksForNothing() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.real_tabcontent);
@@ -80,6 +109,16 @@ public class HomeFragmentTest {
         discovery.scrollListener.onScrollStateChanged(discovery.recyclerView, RecyclerView.SCROLL_STATE_IDLE);
         idle();
         assertTrue(discovery.videos.isEmpty());
+    }
+
+    @Test
+    public void withNoNetworkBothListsStopTheirSpinners() {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.real_tabcontent);
+        assertFalse(((DiscoveryFragment) home.fragments.get(0)).swipeRefreshLayout.isRefreshing());
+        assertFalse(((LatestVideosFragment) home.fragments.get(1)).refreshLayout.isRefreshing());
     }
 
     @Test
