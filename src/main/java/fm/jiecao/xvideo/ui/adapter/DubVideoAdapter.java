@@ -96,6 +96,7 @@ public class DubVideoAdapter extends BaseAdapter {
             });
         } else {
             holder.avatar.setImageResource(R.drawable.ic_user_def);
+            holder.avatar.setOnClickListener(null);
         }
 
         // The avatar is only ever hidden, never made visible again. showAvatar is fixed in the

@@ -100,6 +100,7 @@ public class DubVideoRecyclerAdapter extends RecyclerView.Adapter<DubVideoRecycl
             });
         } else {
             holder.avatar.setImageResource(R.drawable.ic_user_def);
+            holder.avatar.setOnClickListener(null);
         }
 
         // The avatar is only ever hidden. showAvatar is fixed in the constructor, so all rows

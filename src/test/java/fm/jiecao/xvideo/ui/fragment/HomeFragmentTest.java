@@ -3,6 +3,7 @@ package fm.jiecao.xvideo.ui.fragment;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,25 @@ public class HomeFragmentTest {
         idle();
         assertEquals(newestFirst, uuids(discovery.videos));
         assertEquals(newestFirst, uuids(latest.videos));
+    }
+
+    @Test
+    public void aRowReusedForAnOwnerWithoutUuidOpensNoOwnerPage() throws Exception {
+        String audio = stub.audios.keySet().iterator().next();
+        stub.addVideo(me, audio, true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.real_tabcontent);
+        final DiscoveryFragment discovery = (DiscoveryFragment) home.fragments.get(0);
+        until(() -> discovery.recyclerView.getChildCount() == 1);
+
+        BackendStub.User nobody = new BackendStub.User();
+        nobody.uuid = nobody.nickname = nobody.icon = nobody.platform = "";
+        stub.addVideo(nobody, audio, true);
+        discovery.onRefresh();
+        until(() -> discovery.recyclerView.getChildCount() == 2);
+        while (shadowOf(main).getNextStartedActivity() != null) ; // the guide
+        discovery.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.user_icon).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
