@@ -31,8 +31,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import backendstub.BackendStub;
+import com.android.volley.RequestQueue;
 import de.greenrobot.event.EventBus;
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.SignedIn;
@@ -42,6 +44,7 @@ import fm.jiecao.xvideo.ui.activity.CategoryAudiosActivity;
 import fm.jiecao.xvideo.ui.activity.HotAudiosActivity;
 import fm.jiecao.xvideo.ui.activity.MainActivity;
 import fm.jiecao.xvideo.ui.view.PlayRelativeLayout;
+import fm.jiecao.xvideo.util.JCVolley;
 import fm.jiecao.xvideo.util.JieCaoAudioManager;
 import fm.jiecao.xvideo.util.XvideoEvents;
 
@@ -208,6 +211,29 @@ public class AudioLibraryJobTest {
         shadowOf(network).setActiveNetworkInfo(null);
         for (Activity screen : openAudioLists()) {
             assertFalse(spinner(screen).isRefreshing());
+        }
+    }
+
+    @Test
+    public void withNoNetworkTheAudioHomeStopsItsSpinner() {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        AudioHomeActivity home = Robolectric.buildActivity(AudioHomeActivity.class).setup().get();
+        assertFalse(((SwipeRefreshLayout) home.findViewById(R.id.mSwipeRefreshLayout)).isRefreshing());
+    }
+
+    @Test
+    public void leavingTheAudioHomeBeforeItsReplyDropsTheReply() throws Exception {
+        final AtomicBoolean ended = new AtomicBoolean();
+        RequestQueue.RequestFinishedListener<Object> homeRequest = request -> {
+            if (request.getUrl().endsWith("/audios/home")) ended.set(true);
+        };
+        JCVolley.getRequestQueue().addRequestFinishedListener(homeRequest);
+        try {
+            Robolectric.buildActivity(AudioHomeActivity.class).create().start().resume().pause().stop().destroy();
+            until(ended::get);
+        } finally {
+            JCVolley.getRequestQueue().removeRequestFinishedListener(homeRequest);
         }
     }
 
