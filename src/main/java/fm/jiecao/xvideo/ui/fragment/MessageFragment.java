@@ -97,6 +97,7 @@ public class MessageFragment extends Fragment implements SwipeRefreshLayout.OnRe
                 new Response.Listener<PBAboutMsg$PBMsgsResponse>() {
                     @Override
                     public void onResponse(PBAboutMsg$PBMsgsResponse response) {
+                        loading = false;
                         refreshLayout.setRefreshing(false);
                         // An empty page means nothing older came back; the list is kept and a
                         // toast is shown.
@@ -111,9 +112,11 @@ public class MessageFragment extends Fragment implements SwipeRefreshLayout.OnRe
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        loading = false;
                         refreshLayout.setRefreshing(false);
                     }
                 });
+        loading = true;
         JCVolley.getRequestQueue().add(lsPbRequest);
 
     }
@@ -200,11 +203,13 @@ public class MessageFragment extends Fragment implements SwipeRefreshLayout.OnRe
 
         if (!NetworkUtil.isNetworkConnected(getActivity())) {
             Toast.makeText(getActivity(), R.string.network_not_avalable, Toast.LENGTH_SHORT).show();
+            refreshLayout.setRefreshing(false);
             return;
         }
 
         // Fetching needs a signed-in account; without one only the cache is shown.
         if (AccountManager.getInstance().getSigninedAccount() == null) {
+            refreshLayout.setRefreshing(false);
             return;
         }
 

@@ -58,6 +58,7 @@ public class MyFragment extends Fragment {
         if(account == null) {
             quitLayout.setVisibility(View.INVISIBLE);
         }else {
+            quitLayout.setVisibility(View.VISIBLE);
             nameText.setText(account.nickname);
             JCImageLoader.loadImage(account.icon, avatarView, JCImageLoader.getDefaultDisplayAvatarOption());
         }

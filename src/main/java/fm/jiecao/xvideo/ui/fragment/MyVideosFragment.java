@@ -126,6 +126,7 @@ public class MyVideosFragment extends Fragment implements SwipeRefreshLayout.OnR
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                Toast.makeText(getActivity(), "删除失败", Toast.LENGTH_SHORT).show();
             }
         });
         RequestQueue requestQueue = JCVolley.getRequestQueue();
@@ -177,6 +178,7 @@ public class MyVideosFragment extends Fragment implements SwipeRefreshLayout.OnR
     public void onRefresh() {
         if (!NetworkUtil.isNetworkConnected(getActivity())) {
             Toast.makeText(getActivity(), R.string.network_not_available, Toast.LENGTH_SHORT).show();
+            refreshLayout.setRefreshing(false);
             return;
         }
 
@@ -210,6 +212,8 @@ public class MyVideosFragment extends Fragment implements SwipeRefreshLayout.OnR
             RequestQueue requestQueue = JCVolley.getRequestQueue();
             requestQueue.add(req);
 
+        } else {
+            refreshLayout.setRefreshing(false);
         }
     }
 }

@@ -2,13 +2,19 @@ package fm.jiecao.xvideo.ui.fragment;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v4.app.FragmentTabHost;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -110,6 +116,26 @@ public class MyTabTest {
     }
 
     @Test
+    public void aSecondStopAtTheEndBeforeThePageComesAsksForItOnce() throws Exception {
+        BackendStub.Video mine = backend.addVideo(me, audio, true);
+        for (int i = 0; i < 21; i++) backend.comment(other, mine.uuid, "c" + i, null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        myTab(main).getView().findViewById(R.id.messages).performClick();
+        FragmentContainerActivity messages = opened(main, "我的消息");
+        final ListView list = (ListView) messages.findViewById(R.id.mListView);
+        until("the first page", () -> list.getAdapter().getCount() == 20);
+        list.setSelection(19);
+        shadowOf(getMainLooper()).idle();
+        MessageFragment fragment = (MessageFragment) messages.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        fragment.scrollListener.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        fragment.scrollListener.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        until("the next page", () -> list.getAdapter().getCount() > 20);
+        Thread.sleep(500); // time for a second reply to come
+        shadowOf(getMainLooper()).idle();
+        assertEquals(21, list.getAdapter().getCount());
+    }
+
+    @Test
     public void aLongPressDeletesAVideoAndARefusedDeleteKeepsIt() throws Exception {
         backend.addVideo(me, audio, false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -133,6 +159,41 @@ public class MyTabTest {
         until("the delete", () -> list.getAdapter().getCount() == 0);
         assertEquals(0, backend.videos.size());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.videos_empty_hint).getVisibility());
+    }
+
+    @Test
+    public void offlineOrSignedOutMyVideosAndMessagesStopSpinning() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MyFragment my = myTab(main);
+        ConnectivityManager network = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo up = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        assertFalse(spinning(main, my, R.id.my_videos, "我的作品"));
+        assertFalse(spinning(main, my, R.id.messages, "我的消息"));
+
+        shadowOf(network).setActiveNetworkInfo(up);
+        AccountManager.getInstance().signOut();
+        assertFalse(spinning(main, my, R.id.my_videos, "我的作品"));
+        assertFalse(spinning(main, my, R.id.messages, "我的消息"));
+    }
+
+    @Test
+    public void aSignInAfterASignedOutVisitShowsTheQuitRowAgain() throws Exception {
+        AccountManager.getInstance().signOut();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MyFragment my = myTab(controller.get());
+        assertEquals(View.INVISIBLE, my.quitLayout.getVisibility());
+        SignedIn.as(backend, me);
+        controller.pause().resume();
+        assertEquals(View.VISIBLE, my.quitLayout.getVisibility());
+    }
+
+    /** Whether the list screen opened from the my tab's row still shows its refresh spinner once idle. */
+    static boolean spinning(MainActivity main, MyFragment my, int row, String title) {
+        my.getView().findViewById(row).performClick();
+        FragmentContainerActivity screen = opened(main, title);
+        shadowOf(getMainLooper()).idle();
+        return ((SwipeRefreshLayout) screen.findViewById(R.id.mSwipeRefreshLayout)).isRefreshing();
     }
 
     static void confirmDeleteOfFirst(ListView list) {
