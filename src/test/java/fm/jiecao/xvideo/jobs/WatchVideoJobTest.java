@@ -6,11 +6,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -20,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
@@ -27,6 +33,7 @@ import java.util.concurrent.Callable;
 import backendstub.BackendStub;
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.SignedIn;
+import fm.jiecao.xvideo.ui.activity.FragmentContainerActivity;
 import fm.jiecao.xvideo.ui.activity.MainActivity;
 import fm.jiecao.xvideo.ui.activity.VideoPreviewActivityV1;
 
@@ -108,6 +115,36 @@ public class WatchVideoJobTest {
         list.scrollToPosition(24);
         idle();
         assertEquals("c0", row(24));
+    }
+
+    @Test
+    public void theAuthorsVideosAskForTheNextPageOnce() throws Exception {
+        for (int i = 0; i < 20; i++) backend.addVideo(video.owner, video.audio.uuid, true);
+        final GridView grid = (GridView) authorsVideos().findViewById(R.id.video_list);
+        until(() -> grid.getAdapter().getCount() == 20);
+        grid.setSelection(19);
+        idle();
+        AbsListView.OnScrollListener scroll = ReflectionHelpers.getField(grid, "mOnScrollListener");
+        scroll.onScrollStateChanged(grid, AbsListView.OnScrollListener.SCROLL_STATE_IDLE); // stops at the end twice before the page comes
+        scroll.onScrollStateChanged(grid, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        until(() -> grid.getAdapter().getCount() > 20);
+        Thread.sleep(500); // time for a second page to come
+        idle();
+        assertEquals(21, grid.getAdapter().getCount());
+    }
+
+    @Test
+    public void offlineTheAuthorsVideosStopSpinning() throws Exception {
+        shadowOf((ConnectivityManager) preview.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        FragmentContainerActivity author = authorsVideos();
+        idle();
+        assertFalse(((SwipeRefreshLayout) author.findViewById(R.id.mSwipeRefreshLayout)).isRefreshing());
+    }
+
+    /** The screen of the video owner's videos, opened from the owner's avatar. */
+    FragmentContainerActivity authorsVideos() {
+        header.findViewById(R.id.avatar).performClick();
+        return Robolectric.buildActivity(FragmentContainerActivity.class, shadowOf(preview).getNextStartedActivity()).setup().get();
     }
 
     void send(String comment) {

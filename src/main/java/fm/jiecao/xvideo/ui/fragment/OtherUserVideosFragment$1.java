@@ -45,6 +45,7 @@ class OtherUserVideosFragment$1
           // status "1", so the page is appended.
           params[0] = (""+fragment.videos.get(-1 + fragment.videos.size()).getPublishTime());
           params[1] = "1";
+          fragment.loadingMore = true;
           task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
           AnalyticsHelper.log("hot_loadmore");
           // Skips the no-network toast below.

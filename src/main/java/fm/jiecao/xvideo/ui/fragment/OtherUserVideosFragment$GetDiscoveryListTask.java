@@ -102,6 +102,8 @@ public class OtherUserVideosFragment$GetDiscoveryListTask extends AsyncTask<Stri
         fragment.videos.clear();
       fragment.videos.addAll(videos);
     }
+    if ("1".equals(this.status))
+      fragment.loadingMore = false;
     fragment.adapter.notifyDataSetChanged();
     fragment.swipeRefreshLayout.setRefreshing(false);
   }

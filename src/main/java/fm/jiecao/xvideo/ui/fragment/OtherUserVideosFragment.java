@@ -117,6 +117,7 @@ public class OtherUserVideosFragment extends Fragment implements SwipeRefreshLay
             new OtherUserVideosFragment$GetDiscoveryListTask(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, "0", "0");
         } else {
             Toast.makeText(getActivity(), R.string.network_broken, Toast.LENGTH_SHORT).show();
+            swipeRefreshLayout.setRefreshing(false);
         }
         AnalyticsHelper.log("hot_refresh");
     }
