@@ -93,6 +93,7 @@ public class VideoCreateTask extends AsyncTask<Void, Void, Integer> {
             out.write(buf, 0, len);
         }
         out.close();
+        inputStream.close();
 
         return output;
     }
@@ -157,9 +158,9 @@ public class VideoCreateTask extends AsyncTask<Void, Void, Integer> {
             }
         }
 
-        // without a rendered video, fall back to the raw recording
+        // without a rendered video, fall back to the muxed one, or to the raw recording when the mux failed too
         if(resultCode != 2){
-            File compPart = new File(recordPath);
+            File compPart = new File(resultCode == 0 ? composePath : recordPath);
             File out = new File(outputPath);
             copyFile(compPart, out);
         }

@@ -102,6 +102,16 @@ public class DubVideoJobTest {
     }
 
     @Test
+    public void aWatermarkThatWillNotRenderLeavesTheDubItsSound() throws Exception {
+        // watermarks left empty, as by a copy that broke off: ffmpeg cannot read them
+        String dataDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir;
+        new File(dataDir, "watermark_for_front_v4.png").createNewFile();
+        new File(dataDir, "watermark_for_back_v4.png").createNewFile();
+        recordFirstHotAudio();
+        assertEquals("video\naudio", run("ffprobe", "-v", "error", "-show_entries", "stream=codec_type", "-of", "csv=p=0", composedFile()));
+    }
+
+    @Test
     public void backAsksFirstAndNoNetworkSendsNothing() throws Exception {
         RecordPreviewActivity preview = recordFirstHotAudio();
         preview.onBackPressed();
