@@ -294,6 +294,8 @@ public class LruFileCache {
 						// drops the existing entries.
 						mDiskLruCache = DiskLruCache.create(FileSystem.SYSTEM, cacheDir, mConfig.mAppVersion, mConfig.mValueCount,
 								mConfig.mDiskCacheSize);
+					} else {
+						return false;
 					}
 
 					JCLog.d(TAG, "initOrReopenIfNeccessary disk cache succeeded:" + mConfig.mDirName);
@@ -354,6 +356,7 @@ public class LruFileCache {
 					Sink outputStream = editor.newSink(0);
 					BufferedSink bufferedSink = Okio.buffer(outputStream);
 					bufferedSink.write(message.toByteArray());
+					bufferedSink.flush();
 					editor.commit();
 					bufferedSink.close();
 					JCLog.d(TAG, "writeTo cache file:");
@@ -442,6 +445,7 @@ public class LruFileCache {
 					 */
 
 					sink.flush();
+					sink.close();
 					editor.commit();
 					JCLog.d(TAG, "writeTo cache file");
 					mDiskLruCache.flush();

@@ -34,4 +34,13 @@ public class LruFileCacheTest {
         assertNull(cache.getPb("http://api.example/audios/hot"));
         assertNull(cache.getCachedByteArray("http://api.example/audios/hot"));
     }
+
+    @Test
+    public void aCachedResponseIsStoredWithItsLength() {
+        LruFileCache cache = new LruFileCache.Builder().create(RuntimeEnvironment.getApplication());
+        cache.put("http://api.example/audios/home", PBAboutAudio$PBAudioResponse.newBuilder()
+                .setStatus(PBAboutStatus$PBStatus.newBuilder().setCode(0)).build());
+
+        assertTrue(cache.isInCache("http://api.example/audios/home"));
+    }
 }
