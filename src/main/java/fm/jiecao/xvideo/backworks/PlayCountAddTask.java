@@ -26,11 +26,10 @@ public class PlayCountAddTask extends AsyncTask<Void, Void, Void>{
 
     protected Void sendPlayCount(Void... params){
         HttpRequest request = HttpRequest.get("http://videoapi.example/events/play/" + videoId).accept("application/x-protobuf");
-        InputStream ins  = request.stream();
-        try {
+        try (InputStream ins = request.stream()) {
             PBAboutVideo.PBVideoResponse response = PBAboutVideo.PBVideoResponse.parseFrom(ins);
             Log.a(logTag, "PlayCountAdd response code:" + response.getStatus().getCode());
-        } catch (IOException e) {
+        } catch (IOException | HttpRequest.HttpRequestException e) {
             e.printStackTrace();
         }
 

@@ -27,6 +27,8 @@ import java.util.concurrent.Callable;
 import backendstub.BackendStub;
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.SignedIn;
+import fm.jiecao.xvideo.Unreachable;
+import fm.jiecao.xvideo.backworks.PlayCountAddTask;
 import fm.jiecao.xvideo.ui.activity.MainActivity;
 import fm.jiecao.xvideo.ui.activity.VideoPreviewActivityV1;
 
@@ -86,6 +88,16 @@ public class WatchVideoJobTest {
         idle();
         assertEquals("hello", row(1));
         assertTrue(backend.comments(video).stream().anyMatch(comment -> comment.sender == me && "hello".equals(comment.content)));
+    }
+
+    @Test
+    public void aPlayCountThatCannotReachTheServerIsDropped() throws Exception {
+        Unreachable.at("/events/play/");
+        try {
+            new PlayCountAddTask(video.uuid).executeOnExecutor(Runnable::run);
+        } finally {
+            Unreachable.undo();
+        }
     }
 
     @Test
