@@ -78,7 +78,8 @@ public class VideoPublishTask extends AsyncTask<Void, Long, DubVideo>{
             try {
                 FileOutputStream fos = new FileOutputStream(thumbFile);
                 thumb.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            } catch (FileNotFoundException e) {
+                fos.close();
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -98,7 +99,7 @@ public class VideoPublishTask extends AsyncTask<Void, Long, DubVideo>{
             try{
                 os = new ByteArrayOutputStream();
                 String fileMd5 = Util.getMd5ByFile(videoFile);
-                HttpRequest request = HttpRequest.post("http://uploadapi.example/file/upload/v4/video.pb").contentType("binary/octet-stream").header("Kaipai-Ext", ".mp4")
+                HttpRequest request = HttpRequest.post("https://uploadapi.example/file/upload/v4/video.pb").contentType("binary/octet-stream").header("Kaipai-Ext", ".mp4")
                         .header("Cookie", HttpHelper.getCookie()).header("Kaipai-Sha", fileMd5).accept("application/x-protobuf");
                 request.progress(new HttpRequest.UploadProgress() {
                     long lastBytes = 0;
@@ -149,7 +150,7 @@ public class VideoPublishTask extends AsyncTask<Void, Long, DubVideo>{
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            HttpRequest request = HttpRequest.post("http://uploadapi.example/file/upload/v4/pic.pb").contentType("binary/octet-stream").header("Kaipai-Ext", ".jpg")
+            HttpRequest request = HttpRequest.post("https://uploadapi.example/file/upload/v4/pic.pb").contentType("binary/octet-stream").header("Kaipai-Ext", ".jpg")
                                             .header("Cookie", HttpHelper.getCookie()).header("Kaipai-Sha", fileMd5).accept("application/x-protobuf");
             request.progress(new HttpRequest.UploadProgress() {
                 long lastBytes = 0;
@@ -159,8 +160,9 @@ public class VideoPublishTask extends AsyncTask<Void, Long, DubVideo>{
                     publishProgress(delt);
                     lastBytes = uploaded;
                 }
-            }).send(thumbFile);
+            });
             try {
+                request.send(thumbFile);
                 os = new ByteArrayOutputStream();
                 request.receive(os);
 
@@ -172,7 +174,7 @@ public class VideoPublishTask extends AsyncTask<Void, Long, DubVideo>{
                 } else {
                     JCLog.e(logTag, "Video thumb upload failed.");
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (InvalidProtocolBufferException | HttpRequest.HttpRequestException e) {
                 e.printStackTrace();
                 JCLog.e(logTag, "Video thumb upload failed.");
             }finally {
@@ -202,7 +204,7 @@ public class VideoPublishTask extends AsyncTask<Void, Long, DubVideo>{
             params.put("poster", coverUrl);
             params.put("status", (this.published ? 1:0) + "");
             PBAboutVideo.PBVideoResponse response = null;
-            HttpRequest request = HttpRequest.post("http://videoapi.example/videos/v2/add").header("Cookie", HttpHelper.getCookie()).accept("application/x-protobuf").form(params);
+            HttpRequest request = HttpRequest.post("https://videoapi.example/videos/v2/add").header("Cookie", HttpHelper.getCookie()).accept("application/x-protobuf").form(params);
             request.receive(os);
             response = PBAboutVideo.PBVideoResponse.parseFrom(os.toByteArray());
 

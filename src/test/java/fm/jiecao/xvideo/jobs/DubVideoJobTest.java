@@ -42,6 +42,7 @@ import java.util.concurrent.Callable;
 import backendstub.BackendStub;
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.SignedIn;
+import fm.jiecao.xvideo.Unreachable;
 import fm.jiecao.xvideo.bean.MainData;
 import fm.jiecao.xvideo.ui.activity.HotAudiosActivity;
 import fm.jiecao.xvideo.ui.activity.RecordPreviewActivity;
@@ -109,6 +110,21 @@ public class DubVideoJobTest {
         new File(dataDir, "watermark_for_back_v4.png").createNewFile();
         recordFirstHotAudio();
         assertEquals("video\naudio", run("ffprobe", "-v", "error", "-show_entries", "stream=codec_type", "-of", "csv=p=0", composedFile()));
+    }
+
+    @Test
+    public void aThumbnailUploadThatCannotReachTheServerIsToldAsAFailure() throws Exception {
+        RecordPreviewActivity preview = recordFirstHotAudio();
+        frameOf(composedFile());
+        Unreachable.at("/file/upload/v4/pic.pb");
+        try {
+            click(preview, R.id.finish);
+            until(() -> ShadowToast.getTextOfLatestToast() != null);
+        } finally {
+            Unreachable.undo();
+        }
+        assertEquals(preview.getString(R.string.upload_failed), ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.videos.isEmpty());
     }
 
     @Test
