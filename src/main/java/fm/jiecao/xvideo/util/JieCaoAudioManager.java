@@ -107,7 +107,8 @@ public class JieCaoAudioManager {
 							request.receive(file);
 							DOWNLOADING_AUDIO = false;
 							if (ifPlay) {
-								play(audio);
+								// plays only if no other audio was chosen while this one downloaded
+								if (PLAYING_AUDIO == audio) play(audio);
 							} else {
 								// download finished
 								EventBus.getDefault().post(
@@ -124,6 +125,7 @@ public class JieCaoAudioManager {
 							throw new IOException("audio download answered " + request.code());
 						}
 					} catch (HttpRequestException e) {
+						DOWNLOADING_AUDIO = false;
 						e.printStackTrace();
 						// download failed
 						EventBus.getDefault().post(
@@ -133,6 +135,7 @@ public class JieCaoAudioManager {
 						// Removes the partial file after a failed download.
 						file.delete();
 					} catch (IOException e) {
+						DOWNLOADING_AUDIO = false;
 						e.printStackTrace();
 						// download failed
 						EventBus.getDefault().post(

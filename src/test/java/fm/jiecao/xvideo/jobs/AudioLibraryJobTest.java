@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import backendstub.BackendStub;
@@ -141,6 +142,45 @@ public class AudioLibraryJobTest {
         assertTrue(audio.getFile().length() > 0);
         ImageView play = (ImageView) row.findViewById(R.id.play);
         assertEquals(android.R.drawable.ic_media_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
+    }
+
+    /** Keeps the first audio download that starts waiting until it is let go. */
+    public static class HoldFirstDownload {
+        final CountDownLatch letGo = new CountDownLatch(1);
+        volatile Thread held;
+
+        public void onEvent(XvideoEvents event) throws InterruptedException {
+            if (event.type == XvideoEvents.DOWNLOAD_AUDIO_FILE_START && held == null) {
+                held = Thread.currentThread();
+                letGo.await();
+            }
+        }
+    }
+
+    @Test
+    public void anAudioChosenWhileAnotherDownloadsKeepsPlayingWhenThatDownloadEnds() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ViewGroup header = (ViewGroup) laidOut(openAudioHome()).getChildAt(0);
+        for (BackendStub.Audio seeded : backend.audios.values()) {
+            MainData.Audio audio = new MainData.Audio();
+            audio.uuid = seeded.uuid;
+            audio.getFile().delete();
+        }
+        HoldFirstDownload hold = new HoldFirstDownload();
+        EventBus.getDefault().register(hold);
+        try {
+            header.getChildAt(0).findViewById(R.id.play).performClick();
+            until(() -> hold.held != null);
+            header.getChildAt(1).findViewById(R.id.play).performClick();
+            until(JieCaoAudioManager::isPlaying);
+        } finally {
+            hold.letGo.countDown();
+            EventBus.getDefault().unregister(hold);
+        }
+        hold.held.join();
+        shadowOf(getMainLooper()).idle();
+        ImageView second = (ImageView) header.getChildAt(1).findViewById(R.id.play);
+        assertEquals(android.R.drawable.ic_media_pause, shadowOf(second.getDrawable()).getCreatedFromResId());
     }
 
     @Test
