@@ -9,6 +9,7 @@ import fm.jiecao.adlibrary.pb.AppAd;
 import fm.jiecao.adlibrary.pb.PBAboutAppAd;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -66,6 +67,9 @@ final class FetchAdTask implements Runnable {
                     path = AppAd.getAdImagePath(context);
                     request.receive(new File(path));
                 }
+            }
+            if (!request.ok()) {
+                throw new IOException("ad image answered " + request.code());
             }
 
             // Stored only after the image step succeeds. The ad already stored keeps its last show
