@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,13 +23,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import backendstub.BackendStub;
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.SignedIn;
+import fm.jiecao.xvideo.bean.DubVideo;
 import fm.jiecao.xvideo.ui.activity.MainActivity;
 import fm.jiecao.xvideo.ui.activity.VideoPreviewActivityV1;
+import fm.jiecao.xvideo.ui.activity.VideoPreviewActivityV2;
 
 /** Job J8: a video by another user opened from the home list in VideoPreviewActivityV1, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,9 +114,42 @@ public class WatchVideoJobTest {
         assertEquals("c0", row(24));
     }
 
+    /** Scrolling that stops at the last row twice before the next page is in asks for that page once, in either form of the screen. */
+    @Test
+    public void theNextPageComesOnce() throws Exception {
+        RecyclerView other = (RecyclerView) open(VideoPreviewActivityV2.class, dubOf(video)).findViewById(R.id.mRecyclerView);
+        until(() -> other.getAdapter().getItemCount() == 21);
+        for (RecyclerView comments : Arrays.asList(list, other)) {
+            comments.scrollToPosition(20);
+            idle();
+            for (int i = 0; i < 2; i++) {
+                comments.smoothScrollBy(0, 100);
+                comments.stopScroll();
+            }
+            until(() -> comments.getAdapter().getItemCount() >= 26);
+            Thread.sleep(1000);
+            idle();
+            assertEquals(26, comments.getAdapter().getItemCount());
+        }
+    }
+
     void send(String comment) {
         ((EditText) preview.findViewById(R.id.comment_edit_text)).setText(comment);
         preview.findViewById(R.id.send_comment_btn).performClick();
+    }
+
+    Activity open(Class<? extends Activity> screen, DubVideo dubVideo) {
+        Intent intent = new Intent(preview, screen).putExtra("KEY_DUB_VIDEO_ITEM", dubVideo);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The video as a list hands it on: its uuid, file and poster. */
+    static DubVideo dubOf(BackendStub.Video video) {
+        DubVideo dubVideo = new DubVideo();
+        dubVideo.setUuid(video.uuid);
+        dubVideo.setUrl(video.url);
+        dubVideo.setPoster(video.poster);
+        return dubVideo;
     }
 
     String row(int position) {

@@ -946,6 +946,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
                                 // The next page continues from the publishTime of the last comment
                                 // held.
                                 long cursor = comments.get(comments.size() -1).publishTime;
+                                commentsLoading = true;
                                 fetchComments(dubVideo.getUuid(), ListFetchType.LOAD_MORE, cursor);
                             }else{
                                 Toast.makeText(VideoPreviewActivityV1.this, R.string.no_network_tip, Toast.LENGTH_SHORT).show();

@@ -533,6 +533,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
                             if(NetworkUtil.isNetworkConnected(VideoPreviewActivityV2.this)) {
                                 int index = comments.size() - 1;
                                 CommentItem lastItem = (CommentItem) comments.get(index);
+                                loading = true;
                                 fetchComments(dubVideo.getUuid(), ListFetchType.LOAD_MORE, lastItem.publishTime);
                             }else {
                                 Toast.makeText(VideoPreviewActivityV2.this, 2131165275, Toast.LENGTH_SHORT).show();
