@@ -42,6 +42,7 @@ import java.util.concurrent.Callable;
 import backendstub.BackendStub;
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.SignedIn;
+import fm.jiecao.xvideo.bean.DubVideo;
 import fm.jiecao.xvideo.bean.MainData;
 import fm.jiecao.xvideo.ui.activity.HotAudiosActivity;
 import fm.jiecao.xvideo.ui.activity.RecordPreviewActivity;
@@ -99,6 +100,27 @@ public class DubVideoJobTest {
         assertEquals(1, ((ViewGroup) preview.findViewById(R.id.vgShareFragment)).getChildCount());
         preview.onBackPressed();
         assertTrue(preview.isFinishing());
+    }
+
+    /** A published video opened again: from its path, one play is counted; one the server no longer serves closes the screen and keeps no file. */
+    @Test
+    public void aPublishedVideoOpened() throws Exception {
+        BackendStub.Video video = backend.addVideo(me, backend.audios.keySet().iterator().next(), true);
+        DubVideo dub = new DubVideo();
+        dub.setUuid(video.uuid);
+        dub.setPoster(video.poster);
+        dub.setUrl(video.url.replace(".mp4", "-gone.mp4"));
+        dub.setCoverUrl(new File(Storage.getVideoCachedDir(), "mine.mp4").getPath());
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), RecordPreviewActivity.class).putExtra("KEY_DUB_VIDEO_ITEM", dub);
+        Robolectric.buildActivity(RecordPreviewActivity.class, open).setup();
+        until(() -> video.playCount > 0);
+        Thread.sleep(1000);
+        assertEquals(1, video.playCount);
+
+        dub.setCoverUrl(null);
+        RecordPreviewActivity failed = Robolectric.buildActivity(RecordPreviewActivity.class, open.putExtra("KEY_DUB_VIDEO_ITEM", dub)).setup().get();
+        until(failed::isFinishing);
+        assertFalse(new File(dub.resolveFilePath()).exists());
     }
 
     @Test

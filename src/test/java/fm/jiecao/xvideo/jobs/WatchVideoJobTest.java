@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -90,6 +91,35 @@ public class WatchVideoJobTest {
         idle();
         assertEquals("hello", row(1));
         assertTrue(backend.comments(video).stream().anyMatch(comment -> comment.sender == me && "hello".equals(comment.content)));
+    }
+
+    /** A video already on the phone (its path given) plays at once, in either form of the screen, and counts one play. */
+    @Test
+    public void aVideoOnThePhoneCountsOnePlay() throws Exception {
+        until(() -> video.playCount == 1); // downloaded, played, counted
+        DubVideo local = dubOf(video);
+        local.setCoverUrl(local.resolveFilePath());
+        for (Class<? extends Activity> screen : Arrays.asList(VideoPreviewActivityV1.class, VideoPreviewActivityV2.class)) {
+            int before = video.playCount;
+            open(screen, local);
+            until(() -> video.playCount > before);
+            Thread.sleep(1000);
+            assertEquals(before + 1, video.playCount);
+        }
+    }
+
+    /** No video, or one the server no longer serves: the screen closes, and no file is kept for the video. */
+    @Test
+    public void aMissingVideoClosesTheScreen() throws Exception {
+        DubVideo gone = dubOf(video);
+        gone.setUuid("gone");
+        gone.setUrl(video.url.replace(".mp4", "-gone.mp4"));
+        for (Class<? extends Activity> screen : Arrays.asList(VideoPreviewActivityV1.class, VideoPreviewActivityV2.class)) {
+            assertTrue(open(screen, null).isFinishing());
+            Activity failed = open(screen, gone);
+            until(failed::isFinishing);
+            assertFalse(new File(gone.resolveFilePath()).exists());
+        }
     }
 
     @Test

@@ -53,6 +53,7 @@ import fm.jiecao.xvideo.util.WxShareUtil;
 import fm.jiecao.xvideo.util.analytics.AnalyticsHelper;
 
 import java.io.File;
+import java.io.IOException;
 
 public class RecordPreviewActivity extends BaseActivity implements View.OnClickListener{
     Toolbar toolbar;
@@ -184,12 +185,11 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
                 showShareFragment();
                 // Disabled so an existing video cannot be published again.
                 finishButton.setEnabled(false);
-                // A non-null cover URL is played directly; a null one falls back to downloading
-                // the file.
+                // A non-null cover URL is played directly (startPlayPreview2 counts the play); a
+                // null one falls back to downloading the file.
                 videoPath = dubVideo.getCoverUrl();
                 if (null !=videoPath) {
                     startPlayPreview2();
-                    addPlayCount(dubVideo.getUuid());
                 } else {
                     showTimeLayout.setVisibility(View.VISIBLE);
                     showTimeText.setText(""+dubVideo.getPlayCount2());
@@ -232,17 +232,26 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
         @Override
         protected Boolean doInBackground(Void... params) {
             File f = new File(activity.dubVideo.resolveFilePath());
+            // Written beside the video and renamed once whole, so the exists() check below never
+            // takes a cut-short download for a finished one.
+            File part = new File(f.getPath() + ".part");
             try {
                 // An existing local file is reused without downloading.
                 if(!f.exists()) {
                     HttpRequest httpRequest=new HttpRequest(activity.dubVideo.getUrl(), "GET");
-                    httpRequest.receive(f);
+                    // An error answer's body is no video.
+                    if (!httpRequest.ok()) {
+                        throw new IOException("video download answered " + httpRequest.code());
+                    }
+                    httpRequest.receive(part);
+                    if (!part.renameTo(f)) {
+                        throw new IOException("downloaded video not moved to " + f);
+                    }
                 }
             }catch (Exception e){
                 e.printStackTrace();
-                // Removes a partly written file, since the exists() check above would otherwise
-                // take it as a finished download next time.
-                f.delete();
+                // Removes a partly written file, so that the next attempt downloads again.
+                part.delete();
                 return false;
             }
 

@@ -67,6 +67,7 @@ import fm.jiecao.xvideo.util.WxShareUtil;
 import fm.jiecao.xvideo.util.signin.AccountManager;
 
 import java.io.File;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -567,8 +568,8 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
     }
 
     /**
-     * If getCoverUrl gives a path it is played directly. Otherwise the file is downloaded first
-     * and played once DownloadMp4Task finishes.
+     * If getCoverUrl gives a path, onCreate plays it once initViews has made the video view.
+     * Otherwise the file is downloaded first and played once DownloadMp4Task finishes.
      */
     private void loadVideoFromIntent(Intent intent) {
 
@@ -579,10 +580,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
 
                 videoPath = dubVideo.getCoverUrl();
 
-                if (videoPath != null) {
-                    playVideo();
-                    addPlayCount(dubVideo.getUuid());
-                } else {
+                if (videoPath == null) {
                     downloadVideo();
                 }
             } else {
@@ -892,6 +890,12 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
 
         loadVideoFromIntent(getIntent());
 
+        // Without a video there is nothing to show.
+        if (dubVideo == null) {
+            finish();
+            return;
+        }
+
         // showShareDialog checks this flag, and onDestroy clears it.
         active = true;
 
@@ -900,6 +904,11 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
         }
 
         initViews();
+
+        // playVideo counts the play
+        if (videoPath != null) {
+            playVideo();
+        }
 
         setupToolbar();
 
@@ -1033,16 +1042,27 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
         protected Boolean doInBackground(Void... params) {
 
             File f = new File(activity.dubVideo.resolveFilePath());
+            // Written beside the video and renamed once whole, so a cut-short download never
+            // sits at the video's path.
+            File part = new File(f.getPath() + ".part");
             try {
                 if (!f.exists()) {
-                    new HttpRequest(activity.dubVideo.getUrl(), "GET").receive(f);
+                    HttpRequest request = new HttpRequest(activity.dubVideo.getUrl(), "GET");
+                    // An error answer's body is no video.
+                    if (!request.ok()) {
+                        throw new IOException("video download answered " + request.code());
+                    }
+                    request.receive(part);
+                    if (!part.renameTo(f)) {
+                        throw new IOException("downloaded video not moved to " + f);
+                    }
                 }
                 return true;
             } catch (Exception ex) {
                 ex.printStackTrace();
                 // The partial file is removed so the next attempt does not take it for a finished
                 // download.
-                f.delete();
+                part.delete();
                 return false;
             }
         }

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.github.kevinsawicki.http.HttpRequest;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Downloads the mp4 to dubVideo.resolveFilePath() in the background, then plays it or finishes the
@@ -22,17 +23,28 @@ class VideoPreviewActivityV2$DownloadMp4Task extends AsyncTask<Void, Void, Boole
         protected Boolean download(Void ...params) {
             Boolean result = false;
             File destFile = new File(activity.dubVideo.resolveFilePath());
+            // Written beside the video and renamed once whole, so a cut-short download never
+            // sits at the video's path.
+            File partFile = new File(destFile.getPath() + ".part");
             try {
                 // A file already at the path counts as success without being downloaded again.
                 if(!destFile.exists()) {
-                    new HttpRequest(activity.dubVideo.getUrl(), "GET").receive(destFile);
+                    HttpRequest request = new HttpRequest(activity.dubVideo.getUrl(), "GET");
+                    // An error answer's body is no video.
+                    if(!request.ok()) {
+                        throw new IOException("video download answered " + request.code());
+                    }
+                    request.receive(partFile);
+                    if(!partFile.renameTo(destFile)) {
+                        throw new IOException("downloaded video not moved to " + destFile);
+                    }
                 }
                 result = true;
             } catch (Exception e) {
                 e.printStackTrace();
                 // A partial file is removed so that the next attempt downloads again instead of
                 // reusing it.
-                destFile.delete(); // 删除更新失败的文件
+                partFile.delete(); // 删除更新失败的文件
             }
             return result;
         }

@@ -247,8 +247,8 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
 
     /**
      * Acts only when the extra is present. If the extra is present but null, the activity
-     * finishes. A non-null cover URL is played directly; otherwise the mp4 is downloaded first and
-     * played afterwards.
+     * finishes. A non-null cover URL is played directly (startPlayback counts the play); otherwise
+     * the mp4 is downloaded first and played afterwards.
      */
     private void loadVideoFromIntent(Intent intent) {
         if (intent.hasExtra("KEY_DUB_VIDEO_ITEM")) {
@@ -257,7 +257,6 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
                 videoPath = dubVideo.getCoverUrl();
                 if (videoPath != null) {
                     startPlayback();
-                    addPlayCount(dubVideo.getUuid());
                 } else {
                     downloadMp4();
                 }
@@ -482,6 +481,11 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         // Must come before the UI code below, which reads dubVideo. It also overwrites any
         // videoPath restored from saved state.
         loadVideoFromIntent(getIntent());
+        // Without a video there is nothing to show.
+        if (dubVideo == null) {
+            finish();
+            return;
+        }
 
         // build UI
         if(dubVideo != null && dubVideo.owner != null) {
