@@ -12,7 +12,6 @@ import android.graphics.Paint;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
@@ -389,9 +388,9 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
         Canvas canvas =   new Canvas(bitmap);
         Bitmap water_mark =   BitmapFactory.decodeResource(getResources(), R.drawable.share_watermark);
         Paint   paint =   new Paint(Paint.ANTI_ALIAS_FLAG);
-        // The scaled bitmap is always 120x120, so swapping width and height here still centres the
-        // mark; a 40x40 watermark lands at (120-40)/2 = 40 on both axes.
-        canvas.drawBitmap(water_mark, (bitmap.getHeight() -   water_mark.getHeight())   /   2, (bitmap.getWidth()   -   water_mark.getWidth())   /   2, paint);
+        // Centres the mark on the 120x120 bitmap; a 40x40 watermark lands at (120-40)/2 = 40 on
+        // both axes.
+        canvas.drawBitmap(water_mark, (bitmap.getWidth()   -   water_mark.getWidth())   /   2, (bitmap.getHeight() -   water_mark.getHeight())   /   2, paint);
         return bitmap;
     }
     public void startPlayPreview2() {
@@ -501,8 +500,8 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
     }
 
     @Override
-    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Read back in onCreate.
         outState.putString(KEY_VIDEO_PATH, videoPath);
     }

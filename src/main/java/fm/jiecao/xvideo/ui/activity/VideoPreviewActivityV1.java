@@ -281,6 +281,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
                         // Only the signed-in user's own comments turn it back on below.
                         dataItemViewHolder.deleteButton.setEnabled(false);
                         dataItemViewHolder.deleteButton.setText(R.string.could_not_delete);
+                        dataItemViewHolder.swipeLayout.setSwipeEnabled(false);
 
                         if (commentItem.sender != null) {
                             dataItemViewHolder.nicknameView.setText(commentItem.sender.nickname);
@@ -342,7 +343,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
                                 // Tapping someone else's comment turns the visible send box into a
                                 // reply to it. Tapping your own comment, or tapping while signed
                                 // out, does nothing.
-                                if (currentAccount != null && !TextUtils.isEmpty(currentAccount.uuid) && !currentAccount.uuid.equals(commentItem.sender.uuid)) {
+                                if (currentAccount != null && !TextUtils.isEmpty(currentAccount.uuid) && commentItem.sender != null && !currentAccount.uuid.equals(commentItem.sender.uuid)) {
                                     if(activity.commentSendFragment != null && activity.commentSendFragment.isVisible()){
                                         activity.commentSendFragment.setReplyTo(commentItem.sender.nickname, commentItem.uuid);
                                     }
@@ -746,7 +747,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
         // 给图片加上画笔
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // 在制定位置上盖一层图片
-        cv.drawBitmap(img, (bmp1.getHeight() - img.getHeight()) / 2, (bmp1.getWidth() - img.getWidth()) / 2, paint);
+        cv.drawBitmap(img, (bmp1.getWidth() - img.getWidth()) / 2, (bmp1.getHeight() - img.getHeight()) / 2, paint);
         return bmp1;
     }
 

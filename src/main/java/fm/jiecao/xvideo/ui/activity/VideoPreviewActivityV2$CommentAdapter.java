@@ -75,6 +75,7 @@ class VideoPreviewActivityV2$CommentAdapter extends RecyclerView.Adapter<VideoPr
                 // get an enabled delete button and swiping.
                 dataItemViewHolder.deleteButton.setEnabled(false);
                 dataItemViewHolder.deleteButton.setText(2131165261);
+                dataItemViewHolder.swipeLayout.setSwipeEnabled(false);
                 if(comment.sender != null) {
                     dataItemViewHolder.nickname.setText(comment.sender.nickname);
                     JCImageLoader.loadImage(comment.sender.icon, dataItemViewHolder.avatar, JCImageLoader.getDefaultDisplayAvatarOption());
@@ -127,7 +128,7 @@ class VideoPreviewActivityV2$CommentAdapter extends RecyclerView.Adapter<VideoPr
                         // Tapping someone else's comment sets a reply to its sender, but only when
                         // signed in and the send fragment is visible. Tapping your own comment
                         // does nothing.
-                        if(account != null && !TextUtils.isEmpty(account.uuid) && !account.uuid.equals(comment.sender.uuid)) {
+                        if(account != null && !TextUtils.isEmpty(account.uuid) && comment.sender != null && !account.uuid.equals(comment.sender.uuid)) {
                             if(activity.commentSendFragment != null && activity.commentSendFragment.isVisible()) {// reply to the comment's sender
                                 activity.commentSendFragment.setReplyTo(comment.sender.nickname, comment.uuid);
                             }

@@ -10,7 +10,6 @@ import android.graphics.Paint;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.support.design.widget.Snackbar;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.LinearLayoutManager;
@@ -330,7 +329,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         //水印的坐标
         Bitmap icon = BitmapFactory.decodeResource(getResources(), 2130837649);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        cv.drawBitmap(icon, (result.getHeight() - icon.getHeight())/2, (result.getWidth() - icon.getWidth())/2,paint);
+        cv.drawBitmap(icon, (result.getWidth() - icon.getWidth())/2, (result.getHeight() - icon.getHeight())/2,paint);
         return result;
     }
 
@@ -597,8 +596,8 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
      * Only the video path is saved, and onCreate reads it back under the same key.
      */
     @Override
-    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putString("KEY_VIDEO_PATH", videoPath);
     }
 }
