@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -27,7 +28,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import backendstub.BackendStub;
@@ -35,9 +38,11 @@ import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.SignedIn;
 import fm.jiecao.xvideo.Unreachable;
 import fm.jiecao.xvideo.backworks.PlayCountAddTask;
+import fm.jiecao.xvideo.bean.DubVideo;
 import fm.jiecao.xvideo.ui.activity.FragmentContainerActivity;
 import fm.jiecao.xvideo.ui.activity.MainActivity;
 import fm.jiecao.xvideo.ui.activity.VideoPreviewActivityV1;
+import fm.jiecao.xvideo.ui.activity.VideoPreviewActivityV2;
 
 /** Job J8: a video by another user opened from the home list in VideoPreviewActivityV1, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +100,35 @@ public class WatchVideoJobTest {
         idle();
         assertEquals("hello", row(1));
         assertTrue(backend.comments(video).stream().anyMatch(comment -> comment.sender == me && "hello".equals(comment.content)));
+    }
+
+    /** A video already on the phone (its path given) plays at once, in either form of the screen, and counts one play. */
+    @Test
+    public void aVideoOnThePhoneCountsOnePlay() throws Exception {
+        until(() -> video.playCount == 1); // downloaded, played, counted
+        DubVideo local = dubOf(video);
+        local.setCoverUrl(local.resolveFilePath());
+        for (Class<? extends Activity> screen : Arrays.asList(VideoPreviewActivityV1.class, VideoPreviewActivityV2.class)) {
+            int before = video.playCount;
+            open(screen, local);
+            until(() -> video.playCount > before);
+            Thread.sleep(1000);
+            assertEquals(before + 1, video.playCount);
+        }
+    }
+
+    /** No video, or one the server no longer serves: the screen closes, and no file is kept for the video. */
+    @Test
+    public void aMissingVideoClosesTheScreen() throws Exception {
+        DubVideo gone = dubOf(video);
+        gone.setUuid("gone");
+        gone.setUrl(video.url.replace(".mp4", "-gone.mp4"));
+        for (Class<? extends Activity> screen : Arrays.asList(VideoPreviewActivityV1.class, VideoPreviewActivityV2.class)) {
+            assertTrue(open(screen, null).isFinishing());
+            Activity failed = open(screen, gone);
+            until(failed::isFinishing);
+            assertFalse(new File(gone.resolveFilePath()).exists());
+        }
     }
 
     @Test
@@ -159,9 +193,42 @@ public class WatchVideoJobTest {
         return Robolectric.buildActivity(FragmentContainerActivity.class, shadowOf(preview).getNextStartedActivity()).setup().get();
     }
 
+    /** Scrolling that stops at the last row twice before the next page is in asks for that page once, in either form of the screen. */
+    @Test
+    public void theNextPageComesOnce() throws Exception {
+        RecyclerView other = (RecyclerView) open(VideoPreviewActivityV2.class, dubOf(video)).findViewById(R.id.mRecyclerView);
+        until(() -> other.getAdapter().getItemCount() == 21);
+        for (RecyclerView comments : Arrays.asList(list, other)) {
+            comments.scrollToPosition(20);
+            idle();
+            for (int i = 0; i < 2; i++) {
+                comments.smoothScrollBy(0, 100);
+                comments.stopScroll();
+            }
+            until(() -> comments.getAdapter().getItemCount() >= 26);
+            Thread.sleep(1000);
+            idle();
+            assertEquals(26, comments.getAdapter().getItemCount());
+        }
+    }
+
     void send(String comment) {
         ((EditText) preview.findViewById(R.id.comment_edit_text)).setText(comment);
         preview.findViewById(R.id.send_comment_btn).performClick();
+    }
+
+    Activity open(Class<? extends Activity> screen, DubVideo dubVideo) {
+        Intent intent = new Intent(preview, screen).putExtra("KEY_DUB_VIDEO_ITEM", dubVideo);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The video as a list hands it on: its uuid, file and poster. */
+    static DubVideo dubOf(BackendStub.Video video) {
+        DubVideo dubVideo = new DubVideo();
+        dubVideo.setUuid(video.uuid);
+        dubVideo.setUrl(video.url);
+        dubVideo.setPoster(video.poster);
+        return dubVideo;
     }
 
     String row(int position) {

@@ -67,6 +67,7 @@ import fm.jiecao.xvideo.util.WxShareUtil;
 import fm.jiecao.xvideo.util.signin.AccountManager;
 
 import java.io.File;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -280,6 +281,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
                         // Only the signed-in user's own comments turn it back on below.
                         dataItemViewHolder.deleteButton.setEnabled(false);
                         dataItemViewHolder.deleteButton.setText(R.string.could_not_delete);
+                        dataItemViewHolder.swipeLayout.setSwipeEnabled(false);
 
                         if (commentItem.sender != null) {
                             dataItemViewHolder.nicknameView.setText(commentItem.sender.nickname);
@@ -341,7 +343,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
                                 // Tapping someone else's comment turns the visible send box into a
                                 // reply to it. Tapping your own comment, or tapping while signed
                                 // out, does nothing.
-                                if (currentAccount != null && !TextUtils.isEmpty(currentAccount.uuid) && !currentAccount.uuid.equals(commentItem.sender.uuid)) {
+                                if (currentAccount != null && !TextUtils.isEmpty(currentAccount.uuid) && commentItem.sender != null && !currentAccount.uuid.equals(commentItem.sender.uuid)) {
                                     if(activity.commentSendFragment != null && activity.commentSendFragment.isVisible()){
                                         activity.commentSendFragment.setReplyTo(commentItem.sender.nickname, commentItem.uuid);
                                     }
@@ -567,8 +569,8 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
     }
 
     /**
-     * If getCoverUrl gives a path it is played directly. Otherwise the file is downloaded first
-     * and played once DownloadMp4Task finishes.
+     * If getCoverUrl gives a path, onCreate plays it once initViews has made the video view.
+     * Otherwise the file is downloaded first and played once DownloadMp4Task finishes.
      */
     private void loadVideoFromIntent(Intent intent) {
 
@@ -579,10 +581,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
 
                 videoPath = dubVideo.getCoverUrl();
 
-                if (videoPath != null) {
-                    playVideo();
-                    addPlayCount(dubVideo.getUuid());
-                } else {
+                if (videoPath == null) {
                     downloadVideo();
                 }
             } else {
@@ -748,7 +747,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
         // 给图片加上画笔
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // 在制定位置上盖一层图片
-        cv.drawBitmap(img, (bmp1.getHeight() - img.getHeight()) / 2, (bmp1.getWidth() - img.getWidth()) / 2, paint);
+        cv.drawBitmap(img, (bmp1.getWidth() - img.getWidth()) / 2, (bmp1.getHeight() - img.getHeight()) / 2, paint);
         return bmp1;
     }
 
@@ -892,6 +891,12 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
 
         loadVideoFromIntent(getIntent());
 
+        // Without a video there is nothing to show.
+        if (dubVideo == null) {
+            finish();
+            return;
+        }
+
         // showShareDialog checks this flag, and onDestroy clears it.
         active = true;
 
@@ -900,6 +905,11 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
         }
 
         initViews();
+
+        // playVideo counts the play
+        if (videoPath != null) {
+            playVideo();
+        }
 
         setupToolbar();
 
@@ -946,6 +956,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
                                 // The next page continues from the publishTime of the last comment
                                 // held.
                                 long cursor = comments.get(comments.size() -1).publishTime;
+                                commentsLoading = true;
                                 fetchComments(dubVideo.getUuid(), ListFetchType.LOAD_MORE, cursor);
                             }else{
                                 Toast.makeText(VideoPreviewActivityV1.this, R.string.no_network_tip, Toast.LENGTH_SHORT).show();
@@ -1032,16 +1043,27 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
         protected Boolean doInBackground(Void... params) {
 
             File f = new File(activity.dubVideo.resolveFilePath());
+            // Written beside the video and renamed once whole, so a cut-short download never
+            // sits at the video's path.
+            File part = new File(f.getPath() + ".part");
             try {
                 if (!f.exists()) {
-                    new HttpRequest(activity.dubVideo.getUrl(), "GET").receive(f);
+                    HttpRequest request = new HttpRequest(activity.dubVideo.getUrl(), "GET");
+                    // An error answer's body is no video.
+                    if (!request.ok()) {
+                        throw new IOException("video download answered " + request.code());
+                    }
+                    request.receive(part);
+                    if (!part.renameTo(f)) {
+                        throw new IOException("downloaded video not moved to " + f);
+                    }
                 }
                 return true;
             } catch (Exception ex) {
                 ex.printStackTrace();
                 // The partial file is removed so the next attempt does not take it for a finished
                 // download.
-                f.delete();
+                part.delete();
                 return false;
             }
         }

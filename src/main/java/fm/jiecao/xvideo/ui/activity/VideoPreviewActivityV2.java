@@ -10,7 +10,6 @@ import android.graphics.Paint;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.support.design.widget.Snackbar;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.LinearLayoutManager;
@@ -247,8 +246,8 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
 
     /**
      * Acts only when the extra is present. If the extra is present but null, the activity
-     * finishes. A non-null cover URL is played directly; otherwise the mp4 is downloaded first and
-     * played afterwards.
+     * finishes. A non-null cover URL is played directly (startPlayback counts the play); otherwise
+     * the mp4 is downloaded first and played afterwards.
      */
     private void loadVideoFromIntent(Intent intent) {
         if (intent.hasExtra("KEY_DUB_VIDEO_ITEM")) {
@@ -257,7 +256,6 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
                 videoPath = dubVideo.getCoverUrl();
                 if (videoPath != null) {
                     startPlayback();
-                    addPlayCount(dubVideo.getUuid());
                 } else {
                     downloadMp4();
                 }
@@ -331,7 +329,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         //水印的坐标
         Bitmap icon = BitmapFactory.decodeResource(getResources(), 2130837649);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        cv.drawBitmap(icon, (result.getHeight() - icon.getHeight())/2, (result.getWidth() - icon.getWidth())/2,paint);
+        cv.drawBitmap(icon, (result.getWidth() - icon.getWidth())/2, (result.getHeight() - icon.getHeight())/2,paint);
         return result;
     }
 
@@ -482,6 +480,11 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         // Must come before the UI code below, which reads dubVideo. It also overwrites any
         // videoPath restored from saved state.
         loadVideoFromIntent(getIntent());
+        // Without a video there is nothing to show.
+        if (dubVideo == null) {
+            finish();
+            return;
+        }
 
         // build UI
         if(dubVideo != null && dubVideo.owner != null) {
@@ -533,6 +536,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
                             if(NetworkUtil.isNetworkConnected(VideoPreviewActivityV2.this)) {
                                 int index = comments.size() - 1;
                                 CommentItem lastItem = (CommentItem) comments.get(index);
+                                loading = true;
                                 fetchComments(dubVideo.getUuid(), ListFetchType.LOAD_MORE, lastItem.publishTime);
                             }else {
                                 Toast.makeText(VideoPreviewActivityV2.this, 2131165275, Toast.LENGTH_SHORT).show();
@@ -592,8 +596,8 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
      * Only the video path is saved, and onCreate reads it back under the same key.
      */
     @Override
-    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putString("KEY_VIDEO_PATH", videoPath);
     }
 }
