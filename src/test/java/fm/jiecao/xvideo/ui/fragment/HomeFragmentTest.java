@@ -49,12 +49,18 @@ public class HomeFragmentTest {
         SignedIn.as(stub, me);
     }
 
-    @Test
-    public void discoveryShowsTheVideosAndLatestAppendsTheNextPageAtTheEnd() throws Exception {
+    /** 25 public videos at the backend, their uuids newest first, as the lists show them. */
+    List<String> twentyFiveVideosNewestFirst() throws Exception {
         String audio = stub.audios.keySet().iterator().next();
         List<String> newestFirst = new ArrayList<>();
         for (int i = 0; i < 25; i++) newestFirst.add(stub.addVideo(me, audio, true).uuid);
         Collections.reverse(newestFirst);
+        return newestFirst;
+    }
+
+    @Test
+    public void discoveryShowsTheVideosAndLatestAppendsTheNextPageAtTheEnd() throws Exception {
+        List<String> newestFirst = twentyFiveVideosNewestFirst();
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.real_tabcontent);
@@ -76,10 +82,7 @@ public class HomeFragmentTest {
 
     @Test
     public void idleTwiceAtTheEndBeforeTheNextPageArrivesAppendsItOnce() throws Exception {
-        String audio = stub.audios.keySet().iterator().next();
-        List<String> newestFirst = new ArrayList<>();
-        for (int i = 0; i < 25; i++) newestFirst.add(stub.addVideo(me, audio, true).uuid);
-        Collections.reverse(newestFirst);
+        List<String> newestFirst = twentyFiveVideosNewestFirst();
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.real_tabcontent);
