@@ -91,7 +91,7 @@ public class WatchVideoJobTest {
         until(() -> video.playCount == 1); // downloaded, played, counted
 
         header.findViewById(R.id.like_area).performClick();
-        until(() -> video.likers.contains(me.uuid));
+        until(() -> { synchronized (backend) { return video.likers.contains(me.uuid); } }); // the like and its message, taken together
         assertEquals("1", text(header.findViewById(R.id.like_count)));
         assertEquals(3, backend.msgs.get(backend.msgs.size() - 1).type);
 
