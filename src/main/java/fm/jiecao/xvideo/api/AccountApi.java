@@ -31,14 +31,14 @@ public class AccountApi extends BaseApi {
     public static final String KEY_SIGNIN_RESPONSE_MSG = "KEY_SIGNIN_RESPONSE_MSG";
     public static final String KEY_ACCOUNT_ITEM = "KEY_ACCOUNT_ITEM";
 
-    private static AccountApi$AuthorizeCallback sAuthorizeCallback;
+    private static AuthorizeCallback sAuthorizeCallback;
 
     /** The callback of the last authorize call, for WXEntryActivity to answer. */
-    public static AccountApi$AuthorizeCallback getAuthorizeCallback() {
+    public static AuthorizeCallback getAuthorizeCallback() {
         return sAuthorizeCallback;
     }
 
-    public static void authorize(Activity activity, final SHARE_MEDIA media, final AccountApi$AuthorizeCallback callback) {
+    public static void authorize(Activity activity, final SHARE_MEDIA media, final AuthorizeCallback callback) {
         sAuthorizeCallback = callback;
         if (media == SHARE_MEDIA.WEIXIN) {
             IWXAPI api = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID", false);
@@ -128,5 +128,17 @@ public class AccountApi extends BaseApi {
         bundle.putString(KEY_SIGNIN_RESPONSE_MSG, msg);
         bundle.putSerializable(KEY_ACCOUNT_ITEM, account);
         return bundle;
+    }
+
+    /**
+     * Result of a platform authorization; on success data holds the platform's uid or openid and
+     * access_token.
+     */
+    public interface AuthorizeCallback {
+        void onSuccess(SHARE_MEDIA platform, Map data);
+
+        void onFail(SHARE_MEDIA platform, String reason);
+
+        void onCancel(SHARE_MEDIA platform);
     }
 }

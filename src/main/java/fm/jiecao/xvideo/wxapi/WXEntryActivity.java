@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.AsyncTask;
 import android.os.Bundle;
 
+import com.github.kevinsawicki.http.HttpRequest;
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 import com.tencent.mm.sdk.modelmsg.SendAuth;
@@ -13,13 +14,18 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import fm.jiecao.xvideo.api.AccountApi;
-import fm.jiecao.xvideo.api.AccountApi$AuthorizeCallback;
+import fm.jiecao.xvideo.util.JCLog;
 import fm.jiecao.xvideo.util.analytics.AnalyticsConstants;
 import fm.jiecao.xvideo.util.analytics.AnalyticsHelper;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private IWXAPI api;
-    AccountApi$AuthorizeCallback callback;
+    AccountApi.AuthorizeCallback callback;
 
     /**
      * WeChat returns here after both auth and share requests. handleIntent delivers the result to
@@ -53,7 +59,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     // The token exchange is network work, so it runs off the main thread. The task
                     // reads activity.callback after finish(), so the field is not cleared on this
                     // path.
-                    new WXEntryActivity$GetAccessTokenTask(this, code).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+                    new GetAccessTokenTask(this, code).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
                 } else {
                     // Share success
                     AnalyticsHelper.log(
@@ -86,5 +92,71 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
         // Finishes for every result.
         finish();
+    }
+
+    /**
+     * 1. 根据微信 auth code 向微信服务器获取access token
+     * 1.1 请求授权的操作也放到了这里。
+     */
+    static class GetAccessTokenTask extends AsyncTask {
+        private String code;
+        private final String tag = GetAccessTokenTask.class.getSimpleName();
+
+        final WXEntryActivity activity;
+
+        public GetAccessTokenTask(WXEntryActivity activity, String code){
+            this.activity = activity;
+            this.code = code;
+        }
+        /**
+         * Runs on a pool thread, so the callback is invoked from there. AccountManager moves results
+         * to the main thread.
+         */
+        protected Void fetchAccessToken(Void... params)
+        {
+            Map paramsMap = new HashMap();
+            paramsMap.put("appid", "YOUR_WECHAT_APP_ID");
+            paramsMap.put("secret", "YOUR_WECHAT_APP_SECRET");
+            // String.valueOf would send "null" for a null code, but onResp only starts this task with
+            // a non-null code.
+            paramsMap.put("code", String.valueOf(this.code));
+            paramsMap.put("grant_type", "authorization_code");
+            try
+            {
+                // Exchanges the auth code for an access token and openid. Any network or JSON error,
+                // including a reply without access_token, lands in the catch and reports failure.
+                String content = HttpRequest.get("https://api.weixin.qq.com/sns/oauth2/access_token", paramsMap, true).acceptJson().body();
+                JSONObject json = new JSONObject(content);
+                String accessToken = json.getString("access_token");
+                String openID = json.getString("openid");
+                JCLog.i(this.tag, "openid:" + openID);
+                // The callback is consumed once, on success or on failure.
+                if (this.activity.callback != null)
+                {
+                    HashMap data = new HashMap();
+                    data.put("access_token", accessToken);
+                    data.put("openid", openID);
+                    // These values include the token. AccountManager.onSuccess logs only the keys.
+                    this.activity.callback.onSuccess(SHARE_MEDIA.WEIXIN, data);
+                    this.activity.callback = null;
+                }
+            }
+            catch (Exception e)
+            {
+                if (this.activity.callback != null)
+                {
+                    this.activity.callback.onFail(SHARE_MEDIA.WEIXIN, "Fetch access token failed.");
+                    this.activity.callback = null;
+                }
+                e.printStackTrace();
+            }
+            return null;
+        }
+
+        @Override
+        protected Object doInBackground(Object[] params)
+        {
+            return fetchAccessToken((Void[])params);
+        }
     }
 }

@@ -15,7 +15,6 @@ import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.bean.Account;
 import fm.jiecao.xvideo.util.analytics.AnalyticsHelper;
 import fm.jiecao.xvideo.util.signin.AccountManager;
-import fm.jiecao.xvideo.util.signin.AccountManager$SigninCallback;
 
 /**
  * Sign-in screen with one button per platform (Weibo, QQ, WeChat). Every attempt reports back
@@ -29,7 +28,7 @@ public class SigninActivity extends BaseActivity {
      * Created on first use and then reused, so each sign-in attempt gets the same callback
      * instance.
      */
-    private AccountManager$SigninCallback signinCallback;
+    private AccountManager.SigninCallback signinCallback;
 
 
     /**
@@ -51,9 +50,9 @@ public class SigninActivity extends BaseActivity {
         }
     }
 
-    private AccountManager$SigninCallback getSigninCallback() {
+    private AccountManager.SigninCallback getSigninCallback() {
         if (signinCallback == null) {
-            signinCallback = new AccountManager$SigninCallback() {
+            signinCallback = new AccountManager.SigninCallback() {
                 @Override
                 public void onCancel() {
                     dismissProgressDialog();

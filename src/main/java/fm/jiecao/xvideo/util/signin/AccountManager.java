@@ -9,9 +9,10 @@ import android.os.Message;
 import com.orhanobut.hawk.Hawk;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import fm.jiecao.xvideo.KaipaiApplication;
 import fm.jiecao.xvideo.api.AccountApi;
-import fm.jiecao.xvideo.api.AccountApi$AuthorizeCallback;
 import fm.jiecao.xvideo.bean.Account;
+import fm.jiecao.xvideo.util.HttpHelper;
 import fm.jiecao.xvideo.util.JCLog;
 
 import java.util.Map;
@@ -30,7 +31,7 @@ import java.util.concurrent.Executors;
  * 2 Retrieve locally
  *
  */
-public class AccountManager implements AccountApi$AuthorizeCallback {
+public class AccountManager implements AccountApi.AuthorizeCallback {
     private static final String TAG = AccountManager.class.getSimpleName();
 
     private static final String KEY_SIGNINED_ACCOUNT = "KEY_SIGNINED_ACCOUNT";
@@ -42,11 +43,11 @@ public class AccountManager implements AccountApi$AuthorizeCallback {
 
     private Executor mThreadPool = Executors.newCachedThreadPool();
 
-    AccountManager$SigninCallback mSigninCallback;
+    SigninCallback mSigninCallback;
     /**
      * Bound to the main looper so callbacks run on the UI thread, whichever thread posts.
      */
-    AccountManager$SigninCallbackDispatchHandler mDispatchHandler = new AccountManager$SigninCallbackDispatchHandler(this, Looper.getMainLooper());
+    SigninCallbackDispatchHandler mDispatchHandler = new SigninCallbackDispatchHandler(this, Looper.getMainLooper());
 
     /**
      * Singleton
@@ -63,8 +64,6 @@ public class AccountManager implements AccountApi$AuthorizeCallback {
         if (null == sAccountManager) {
             sAccountManager = new AccountManager();
         }
-
-        Handler dispatchHandler = new Handler(Looper.getMainLooper());
 
         return sAccountManager;
     }
@@ -173,7 +172,7 @@ public class AccountManager implements AccountApi$AuthorizeCallback {
      * @param media Platform
      * @param cb Callback
      */
-    public void signIn(Activity activity, SHARE_MEDIA media, AccountManager$SigninCallback cb) {
+    public void signIn(Activity activity, SHARE_MEDIA media, SigninCallback cb) {
         // Register signin callback
         mSigninCallback = cb;
 
@@ -186,5 +185,55 @@ public class AccountManager implements AccountApi$AuthorizeCallback {
 
     public void updateSigninedAccount(Account acct) {
         saveSigninedAccount(acct);
+    }
+
+    /**
+     * 授权&授权成功后，进行账号验证的结果回调
+     */
+    public interface SigninCallback {
+        /**
+         * newUser is true when the server answered with code 11. Calls arrive on the main thread.
+         */
+        void onSuccess(Account account, boolean newUser);
+
+        void onFail(String reason);
+
+        void onCancel();
+    }
+
+    static class SigninCallbackDispatchHandler extends Handler {
+        final AccountManager manager;
+
+        public SigninCallbackDispatchHandler(AccountManager manager, Looper looper){
+            super(looper);
+            this.manager = manager;
+        }
+
+        /**
+         * Every message is routed through here.
+         */
+        @Override
+        public void dispatchMessage(Message msg)
+        {
+            // With no registered callback, results are dropped, though a successful account has
+            // already been saved.
+            if (manager.mSigninCallback == null)
+                return;
+            switch (msg.what){
+                case MSG_SIGNCALLBACK_SUCCESS:
+                    manager.mSigninCallback.onSuccess((Account)msg.obj, msg.arg1 == 1);
+                    // Runs after the caller's onSuccess, on the main thread.
+                    HttpHelper.initUserAgent(KaipaiApplication.getInstance());
+                    break;
+                case MSG_SIGNCALLBACK_FAIL:
+                    manager.mSigninCallback.onFail((String)msg.obj);
+                    break;
+                case MSG_SIGNCALLBACK_CANCEL:
+                    manager.mSigninCallback.onCancel();
+                    break;
+                default:
+                    break;
+            }
+        }
     }
 }
