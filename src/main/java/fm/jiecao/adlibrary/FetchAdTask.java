@@ -30,10 +30,10 @@ final class FetchAdTask implements Runnable {
         List<AppAd> adList = null;
 
         try {
-            HttpRequest request = HttpRequest.post((CharSequence) this.url).accept("application/x-protobuf");
+            HttpRequest request = HttpRequest.post(this.url).accept("application/x-protobuf");
             final String extra = "appType=" + appType;
             // the CharSequence overload sends the value as the request body
-            request.send((CharSequence) extra);
+            request.send(extra);
 
             // On a failed response the previously stored ad stays in place.
             if (!request.ok()) {
@@ -53,17 +53,17 @@ final class FetchAdTask implements Runnable {
             AppAd appAd = adList.get(0);
             AppAd currentAppAd = Hawk.b(KEY_AD, null);
             if (currentAppAd == null) {
-                request = HttpRequest.get((CharSequence) appAd.getIconUrl());
+                request = HttpRequest.get(appAd.getIconUrl());
                 String path = AppAd.getAdImagePath(context);
                 request.receive(new File(path));
             }else if (!currentAppAd.getIconUrl().equals(appAd.getIconUrl())) {
-                request = HttpRequest.get((CharSequence) appAd.getIconUrl());
+                request = HttpRequest.get(appAd.getIconUrl());
                 String path = AppAd.getAdImagePath(context);
                 request.receive(new File(path));
             }else {
                 String path = AppAd.getAdImagePath(context);
                 if (!new File(path).exists()) {
-                    request = HttpRequest.get((CharSequence) appAd.getIconUrl());
+                    request = HttpRequest.get(appAd.getIconUrl());
                     path = AppAd.getAdImagePath(context);
                     request.receive(new File(path));
                 }
@@ -82,7 +82,6 @@ final class FetchAdTask implements Runnable {
             // Once a list has been parsed, any failure deletes the shared image file, even one
             // kept from before.
             if (adList != null && adList.size() > 0) {
-                AppAd appAd = adList.get(0);
                 String path = AppAd.getAdImagePath(context);
                 new File(path).delete();
             }

@@ -17,7 +17,7 @@ public class PointManager {
     private static final String MESSAGE_COUNT = "MSG_NUM";
 
     public static boolean hasNewMessages() {
-        return (Integer) Hawk.b(MESSAGE_COUNT, 0) > 0;
+        return Hawk.b(MESSAGE_COUNT, 0) > 0;
     }
 
     /**
@@ -62,7 +62,7 @@ public class PointManager {
     }
 
     public static void notifyPointsChanged() {
-        EventBus.getDefault().post(new XvideoEvents().setType(17956871));
+        EventBus.getDefault().post(new XvideoEvents().setType(XvideoEvents.FRESH_POINTS));
     }
 
 }

@@ -33,7 +33,7 @@ public class JieCaoAudioManager {
 							// audio stopped
 							EventBus.getDefault()
 									.post(new XvideoEvents()
-											.setType(287309829));
+											.setType(XvideoEvents.AUDIO_OVER));
 							// Cleared only on natural completion, not by reset().
 							PLAYING_AUDIO = null;
 						}
@@ -55,7 +55,7 @@ public class JieCaoAudioManager {
 				// audio playing
 				EventBus.getDefault().post(
 						new XvideoEvents().setType(
-								287309828).setObj(audio));
+								XvideoEvents.AUDIO_PLAY).setObj(audio));
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -68,7 +68,7 @@ public class JieCaoAudioManager {
 	public static void reset() {
 		// audio stopped
 		EventBus.getDefault().post(
-				new XvideoEvents().setType(287309829));
+				new XvideoEvents().setType(XvideoEvents.AUDIO_RESET));
 		if(MEDIA_PLAYER!=null){
 			MEDIA_PLAYER.reset();
 		}
@@ -97,9 +97,9 @@ public class JieCaoAudioManager {
 					try {
 						// download started
 						EventBus.getDefault().post(
-								new XvideoEvents().setType(287309825)
+								new XvideoEvents().setType(XvideoEvents.DOWNLOAD_AUDIO_FILE_START)
 										.setObj(audio));
-						request = HttpRequest.get((CharSequence)audio.url);
+						request = HttpRequest.get(audio.url);
 						// The file must exist before the body is written into it.
 						file.createNewFile();
 						if (request.ok()) {
@@ -113,7 +113,7 @@ public class JieCaoAudioManager {
 								// download finished
 								EventBus.getDefault().post(
 										new XvideoEvents().setType(
-												287309826)
+												XvideoEvents.DOWNLOAD_AUDIO_FILE_SUCC)
 												.setObj(audio));
 								if (context != null) {
 									VideoRecordActivity.start(
@@ -130,7 +130,7 @@ public class JieCaoAudioManager {
 						// download failed
 						EventBus.getDefault().post(
 								new XvideoEvents().setType(
-										287309827)
+										XvideoEvents.DOWNLOAD_AUDIO_FILE_FAILD)
 										.setObj(audio));
 						// Removes the partial file after a failed download.
 						file.delete();
@@ -140,7 +140,7 @@ public class JieCaoAudioManager {
 						// download failed
 						EventBus.getDefault().post(
 								new XvideoEvents().setType(
-										287309827)
+										XvideoEvents.DOWNLOAD_AUDIO_FILE_FAILD)
 										.setObj(audio));
 						// Same cleanup for I/O failures.
 						file.delete();
