@@ -113,7 +113,7 @@ public class AccountApi extends BaseApi {
             int code = response.getStatus().getCode();
             Account account = null;
             if ((code == 0 || code == 11) && response.getDataCount() > 0) {
-                account = Account.fromPbUser2(response.getData(0));
+                account = Account.fromPbUser(response.getData(0));
             }
             return response(code, "Server code " + code, account);
         } catch (Exception e) {

@@ -36,13 +36,13 @@ public class VideoPublishTask extends AsyncTask<Void, Long, DubVideo>{
     private VideoRenderInfo renderInfo;
     private File thumbFile;
     private File videoFile;
-    private boolean published;
+    private boolean isSecret;
 
     private long totalBytes;
     private long uploadedBytes;
     private UploadListener listener;
 
-    public VideoPublishTask(Context ctx, VideoRenderInfo info, boolean isPublishToSns){
+    public VideoPublishTask(Context ctx, VideoRenderInfo info, boolean isSecret){
         super();
         context = ctx;
         renderInfo = info;
@@ -51,7 +51,7 @@ public class VideoPublishTask extends AsyncTask<Void, Long, DubVideo>{
 
         videoFile = new File(renderInfo.path);
         totalBytes = computeTotalSize();
-        this.published = isPublishToSns;
+        this.isSecret = isSecret;
 
     }
 
@@ -202,7 +202,7 @@ public class VideoPublishTask extends AsyncTask<Void, Long, DubVideo>{
             params.put("url", videoUrl);
             params.put("ao_uuid", renderInfo.audio.uuid);
             params.put("poster", coverUrl);
-            params.put("status", (this.published ? 1:0) + "");
+            params.put("status", (this.isSecret ? 1:0) + "");
             PBAboutVideo.PBVideoResponse response = null;
             HttpRequest request = HttpRequest.post("https://videoapi.example/videos/v2/add").header("Cookie", HttpHelper.getCookie()).accept("application/x-protobuf").form(params);
             request.receive(os);

@@ -13,7 +13,7 @@ public class Account extends BaseUser {
      * Returns null for a null user. Only uuid, nickname, icon and token are copied, so platform
      * stays 0 and platformName stays null.
      */
-    public static Account fromPbUser2(PBAboutUser.PBUser pbUser) {
+    public static Account fromPbUser(PBAboutUser.PBUser pbUser) {
         if (pbUser == null) {
             return null;
         }

@@ -100,7 +100,7 @@ public class DubVideo implements Serializable {
         this.url = url;
     }
 
-    public long getPlayCount2() {
+    public long getPlayCount() {
         return playCount;
     }
 

@@ -56,14 +56,14 @@ public class DownloadNotification {
         }
     }
 
-    public void notify(Context context,int cur,int remain){
+    public void notify(Context context,int cur,int total){
         // Both values are divided by 1024 before formatting. For example, 1536 gives "1.50" and
         // 1000 gives "0.977": at least two fraction digits, and the separator depends on the
         // locale.
         String secondLine = context.getResources().
-                getString(R.string.notification_downloading_text,mFormat.format(cur/1024.0f),mFormat.format(remain/1024.0f));
+                getString(R.string.notification_downloading_text,mFormat.format(cur/1024.0f),mFormat.format(total/1024.0f));
         mBuilder.setContentText(secondLine).
-                setProgress(remain,cur,false);
+                setProgress(total,cur,false);
         notify(context,mBuilder.build());
     }
 

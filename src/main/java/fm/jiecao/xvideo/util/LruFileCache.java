@@ -76,10 +76,10 @@ public class LruFileCache {
 	 * Does nothing when the editor is null. Commit comes only after every byte is written, so a
 	 * reader never sees a partial entry.
 	 */
-	private void writeTo(InputStream input, DiskLruCache.Editor _this) throws IOException {
-		if (_this != null) {
-			Sink _thisOutput = _this.newSink(0);
-			BufferedSink sink = Okio.buffer(_thisOutput);
+	private void writeTo(InputStream input, DiskLruCache.Editor editor) throws IOException {
+		if (editor != null) {
+			Sink output = editor.newSink(0);
+			BufferedSink sink = Okio.buffer(output);
 			byte[] buffer = new byte[1024];
 			while (true) {
 				int length = input.read(buffer);
@@ -89,8 +89,8 @@ public class LruFileCache {
 			}
 			/* push the buffered bytes down to the file */
 			sink.flush();
-			_thisOutput.close();
-			_this.commit();
+			output.close();
+			editor.commit();
 			JCLog.d(TAG, "writeTo cache file:");
 			mDiskLruCache.flush();
 			return;

@@ -191,7 +191,7 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
                     startPlayPreview2();
                 } else {
                     showTimeLayout.setVisibility(View.VISIBLE);
-                    showTimeText.setText(""+dubVideo.getPlayCount2());
+                    showTimeText.setText(""+dubVideo.getPlayCount());
                     downloadVideo();
                 }
             }else{

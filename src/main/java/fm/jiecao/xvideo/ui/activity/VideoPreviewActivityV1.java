@@ -645,7 +645,7 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
 
         likeCountView.setText(String.valueOf(dubVideo.thumbsupCount));
 
-        playCountView.setText(String.valueOf(dubVideo.getPlayCount2()));
+        playCountView.setText(String.valueOf(dubVideo.getPlayCount()));
 
         // Also fires for performClick from toggleLike, so every change of the check state sends
         // exactly one like request.

@@ -498,7 +498,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         // From here on, dubVideo must be non-null.
         shareCount.setText(String.valueOf(dubVideo.shareCount));
         likeCount.setText(String.valueOf(dubVideo.thumbsupCount));
-        playCount.setText(String.valueOf(dubVideo.getPlayCount2()));
+        playCount.setText(String.valueOf(dubVideo.getPlayCount()));
         playButton.setOnClickListener(this);
 
         final LinearLayoutManager manager = new LinearLayoutManager(this);

@@ -71,7 +71,7 @@ public class DubVideoAdapter extends BaseAdapter {
         final DubVideo video = (DubVideo) items.get(position);
 
         // The title view displays the play count, not a title.
-        holder.title.setText(String.valueOf(video.getPlayCount2()));
+        holder.title.setText(String.valueOf(video.getPlayCount()));
 
         JCImageLoader.loadImage(video.getPoster().trim(), holder.thumb, JCImageLoader.getDefaultDisplayImageOption());
 

@@ -75,7 +75,7 @@ public class DubVideoRecyclerAdapter extends RecyclerView.Adapter<DubVideoRecycl
         // The raw list is cast per element, so non-DubVideo entries throw ClassCastException.
         final DubVideo video = (DubVideo) items.get(position);
 
-        holder.title.setText(String.valueOf(video.getPlayCount2()));
+        holder.title.setText(String.valueOf(video.getPlayCount()));
 
         JCImageLoader.loadImage(video.getPoster().trim(), holder.thumb, JCImageLoader.getDefaultDisplayImageOption());
 
