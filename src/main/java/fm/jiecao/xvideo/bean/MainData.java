@@ -14,7 +14,7 @@ public class MainData {
 
     public List<Audio> audios = new ArrayList<>();
 
-    public List<Categroy> categories = new ArrayList<>();
+    public List<Category> categories = new ArrayList<>();
 
     /**
      * Categories and audios each keep the response order, and the two lists are filled
@@ -23,11 +23,11 @@ public class MainData {
     public static MainData fromPbResponse(PBAboutAudio$PBAudioResponse response) {
         MainData mainData = new MainData();
 
-        List<PBAboutAudio$PBCategory> category = response.getCategoryList();
+        List<PBAboutAudio$PBCategory> pbCategories = response.getCategoryList();
         List<PBAboutAudio$PBAudio> pbAudios = response.getDataList();
-        for (PBAboutAudio$PBCategory pbc : category) {
-            Categroy categroy = Categroy.fromPbCategory(pbc);
-            mainData.categories.add(categroy);
+        for (PBAboutAudio$PBCategory pbc : pbCategories) {
+            Category category = Category.fromPbCategory(pbc);
+            mainData.categories.add(category);
         }
         for (PBAboutAudio$PBAudio pba : pbAudios) {
             Audio audio = Audio.fromPbAudio(pba);
@@ -65,7 +65,7 @@ public class MainData {
 
         public String uuid;
 
-        public List<Categroy> categories;
+        public List<Category> categories;
 
         public String description;
 
@@ -83,7 +83,7 @@ public class MainData {
             audio.title = pbAudio.getTitle();
             audio.url = pbAudio.getUrl();
             audio.description = pbAudio.getDescribe();
-            audio.categories = Categroy.fromPbCategoryList(pbAudio.getCategoryList());
+            audio.categories = Category.fromPbCategoryList(pbAudio.getCategoryList());
             audio.publishTime = pbAudio.getPublishTime();
             audio.hot = pbAudio.getHot();
             audio.rowStatus = pbAudio.getRowStatus();
@@ -120,7 +120,7 @@ public class MainData {
         }
     }
 
-    public static class Categroy implements Serializable {
+    public static class Category implements Serializable {
         public String uuid;
 
         public String title;
@@ -129,26 +129,26 @@ public class MainData {
 
         public String description;
 
-        public static Categroy fromPbCategory(PBAboutAudio$PBCategory pbAudio) {
-            Categroy categroy = new Categroy();
-            categroy.uuid = pbAudio.getUuid();
-            categroy.title = pbAudio.getTitle();
-            categroy.icon = pbAudio.getIcon();
-            categroy.description = pbAudio.getDescribe();
+        public static Category fromPbCategory(PBAboutAudio$PBCategory pbCategory) {
+            Category category = new Category();
+            category.uuid = pbCategory.getUuid();
+            category.title = pbCategory.getTitle();
+            category.icon = pbCategory.getIcon();
+            category.description = pbCategory.getDescribe();
 
-            return categroy;
+            return category;
         }
 
         /**
          * Keeps input order. An empty input gives an empty list.
          */
         public static List fromPbCategoryList(List<PBAboutAudio$PBCategory> pbCategories) {
-            List<MainData.Categroy> audios = new ArrayList<>();
+            List<MainData.Category> categories = new ArrayList<>();
             for (PBAboutAudio$PBCategory pbc : pbCategories) {
-                Categroy categroy = Categroy.fromPbCategory(pbc);
-                audios.add(categroy);
+                Category category = Category.fromPbCategory(pbc);
+                categories.add(category);
             }
-            return audios;
+            return categories;
         }
     }
 }

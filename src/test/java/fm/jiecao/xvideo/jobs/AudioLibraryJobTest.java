@@ -156,7 +156,7 @@ public class AudioLibraryJobTest {
 
     /** The hot audios, then category c05's (it holds every audio), each started as the app starts it. */
     static Activity[] openAudioLists() {
-        MainData.Categroy all = new MainData.Categroy();
+        MainData.Category all = new MainData.Category();
         all.uuid = "c05";
         all.title = "精选";
         Intent category = new Intent(RuntimeEnvironment.getApplication(), CategoryAudiosActivity.class).putExtra("CATEGORY", all);

@@ -18,7 +18,7 @@ import com.android.volley.VolleyError;
 
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.bean.MainData.Audio;
-import fm.jiecao.xvideo.bean.MainData.Categroy;
+import fm.jiecao.xvideo.bean.MainData.Category;
 import fm.jiecao.xvideo.pb.PBAboutAudio$PBAudioResponse;
 import fm.jiecao.xvideo.ui.adapter.AudioListAdapter;
 import fm.jiecao.xvideo.util.JCVolley;
@@ -53,7 +53,7 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
     protected int lastVisiblePosition;
     protected int firstVisibleItem;
 
-    private Categroy category;
+    private Category category;
 
     /**
      * onCreate appends the category uuid, as in CACHE_CATEGORY_AUDIO_42, so each category caches
@@ -91,7 +91,7 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
      * The category travels as a Serializable extra under CATEGORY. onCreate reads it back and
      * needs it non-null.
      */
-    public static void start(Context packageContext, Categroy category) {
+    public static void start(Context packageContext, Category category) {
         Intent intent = new Intent(packageContext, CategoryAudiosActivity.class);
         Bundle bun = new Bundle();
         bun.putSerializable("CATEGORY", category);
@@ -158,7 +158,7 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
         ButterKnife.inject(this);
 
         // Read first, because the title, the cache key and both requests use the category.
-        this.category = (Categroy) getIntent().getSerializableExtra("CATEGORY");
+        this.category = (Category) getIntent().getSerializableExtra("CATEGORY");
         toolbar.setTitle(category.title);
         setSupportActionBar(toolbar);
 

@@ -68,7 +68,7 @@ public class AudioHomeFragment extends Fragment implements SwipeRefreshLayout.On
 
     public void onListItemSelected(int position){
       if (position > 0) {
-        MainData.Categroy item = mainData.categories.get(position - mListView.getHeaderViewsCount());
+        MainData.Category item = mainData.categories.get(position - mListView.getHeaderViewsCount());
         CategoryAudiosActivity.start(getActivity(), item);
         AnalyticsHelper.log("category_opened", "category_name", item.title);
       }
