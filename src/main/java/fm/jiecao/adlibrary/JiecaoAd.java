@@ -23,8 +23,7 @@ public class JiecaoAd {
      */
     private static String currentTimestamp() {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String timestamp = df.format(new Date());
-        return timestamp;
+        return df.format(new Date());
     }
 
     /**

@@ -122,10 +122,10 @@ public class VideoCreateTask extends AsyncTask<Void, Void, Integer> {
         String recordPath = Storage.getTempRecordVideoFilePath(context);
         String aacPath = Storage.getTempAacFilePath(context);
         try {
-            Movie v = MovieCreator.build(new FileDataSourceImpl(recordPath));
+            Movie movie = MovieCreator.build(new FileDataSourceImpl(recordPath));
             AACTrackImpl aacTrack = new AACTrackImpl(new FileDataSourceImpl(aacPath));
-            v.addTrack(aacTrack);
-            Container out = new DefaultMp4Builder().build(v);
+            movie.addTrack(aacTrack);
+            Container out = new DefaultMp4Builder().build(movie);
             FileOutputStream fos = new FileOutputStream(composePath);
             out.writeContainer(fos.getChannel());
             fos.close();

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.provider.MediaStore;
 import android.util.Log;
 
 import com.github.kevinsawicki.http.HttpRequest;
@@ -70,7 +71,7 @@ public class VideoPublishTask extends AsyncTask<Void, Long, DubVideo>{
 
     private void createThumbnail(){
         if(renderInfo != null && renderInfo.path != null) {
-            Bitmap thumb = Util.getVideoThumbnail(renderInfo.path, 480, 480, 2);
+            Bitmap thumb = Util.getVideoThumbnail(renderInfo.path, 480, 480, MediaStore.Images.Thumbnails.FULL_SCREEN_KIND);
             thumbFile = new File(Storage.getVideoCachedDir(), "tempthumb.jpg");
             if (thumbFile.exists()){
                 thumbFile.delete();

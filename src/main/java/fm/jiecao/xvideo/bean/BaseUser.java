@@ -20,11 +20,11 @@ public class BaseUser implements Parcelable, Serializable {
      * The user is dereferenced straight away, so it must not be null.
      */
     public static BaseUser fromPbUser(PBAboutUser.PBUser user) {
-        BaseUser picaBaseUser = new BaseUser();
-        picaBaseUser.uuid = user.getUuid();
-        picaBaseUser.nickname = user.getNickName();
-        picaBaseUser.icon = user.getIcon();
-        return picaBaseUser;
+        BaseUser baseUser = new BaseUser();
+        baseUser.uuid = user.getUuid();
+        baseUser.nickname = user.getNickName();
+        baseUser.icon = user.getIcon();
+        return baseUser;
     }
 
     public BaseUser() {

@@ -69,12 +69,11 @@ public class HttpHelper {
     // 生成http请求的http头部的token
     public static String buildHeadKaipai(Context context) {
         int randomNum = generateRandomNum();
-        String MD5_code = null;
-        String deiceId = getDeviceId(context);
-        MD5_code = buildToken(randomNum, deiceId);
+        String deviceId = getDeviceId(context);
+        String token = buildToken(randomNum, deviceId);
         // The first four chars are the number, then the token, then the device id. Null parts
         // appear as the text "null".
-        return "" + randomNum + MD5_code + deiceId;
+        return "" + randomNum + token + deviceId;
     }
 
     /**

@@ -20,7 +20,7 @@ public class AnalyticsConstants {
     public static final String PAI_CLICKFINISHBUTTON = "pai_clickfinishbutton";// 点击结束录制按钮
     public static final String PAI_PREVIEWDUB = "pai_previewdub";//点击试听配音按钮
     public static final String PAI_CANCEL = "pai_cancel";//点击返回
-    public static final String KEY_CATOGORY_NAME = "category_name";
+    public static final String KEY_CATEGORY_NAME = "category_name";
     public static final String EVENT_CATEGORY_OPENED = "category_opened";
     public static final String PAI_BEGIN = "pai_begin";// 开始点击拍，进入到拍摄页
     public static final String PAI_SUCCESS = "pai_success";//成功录制完
