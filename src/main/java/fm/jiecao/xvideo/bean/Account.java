@@ -18,16 +18,16 @@ public class Account extends BaseUser {
             return null;
         }
 
-        Account acount = null;
+        Account account = null;
         BaseUser baseUser = BaseUser.fromPbUser(pbUser);
 
-        acount = new Account();
-        acount.uuid = baseUser.uuid;
-        acount.nickname = baseUser.nickname;
-        acount.icon = baseUser.icon;
-        acount.token = pbUser.getToken();
+        account = new Account();
+        account.uuid = baseUser.uuid;
+        account.nickname = baseUser.nickname;
+        account.icon = baseUser.icon;
+        account.token = pbUser.getToken();
 
-        return acount;
+        return account;
     }
 
     @Override
