@@ -32,40 +32,40 @@ public class BuildPackage {
 
             switch (channel) {
                 case "A91":
-                    channelIcon.setImageResource(R$drawable.a91);
+                    channelIcon.setImageResource(R.drawable.a91);
                     break;
                 case "AA":
-                    channelIcon.setImageResource(R$drawable.aa);
+                    channelIcon.setImageResource(R.drawable.aa);
                     break;
                 case "AB":
-                    channelIcon.setImageResource(R$drawable.ab);
+                    channelIcon.setImageResource(R.drawable.ab);
                     break;
                 case "A3":
-                    channelIcon.setImageResource(R$drawable.a3);
+                    channelIcon.setImageResource(R.drawable.a3);
                     break;
                 case "AH":
-                    channelIcon.setImageResource(R$drawable.ah);
+                    channelIcon.setImageResource(R.drawable.ah);
                     break;
                 case "AJ":
-                    channelIcon.setImageResource(R$drawable.aj);
+                    channelIcon.setImageResource(R.drawable.aj);
                     break;
                 case "AK":
-                    channelIcon.setImageResource(R$drawable.ak);
+                    channelIcon.setImageResource(R.drawable.ak);
                     break;
                 case "AL":
-                    channelIcon.setImageResource(R$drawable.al);
+                    channelIcon.setImageResource(R.drawable.al);
                     break;
                 case "AT":
-                    channelIcon.setImageResource(R$drawable.at);
+                    channelIcon.setImageResource(R.drawable.at);
                     break;
                 case "AX":
-                    channelIcon.setImageResource(R$drawable.ax);
+                    channelIcon.setImageResource(R.drawable.ax);
                     break;
                 case "AY":
-                    channelIcon.setImageResource(R$drawable.ay);
+                    channelIcon.setImageResource(R.drawable.ay);
                     break;
                 case "AY1":
-                    channelIcon.setImageResource(R$drawable.ay1);
+                    channelIcon.setImageResource(R.drawable.ay1);
                     break;
             }
         }
