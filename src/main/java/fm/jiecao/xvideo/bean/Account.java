@@ -13,21 +13,21 @@ public class Account extends BaseUser {
      * Returns null for a null user. Only uuid, nickname, icon and token are copied, so platform
      * stays 0 and platformName stays null.
      */
-    public static Account fromPbUser2(PBAboutUser.PBUser pbUser) {
+    public static Account fromPbUser(PBAboutUser.PBUser pbUser) {
         if (pbUser == null) {
             return null;
         }
 
-        Account acount = null;
+        Account account = null;
         BaseUser baseUser = BaseUser.fromPbUser(pbUser);
 
-        acount = new Account();
-        acount.uuid = baseUser.uuid;
-        acount.nickname = baseUser.nickname;
-        acount.icon = baseUser.icon;
-        acount.token = pbUser.getToken();
+        account = new Account();
+        account.uuid = baseUser.uuid;
+        account.nickname = baseUser.nickname;
+        account.icon = baseUser.icon;
+        account.token = pbUser.getToken();
 
-        return acount;
+        return account;
     }
 
     @Override
