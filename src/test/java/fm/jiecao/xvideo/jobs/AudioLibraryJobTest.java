@@ -49,7 +49,7 @@ import fm.jiecao.xvideo.util.JCVolley;
 import fm.jiecao.xvideo.util.JieCaoAudioManager;
 import fm.jiecao.xvideo.util.XvideoEvents;
 
-/** Job J6: the audio library, opened from MainActivity's middle button, against the backend stand-in. */
+/** The audio library, opened from MainActivity's middle button, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioLibraryJobTest {
     BackendStub backend;
@@ -91,7 +91,7 @@ public class AudioLibraryJobTest {
         backend = BackendStub.get();
         backend.reset();
         JieCaoAudioManager.MEDIA_PLAYER = null; // a player of an earlier test's app; MainActivity makes a new one
-        BackendStub.User me = backend.signIn("sina", "j6", "tok", "J6", null);
+        BackendStub.User me = backend.signIn("sina", "listener", "tok", "Listener", null);
         SignedIn.as(backend, me);
     }
 

@@ -51,7 +51,7 @@ import fm.jiecao.xvideo.ui.activity.VideoRecordActivity;
 import fm.jiecao.xvideo.util.Storage;
 import okio.Okio;
 
-/** J7: dub an audio from the hot list, record, compose, publish; and what stops a publish. */
+/** Dubbing: dub an audio from the hot list, record, compose, publish; and what stops a publish. */
 @RunWith(RobolectricTestRunner.class)
 public class DubVideoJobTest {
 

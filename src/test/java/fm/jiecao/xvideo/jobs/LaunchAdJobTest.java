@@ -26,7 +26,7 @@ import fm.jiecao.xvideo.ui.activity.AdActivity;
 import fm.jiecao.xvideo.ui.activity.SigninActivity;
 import fm.jiecao.xvideo.ui.activity.SplashActivity;
 
-/** J2: the first launch fetches the ad through the backend stand-in, the next one shows it. */
+/** The launch ad: the first launch fetches the ad through the backend stand-in, the next one shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchAdJobTest {
 

@@ -35,7 +35,7 @@ import fm.jiecao.xvideo.util.HttpHelper;
 import fm.jiecao.xvideo.util.signin.AccountManager;
 import fm.jiecao.xvideo.wxapi.WXEntryActivity;
 
-/** J3: sign-in through the sign-in screen's buttons, the platform stand-ins and the backend stand-in. */
+/** Sign-in through the sign-in screen's buttons, the platform stand-ins and the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SigninJobTest {
 

@@ -44,7 +44,7 @@ import fm.jiecao.xvideo.ui.activity.MainActivity;
 import fm.jiecao.xvideo.ui.activity.VideoPreviewActivityV1;
 import fm.jiecao.xvideo.ui.activity.VideoPreviewActivityV2;
 
-/** Job J8: a video by another user opened from the home list in VideoPreviewActivityV1, against the backend stand-in. */
+/** Watching a video by another user opened from the home list in VideoPreviewActivityV1, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h1200dp") // the video header and several comments on screen
 public class WatchVideoJobTest {
@@ -60,8 +60,8 @@ public class WatchVideoJobTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         backend = BackendStub.get();
         backend.reset();
-        me = backend.signIn("sina", "j8", "tok", "Me", null);
-        BackendStub.User other = backend.signIn("qq", "j8o", "tok2", "Other", null);
+        me = backend.signIn("sina", "me", "tok", "Me", null);
+        BackendStub.User other = backend.signIn("qq", "other", "tok2", "Other", null);
         video = backend.addVideo(other, backend.audios.keySet().iterator().next(), true);
         for (int i = 0; i < 25; i++) {
             backend.comment(i % 5 == 4 ? me : other, video.uuid, "c" + i, null); // c0 oldest, c24 mine

@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1: the launcher splash routes to sign-in or main after its 3 s (to the ad: LaunchAdJobTest). */
+/** The launcher splash routes to sign-in or main after its 3 s (to the ad: LaunchAdJobTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchRouteTest {
 
@@ -125,7 +125,7 @@ public class LaunchRouteTest {
 
     @Test
     public void withStoredAccountSplashLeadsToMainShowingDiscovery() throws Exception {
-        BackendStub.User user = backend.signIn("qq", "openid-j1", "token-j1", "开拍用户", null);
+        BackendStub.User user = backend.signIn("qq", "qq-openid", "qq-token", "开拍用户", null);
         backend.addVideo(user, "a01", true);
         backend.addVideo(user, "a02", true);
         backend.addVideo(user, "a03", false);

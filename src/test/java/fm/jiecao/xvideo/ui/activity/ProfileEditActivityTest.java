@@ -36,7 +36,7 @@ import fm.jiecao.xvideo.SignedIn;
 import fm.jiecao.xvideo.bean.Account;
 import fm.jiecao.xvideo.util.signin.AccountManager;
 
-/** J4: the profile screen, its avatar chooser, the host's gallery and crop apps, and the update at the backend. */
+/** The profile screen, its avatar chooser, the host's gallery and crop apps, and the update at the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditActivityTest {
     BackendStub backend;

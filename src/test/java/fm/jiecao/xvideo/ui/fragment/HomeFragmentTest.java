@@ -35,7 +35,7 @@ import fm.jiecao.xvideo.ui.activity.GuideActivity;
 import fm.jiecao.xvideo.ui.activity.MainActivity;
 import fm.jiecao.xvideo.util.SharedPrefs;
 
-/** J5: the home tab's discovery and latest lists against the backend stand-in, and the guide rule. */
+/** The home tab's discovery and latest lists against the backend stand-in, and the guide rule. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 

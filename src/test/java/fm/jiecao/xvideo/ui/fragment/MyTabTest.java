@@ -39,7 +39,7 @@ import fm.jiecao.xvideo.ui.activity.MainActivity;
 import fm.jiecao.xvideo.ui.activity.VideoPreviewActivityV1;
 import fm.jiecao.xvideo.util.signin.AccountManager;
 
-/** J9: the my tab of MainActivity, its new-message badge, the messages and my videos screens, at the backend stand-in. */
+/** The my tab of MainActivity, its new-message badge, the messages and my videos screens, at the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTabTest {
     BackendStub backend;
