@@ -97,7 +97,7 @@ public class AudioLibraryJobTest {
 
     AudioHomeActivity openAudioHome() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(2131624056).performClick(); // the middle button
+        main.findViewById(R.id.kaipai_btn).performClick(); // the middle button
         final AudioHomeActivity home = Robolectric.buildActivity(AudioHomeActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         until(() -> laidOut(home).getAdapter().getCount() == backend.categories.size() + 2); // hot audios, categories, banner
