@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's own servers and WeChat's OAuth host, which cannot be had here (PLAN §5). Not the real
+ * Stand-in for the app's own servers and WeChat's OAuth host, which cannot be had here. Not the real
  * services: one small in-memory server on this machine (JDK com.sun.net.httpserver on the loopback address,
  * port 80 and port 443 with TLS) for adserver.example, api.example, api.videos.example, app-server.example,
  * audio-api.example, audio.example, downloads.example, media-server.example, uploadapi.example,
