@@ -583,7 +583,7 @@ public final class BackendStub implements HttpHandler {
         }
 
         int size() {
-            String s = param("size", "zise");
+            String s = param("size");
             return s == null ? 20 : Math.max(1, Math.min(100, Integer.parseInt(s)));
         }
 
