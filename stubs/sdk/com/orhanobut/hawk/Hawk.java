@@ -1,7 +1,7 @@
 // Stand-in for the Hawk key-value store (com.orhanobut.hawk), written from its callers:
-// a(context, name) opens the store, a(key, value) puts, a(key) gets, b(key, default) gets with a
-// default, b(key) removes. Values live in the SharedPreferences file of the given name as
-// "<class name>\n<Gson JSON>".
+// init(context, name) opens the store, put(key, value) puts, get(key) gets, get(key, default) gets
+// with a default, delete(key) removes. Values live in the SharedPreferences file of the given name
+// as "<class name>\n<Gson JSON>".
 package com.orhanobut.hawk;
 
 import android.content.Context;
@@ -18,26 +18,26 @@ public final class Hawk {
     }
 
     /** Opens the store kept in the SharedPreferences file named {@code name}. */
-    public static void a(Context context, String name) {
+    public static void init(Context context, String name) {
         prefs = context.getApplicationContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     /** Stores {@code value} under {@code key}; a null value removes the key. */
-    public static <T> boolean a(String key, T value) {
+    public static <T> boolean put(String key, T value) {
         if (value == null) {
-            return b(key);
+            return delete(key);
         }
         return prefs.edit().putString(key, value.getClass().getName() + "\n" + GSON.toJson(value)).commit();
     }
 
     /** The value stored under {@code key}, or null. */
-    public static <T> T a(String key) {
-        return b(key, null);
+    public static <T> T get(String key) {
+        return get(key, null);
     }
 
     /** The value stored under {@code key}, or {@code defaultValue} when there is none. */
     @SuppressWarnings("unchecked")
-    public static <T> T b(String key, T defaultValue) {
+    public static <T> T get(String key, T defaultValue) {
         String stored = prefs.getString(key, null);
         if (stored == null) {
             return defaultValue;
@@ -52,7 +52,7 @@ public final class Hawk {
     }
 
     /** Removes {@code key}. */
-    public static boolean b(String key) {
+    public static boolean delete(String key) {
         return prefs.edit().remove(key).commit();
     }
 }

@@ -51,7 +51,7 @@ final class FetchAdTask implements Runnable {
             // The image is downloaded again when nothing is stored, the icon URL changed, or the
             // file is missing.
             AppAd appAd = adList.get(0);
-            AppAd currentAppAd = Hawk.b(KEY_AD, null);
+            AppAd currentAppAd = Hawk.get(KEY_AD, null);
             if (currentAppAd == null) {
                 request = HttpRequest.get((CharSequence) appAd.getIconUrl());
                 String path = AppAd.getAdImagePath(context);
@@ -77,7 +77,7 @@ final class FetchAdTask implements Runnable {
             if (currentAppAd != null && currentAppAd.getAdId() == appAd.getAdId()) {
                 appAd.setLastShowTime(currentAppAd.getLastShowTime());
             }
-            Hawk.a(KEY_AD, appAd);
+            Hawk.put(KEY_AD, appAd);
         } catch (Exception e) {
             // Once a list has been parsed, any failure deletes the shared image file, even one
             // kept from before.

@@ -37,7 +37,7 @@ public class JiecaoAd {
     }
 
     public static boolean isAdActive(Context context) {
-        AppAd appAd = Hawk.a(KEY_AD);
+        AppAd appAd = Hawk.get(KEY_AD);
         if (appAd == null) {
             return false;
         }
@@ -65,13 +65,13 @@ public class JiecaoAd {
      * Stores the new show time back, so isAdActive's interval rule sees it.
      */
     public static AppAd markAdShown(Context context) {
-        AppAd appAd = Hawk.a(KEY_AD);
+        AppAd appAd = Hawk.get(KEY_AD);
         if (appAd == null) {
             return null;
         }
 
         appAd.setLastShowTime(currentTimestamp());
-        Hawk.a(KEY_AD, appAd);
+        Hawk.put(KEY_AD, appAd);
 
         return appAd;
     }

@@ -76,7 +76,7 @@ public class KaipaiApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        Hawk.a(this, "kaipai");
+        Hawk.init(this, "kaipai");
         HttpHelper.initUserAgent(this);
 
         FlurryAgent.init(this, "YOUR_FLURRY_API_KEY");

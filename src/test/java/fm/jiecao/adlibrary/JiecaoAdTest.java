@@ -30,7 +30,7 @@ public class JiecaoAdTest {
     private static void storeAd(long beginHours, long endHours, int intervalSeconds) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long now = System.currentTimeMillis();
-        Hawk.a("KEY_AD_0x31", AppAd.fromPb(PBAboutAppAd.PBAppAd.newBuilder()
+        Hawk.put("KEY_AD_0x31", AppAd.fromPb(PBAboutAppAd.PBAppAd.newBuilder()
                 .setBeginTime(format.format(new Date(now + beginHours * HOUR)))
                 .setEndTime(format.format(new Date(now + endHours * HOUR)))
                 .setTimeInterval(intervalSeconds)

@@ -17,7 +17,7 @@ public class PointManager {
     private static final String MESSAGE_COUNT = "MSG_NUM";
 
     public static boolean hasNewMessages() {
-        return (Integer) Hawk.b(MESSAGE_COUNT, 0) > 0;
+        return (Integer) Hawk.get(MESSAGE_COUNT, 0) > 0;
     }
 
     /**
@@ -40,7 +40,7 @@ public class PointManager {
                             @Override
                             public void onResponse(PBAboutMsg$PBMsgsNumResponse response) {
                                 if (response != null) {
-                                    Hawk.a(MESSAGE_COUNT, response.getData());
+                                    Hawk.put(MESSAGE_COUNT, response.getData());
                                     notifyPointsChanged();
                                 }
                             }
@@ -57,7 +57,7 @@ public class PointManager {
     }
 
     public static void clearMessageCount() {
-        Hawk.a(MESSAGE_COUNT, 0);
+        Hawk.put(MESSAGE_COUNT, 0);
         notifyPointsChanged();
     }
 

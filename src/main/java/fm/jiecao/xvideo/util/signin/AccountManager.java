@@ -74,7 +74,7 @@ public class AccountManager implements AccountApi$AuthorizeCallback {
      */
     final void saveSigninedAccount(Account account) {
         // save account obj
-        Hawk.a(KEY_SIGNINED_ACCOUNT, account);
+        Hawk.put(KEY_SIGNINED_ACCOUNT, account);
     }
 
     /**
@@ -82,7 +82,7 @@ public class AccountManager implements AccountApi$AuthorizeCallback {
      */
     public Account getSigninedAccount() {
         try {
-            return (Account) Hawk.a(KEY_SIGNINED_ACCOUNT);
+            return (Account) Hawk.get(KEY_SIGNINED_ACCOUNT);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -181,7 +181,7 @@ public class AccountManager implements AccountApi$AuthorizeCallback {
     }
 
     public void signOut() {
-        Hawk.b(KEY_SIGNINED_ACCOUNT);
+        Hawk.delete(KEY_SIGNINED_ACCOUNT);
     }
 
     public void updateSigninedAccount(Account acct) {
