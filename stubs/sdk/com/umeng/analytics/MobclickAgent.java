@@ -1,5 +1,5 @@
 // Stand-in for Umeng's analytics SDK (com.umeng.analytics.MobclickAgent): it sends nothing and
-// writes to android.util.Log each screen pause (a) and resume (b) it is told of.
+// writes to android.util.Log each screen pause and resume it is told of.
 package com.umeng.analytics;
 
 import android.content.Context;
@@ -13,12 +13,12 @@ public final class MobclickAgent {
     }
 
     /** The screen {@code context} pauses. */
-    public static void a(Context context) {
+    public static void onPause(Context context) {
         Log.i(TAG, "pause " + context.getClass().getName());
     }
 
     /** The screen {@code context} resumes. */
-    public static void b(Context context) {
+    public static void onResume(Context context) {
         Log.i(TAG, "resume " + context.getClass().getName());
     }
 }
