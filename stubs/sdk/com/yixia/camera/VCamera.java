@@ -1,6 +1,7 @@
-// Stand-in for the camera SDK (com.yixia.camera.VCamera). a(context) is its start-up call from the
-// Application; there is no camera device to open here, so it only logs, and record(...) films
-// ffmpeg's test pattern through Debian's ffmpeg (the video editor stand-in) in place of the camera.
+// Stand-in for the camera SDK (com.yixia.camera.VCamera). initialize(context) is its start-up call
+// from the Application; there is no camera device to open here, so it only logs, and record(...)
+// films ffmpeg's test pattern through Debian's ffmpeg (the video editor stand-in) in place of the
+// camera.
 package com.yixia.camera;
 
 import android.content.Context;
@@ -14,7 +15,7 @@ public final class VCamera {
     }
 
     /** Starts the camera SDK for the application of {@code context}. */
-    public static void a(Context context) {
+    public static void initialize(Context context) {
         Log.i("VCamera", "initialized for " + context.getPackageName());
     }
 

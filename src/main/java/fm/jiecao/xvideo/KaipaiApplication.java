@@ -82,7 +82,7 @@ public class KaipaiApplication extends Application {
         FlurryAgent.init(this, "YOUR_FLURRY_API_KEY");
 
         initImageLoader();
-        VCamera.a(this);
+        VCamera.initialize(this);
     }
 
 }
