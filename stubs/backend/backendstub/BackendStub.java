@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's own servers and WeChat's OAuth host, which cannot be had here (PLAN §5). Not the real
+ * Stand-in for the app's own servers and WeChat's OAuth host, which cannot be had here. Not the real
  * services: one small in-memory server on this machine (JDK com.sun.net.httpserver on the loopback address,
  * port 80 and port 443 with TLS) for adserver.example, api.example, api.videos.example, app-server.example,
  * audio-api.example, audio.example, downloads.example, media-server.example, uploadapi.example,
@@ -583,7 +583,7 @@ public final class BackendStub implements HttpHandler {
         }
 
         int size() {
-            String s = param("size", "zise");
+            String s = param("size");
             return s == null ? 20 : Math.max(1, Math.min(100, Integer.parseInt(s)));
         }
 

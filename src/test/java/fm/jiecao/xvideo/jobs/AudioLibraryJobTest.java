@@ -49,7 +49,7 @@ import fm.jiecao.xvideo.util.JCVolley;
 import fm.jiecao.xvideo.util.JieCaoAudioManager;
 import fm.jiecao.xvideo.util.XvideoEvents;
 
-/** Job J6: the audio library, opened from MainActivity's middle button, against the backend stand-in. */
+/** The audio library, opened from MainActivity's middle button, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioLibraryJobTest {
     BackendStub backend;
@@ -91,13 +91,13 @@ public class AudioLibraryJobTest {
         backend = BackendStub.get();
         backend.reset();
         JieCaoAudioManager.MEDIA_PLAYER = null; // a player of an earlier test's app; MainActivity makes a new one
-        BackendStub.User me = backend.signIn("sina", "j6", "tok", "J6", null);
+        BackendStub.User me = backend.signIn("sina", "listener", "tok", "Listener", null);
         SignedIn.as(backend, me);
     }
 
     AudioHomeActivity openAudioHome() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(2131624056).performClick(); // the middle button
+        main.findViewById(R.id.kaipai_btn).performClick(); // the middle button
         final AudioHomeActivity home = Robolectric.buildActivity(AudioHomeActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         until(() -> laidOut(home).getAdapter().getCount() == backend.categories.size() + 2); // hot audios, categories, banner
