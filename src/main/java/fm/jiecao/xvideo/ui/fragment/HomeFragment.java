@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -75,7 +77,7 @@ public class HomeFragment extends Fragment {
         fragments = new ArrayList<>();
         fragments.add(new DiscoveryFragment());
         fragments.add(new LatestVideosFragment());
-        viewPager.setAdapter(new HomeFragment$ViewPagerAdapter(this, getChildFragmentManager()));
+        viewPager.setAdapter(new ViewPagerAdapter(this, getChildFragmentManager()));
         // With only two pages, a limit of 2 keeps both alive while hidden, so switching tabs does
         // not recreate them.
         viewPager.setOffscreenPageLimit(2);
@@ -85,7 +87,7 @@ public class HomeFragment extends Fragment {
 
         // This listener and the one below keep tabs and pages in step both ways: a tab tap moves
         // the pager, and a swipe moves the tab.
-        tabLayout.setOnTabSelectedListener(new HomeFragment$1(this));
+        tabLayout.setOnTabSelectedListener(new TabSelectedListener(this));
 
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
@@ -98,6 +100,52 @@ public class HomeFragment extends Fragment {
         // The cast requires the host to be an AppCompatActivity.
         toolbar.setNavigationIcon(2130837640);
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
+    }
+
+    /**
+     * Serves the host's fragments list: getItem returns the entry at a position and getCount its
+     * size, so the pages always match that list.
+     */
+    static class ViewPagerAdapter extends FragmentPagerAdapter {
+
+        final HomeFragment fragment;
+
+        public ViewPagerAdapter(HomeFragment fragment, FragmentManager fm){
+            super(fm);
+            this.fragment = fragment;
+        }
+
+        @Override public Fragment getItem(int position) {
+            return fragment.fragments.get(position);
+        }
+
+        @Override public int getCount() {
+            return fragment.fragments.size();
+        }
+
+    }
+
+    /**
+     * Moves the pager to the tapped tab with a smooth scroll. Unselect and reselect are ignored.
+     */
+    static class TabSelectedListener implements TabLayout.OnTabSelectedListener {
+
+        final HomeFragment fragment;
+
+        TabSelectedListener(HomeFragment fragment){
+            this.fragment = fragment;
+        }
+
+        @Override public void onTabSelected(TabLayout.Tab tab) {
+            fragment.viewPager.setCurrentItem(tab.getPosition(), true);
+        }
+
+        @Override public void onTabUnselected(TabLayout.Tab tab) {
+        }
+
+        @Override public void onTabReselected(TabLayout.Tab tab) {
+        }
+
     }
 
 }
