@@ -54,7 +54,7 @@ import fm.jiecao.xvideo.bean.CommentItem;
 import fm.jiecao.xvideo.bean.DubVideo;
 import fm.jiecao.xvideo.bean.ShareBean;
 import fm.jiecao.xvideo.ui.fragment.CommentSendFragment;
-import fm.jiecao.xvideo.ui.fragment.CommentSendFragment$CommentSendCallback;
+import fm.jiecao.xvideo.ui.fragment.CommentSendFragment.CommentSendCallback;
 import fm.jiecao.xvideo.ui.fragment.OtherUserVideosFragment;
 import fm.jiecao.xvideo.ui.fragment.ShareFragment;
 import fm.jiecao.xvideo.ui.view.SimpleItemDecoration;
@@ -87,7 +87,7 @@ import rx.subscriptions.CompositeSubscription;
  * header attached to the list, and new comments come in through the send fragment found in
  * onCreate.
  */
-public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClickListener, CommentSendFragment$CommentSendCallback {
+public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClickListener, CommentSendCallback {
 
     static final String TAG = VideoPreviewActivityV1.class.getSimpleName();
     private static final String KEY_VIDEO_PATH = "KEY_VIDEO_PATH";

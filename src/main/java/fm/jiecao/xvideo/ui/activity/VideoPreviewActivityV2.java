@@ -40,7 +40,7 @@ import fm.jiecao.xvideo.bean.CommentItem;
 import fm.jiecao.xvideo.bean.DubVideo;
 import fm.jiecao.xvideo.bean.ShareBean;
 import fm.jiecao.xvideo.ui.fragment.CommentSendFragment;
-import fm.jiecao.xvideo.ui.fragment.CommentSendFragment$CommentSendCallback;
+import fm.jiecao.xvideo.ui.fragment.CommentSendFragment.CommentSendCallback;
 import fm.jiecao.xvideo.ui.fragment.ShareFragment;
 import fm.jiecao.xvideo.ui.view.SimpleItemDecoration;
 import fm.jiecao.xvideo.util.JCImageLoader;
@@ -64,7 +64,7 @@ import rx.subscriptions.CompositeSubscription;
  * Screen that plays one dub video, shows its share, like and play counts and its author, and lists
  * its comments under it. It is also the callback for the comment send fragment.
  */
-public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClickListener, CommentSendFragment$CommentSendCallback {
+public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClickListener, CommentSendCallback {
     static final String TAG = VideoPreviewActivityV2.class.getSimpleName();
 
     /**

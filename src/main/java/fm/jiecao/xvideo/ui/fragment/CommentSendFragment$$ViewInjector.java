@@ -3,6 +3,7 @@ package fm.jiecao.xvideo.ui.fragment;
 import android.view.View;
 
 import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
 
 import fm.jiecao.xvideo.R;
 
@@ -17,7 +18,12 @@ public class CommentSendFragment$$ViewInjector<T extends CommentSendFragment> im
     target.commentEditText = finder.castView(view, R.id.comment_edit_text, "field 'mCommentEditText'");
     // The send button is looked up only to attach the listener; no field keeps it.
     view = finder.findRequiredView(source, R.id.send_comment_btn, "method 'onSendCommentBtnClicked'");
-    view.setOnClickListener(new CommentSendFragment$$ViewInjector$1(this, target));
+    // It forwards to submitComment, whose sending flag also stops repeat sends.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override public void doClick(View view) {
+        target.submitComment();
+      }
+    });
   }
 
   /**

@@ -15,11 +15,14 @@ import fm.jiecao.xvideo.api.CommentApi;
 import fm.jiecao.xvideo.bean.CommentItem;
 import fm.jiecao.xvideo.bean.DubVideo;
 import fm.jiecao.xvideo.util.CommonUtils;
+import fm.jiecao.xvideo.util.JCLog;
 
 import rx.Observable;
+import rx.Subscriber;
 import rx.Subscription;
 import rx.android.app.AppObservable;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func0;
 import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
@@ -44,16 +47,16 @@ public class CommentSendFragment extends Fragment {
      * on completion.
      */
     boolean sending = false;
-    CommentSendFragment$CommentSendCallback callback;
+    CommentSendCallback callback;
 
     private void sendComment(String content) {
         sending = true;
         // Observable.defer postpones postComment until the chain is subscribed, so the request is
         // not made while the chain is being built.
-        Subscription subscription = AppObservable.bindFragment(this, Observable.defer(new CommentSendFragment$2(this, content)))
+        Subscription subscription = AppObservable.bindFragment(this, Observable.defer(new PostCommentCall(this, content)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CommentSendFragment$1(this));
+                .subscribe(new SendCommentSubscriber(this));
         subscriptions.add(subscription);
     }
 
@@ -85,7 +88,7 @@ public class CommentSendFragment extends Fragment {
         this.dubVideo = dubVideo;
     }
 
-    public void setCallback(CommentSendFragment$CommentSendCallback callback) {
+    public void setCallback(CommentSendCallback callback) {
         this.callback = callback;
     }
 
@@ -110,4 +113,75 @@ public class CommentSendFragment extends Fragment {
         subscriptions.unsubscribe();
     }
 
+    /**
+     * Receives one call per send. The error text is the exception message and may be null.
+     */
+    public interface CommentSendCallback {
+        void onCommentSent(CommentItem item);
+        void onCommentError(String error);
+    }
+
+    /**
+     * Handles the result of one send. Every path clears sending, so submitComment accepts the next
+     * comment.
+     */
+    static class SendCommentSubscriber extends Subscriber<CommentItem> {
+
+        final CommentSendFragment fragment;
+
+        SendCommentSubscriber(CommentSendFragment fragment){
+            this.fragment = fragment;
+        }
+
+        /**
+         * replyTo is cleared only on completion, so after an error the next send is still a reply.
+         */
+        @Override public void onCompleted() {
+            JCLog.d(CommentSendFragment.TAG, " SendComment onCompleted");
+            fragment.replyTo = null;
+            fragment.sending = false;
+        }
+
+        @Override public void onNext(CommentItem item) {
+            fragment.sending = false;
+            JCLog.i(CommentSendFragment.TAG, "SendComment Success: " + item.content);
+            // The view may already be released by the time the response arrives.
+            if (fragment.commentEditText != null) {
+                fragment.commentEditText.setText("");
+                // Replaces any "@user" reply hint with a fixed string resource.
+                fragment.commentEditText.setHint(2131165244);
+                CommonUtils.hideSoftKeyboard(fragment.commentEditText);
+            }
+            if (fragment.callback != null)
+                fragment.callback.onCommentSent(item);
+        }
+
+        @Override public void onError(Throwable e) {
+            fragment.sending = false;
+            JCLog.e(CommentSendFragment.TAG, "SendComment onError :" + e.getMessage());
+            if (fragment.callback != null)
+                fragment.callback.onCommentError(e.getMessage());
+        }
+
+    }
+
+    /**
+     * Builds the deferred send. The request runs only when call runs, and its result is emitted as a
+     * single item.
+     */
+    static class PostCommentCall implements Func0<Observable<CommentItem>> {
+
+        final CommentSendFragment fragment;
+        final String text;
+
+        PostCommentCall(CommentSendFragment fragment, String text){
+            this.fragment = fragment;
+            this.text = text;
+        }
+
+        @Override public Observable<CommentItem> call() {
+            return Observable.just(fragment.postComment(text));
+        }
+
+    }
 }
