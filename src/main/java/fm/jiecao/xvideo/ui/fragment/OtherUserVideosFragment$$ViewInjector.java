@@ -17,13 +17,21 @@ public class OtherUserVideosFragment$$ViewInjector
   implements Injector<OtherUserVideosFragment>
 {
   @Override
-  public void inject(Finder finder, OtherUserVideosFragment target, Object source)
+  public void inject(Finder finder, final OtherUserVideosFragment target, Object source)
   {
     target.swipeRefreshLayout = ((SwipeRefreshLayout)finder.castView((View)finder.findRequiredView(source, 2131624051, "field 'mSwipeRefreshLayout'"), 2131624051, "field 'mSwipeRefreshLayout'"));
     // The grid is looked up once and serves both as the field and as the click source.
     View view = (View)finder.findRequiredView(source, 2131624106, "field 'mGridView' and method 'onGridViewItemClick'");
     target.gridView = ((GridView)finder.castView(view, 2131624106, "field 'mGridView'"));
-    ((AdapterView)view).setOnItemClickListener(new OtherUserVideosFragment$$ViewInjector$1(this, target));
+    // The clicked position indexes target.videos directly.
+    ((AdapterView)view).setOnItemClickListener(new AdapterView.OnItemClickListener()
+    {
+      @Override
+      public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+      {
+        target.playVideo(position);
+      }
+    });
     target.avatarView = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131624069, "field 'mIvAvatar'"), 2131624069, "field 'mIvAvatar'"));
     target.nicknameView = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131624082, "field 'mTvNickname'"), 2131624082, "field 'mTvNickname'"));
   }

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
+import com.github.kevinsawicki.http.HttpRequest;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import fm.jiecao.xvideo.R;
@@ -28,6 +29,8 @@ import fm.jiecao.xvideo.util.LruFileCache;
 import fm.jiecao.xvideo.util.NetworkUtil;
 import fm.jiecao.xvideo.util.analytics.AnalyticsHelper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -114,7 +117,7 @@ public class OtherUserVideosFragment extends Fragment implements SwipeRefreshLay
         if (NetworkUtil.isNetworkConnected(getActivity())) {
             // Time "0" and status "0" request the first page, which replaces the list and
             // refreshes the cache.
-            new OtherUserVideosFragment$GetDiscoveryListTask(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, "0", "0");
+            new GetUserVideosTask(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, "0", "0");
         } else {
             Toast.makeText(getActivity(), R.string.network_broken, Toast.LENGTH_SHORT).show();
             swipeRefreshLayout.setRefreshing(false);
@@ -122,7 +125,7 @@ public class OtherUserVideosFragment extends Fragment implements SwipeRefreshLay
         AnalyticsHelper.log("hot_refresh");
     }
 
-    AbsListView.OnScrollListener scrollListener = new OtherUserVideosFragment$1(this);
+    AbsListView.OnScrollListener scrollListener = new LoadMoreListener(this);
 
     /**
      * Replaces the list with the cached first page. A missing, empty or unparsable cache leaves
@@ -155,5 +158,157 @@ public class OtherUserVideosFragment extends Fragment implements SwipeRefreshLay
         AnalyticsHelper.log("watchvideo", "source", "hotlist");
     }
 
+    /**
+     * Loads the next page when scrolling stops with the last item visible.
+     */
+    static class LoadMoreListener
+        implements AbsListView.OnScrollListener
+    {
+        final OtherUserVideosFragment fragment;
 
+        LoadMoreListener(OtherUserVideosFragment fragment)
+        {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount)
+        {
+            // Kept for onScrollStateChanged, which receives no positions of its own.
+            fragment.firstVisibleItem = firstVisibleItem;
+            // For example, first 6 with 4 visible gives a last position of 9.
+            fragment.lastVisibleItem = (firstVisibleItem + visibleItemCount - 1);
+        }
+
+        @Override
+        public void onScrollStateChanged(AbsListView view, int scrollState)
+        {
+            // Index of the adapter's final item.
+            int lastPosition = -1 + fragment.adapter.getCount();
+            switch (scrollState)
+            {
+            case SCROLL_STATE_IDLE:
+                // load the next page once the last item is visible
+                if ((fragment.lastVisibleItem == lastPosition) && (!fragment.loadingMore))
+                {
+                    if (NetworkUtil.isNetworkConnected(fragment.getActivity()))
+                    {
+                        GetUserVideosTask task = new GetUserVideosTask(fragment);
+                        String[] params = new String[2];
+                        // The load-more cursor is the publish time of the last loaded video. It is sent with
+                        // status "1", so the page is appended.
+                        params[0] = (""+fragment.videos.get(-1 + fragment.videos.size()).getPublishTime());
+                        params[1] = "1";
+                        fragment.loadingMore = true;
+                        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
+                        AnalyticsHelper.log("hot_loadmore");
+                        // Skips the no-network toast below.
+                        break;
+                    }
+                    Toast toast = Toast.makeText(fragment.getActivity(), 2131165275, 0);
+                    toast.show();
+                }
+                break;
+            default:
+                break;
+            }
+        }
+    }
+
+    /**
+     * Fetches one page of up to 20 videos. Params are {time, status}. Status "0" is the first page,
+     * and "1" passes the last shown video's publish time.
+     */
+    public static class GetUserVideosTask extends AsyncTask<String, Void, List<DubVideo>>
+    {
+        private String status;
+        private String time;
+        final OtherUserVideosFragment fragment;
+
+        public GetUserVideosTask(OtherUserVideosFragment fragment)
+        {
+            this.fragment = fragment;
+        }
+
+        @Override
+        protected List<DubVideo> doInBackground(String... params)
+        {
+            List<DubVideo> result = null;
+            // Any other param count skips the request and yields null.
+            if ((params != null) && (params.length == 2))
+            {
+                this.time = params[0];
+                this.status = params[1];
+                // For example, time 0 and status 0 give ".../profile?time=0&status=0&size=20".
+                StringBuffer buffer = new StringBuffer("https://api.videos.example" + fragment.videosPath);
+                buffer.append("?");
+                buffer.append("time=").append(this.time).append("&");
+                buffer.append("status=").append(this.status).append("&");
+                buffer.append("size=").append(20);
+                HttpRequest request = HttpRequest.get(buffer.toString()).accept("application/x-protobuf");
+                ByteArrayOutputStream os = null;
+                try
+                {
+                    os = new ByteArrayOutputStream();
+                    request.receive(os);
+                    PBVideoResponse pbVideos = PBVideoResponse.parseFrom(os.toByteArray());
+                    // A response with no entries yields null, so the list stays as it is and the cache is not
+                    // overwritten.
+                    if ((pbVideos != null) && (pbVideos.getDataCount() > 0))
+                    {
+                        // 缓存第一页
+                        if ("0".equals(this.status))
+                            fragment.fileCache.put(fragment.cacheKey, pbVideos);
+                        List<DubVideo> list = new ArrayList<DubVideo>();
+                        for (int i = 0; i < pbVideos.getDataCount(); i++)
+                            list.add(DubVideo.fromPbVideo(pbVideos.getData(i)));
+                        result = list;
+                    }
+                }
+                catch (Exception e)
+                {
+                    // Network and parse failures are logged and yield null.
+                    e.printStackTrace();
+                }
+                finally
+                {
+                    if (os != null)
+                    {
+                        try
+                        {
+                            os.close();
+                        }
+                        catch (IOException ie)
+                        {
+                            ie.printStackTrace();
+                        }
+                    }
+                }
+            }
+            return result;
+        }
+
+        @Override
+        protected void onPostExecute(List<DubVideo> videos)
+        {
+            showVideos(videos);
+        }
+
+        protected void showVideos(List<DubVideo> videos)
+        {
+            // A null result (failure or empty page) keeps the current list but still stops the refresh
+            // indicator.
+            if (videos != null)
+            {
+                // a first-page load replaces the current list
+                if ("0".equals(this.status))
+                    fragment.videos.clear();
+                fragment.videos.addAll(videos);
+            }
+            if ("1".equals(this.status))
+                fragment.loadingMore = false;
+            fragment.adapter.notifyDataSetChanged();
+            fragment.swipeRefreshLayout.setRefreshing(false);
+        }
+    }
 }
