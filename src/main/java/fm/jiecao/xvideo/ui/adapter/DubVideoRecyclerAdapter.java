@@ -48,7 +48,7 @@ public class DubVideoRecyclerAdapter extends RecyclerView.Adapter<DubVideoRecycl
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = View.inflate(context, 2130968640, null);
+        View view = View.inflate(context, R.layout.list_item_others_dub_video, null);
         ViewHolder holder = new ViewHolder(view);
         return holder;
     }

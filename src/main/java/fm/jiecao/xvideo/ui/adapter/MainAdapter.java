@@ -22,8 +22,9 @@ public class MainAdapter extends BaseAdapter {
     /**
      * Card backgrounds cycle through these by position.
      */
-    private int[] backgroundIds = {2130837670, 2130837673,
-            2130837676, 2130837679, 2130837682, 2130837685, 2130837688};
+    private int[] backgroundIds = {R.drawable.card_bg_1, R.drawable.card_bg_2,
+            R.drawable.card_bg_3, R.drawable.card_bg_4, R.drawable.card_bg_5,
+            R.drawable.card_bg_6, R.drawable.card_bg_7};
 
     MainData data;
 

@@ -188,7 +188,7 @@ public class AudioHomeFragment extends Fragment implements SwipeRefreshLayout.On
   public void onRefresh() {
     loadCachedData();
     if (!NetworkUtil.isNetworkConnected(getActivity())) {
-      Toast.makeText(getActivity(), 2131165275, Toast.LENGTH_SHORT).show();
+      Toast.makeText(getActivity(), R.string.no_network_tip, Toast.LENGTH_SHORT).show();
       mSwipeRefreshLayout.setRefreshing(false);
     } else {
       PbRequest req = new PbRequest<PBAboutAudio$PBAudioResponse>(Request.Method.GET,

@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import butterknife.ButterKnife;
 
+import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.api.CommentApi;
 import fm.jiecao.xvideo.bean.CommentItem;
 import fm.jiecao.xvideo.bean.DubVideo;
@@ -100,7 +101,7 @@ public class CommentSendFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(2130968642, null);
+        View rootView = inflater.inflate(R.layout.fragment_comment_send, null);
         ButterKnife.inject(this, rootView);
         return rootView;
     }
@@ -149,7 +150,7 @@ public class CommentSendFragment extends Fragment {
             if (fragment.commentEditText != null) {
                 fragment.commentEditText.setText("");
                 // Replaces any "@user" reply hint with a fixed string resource.
-                fragment.commentEditText.setHint(2131165244);
+                fragment.commentEditText.setHint(R.string.comment_hint);
                 CommonUtils.hideSoftKeyboard(fragment.commentEditText);
             }
             if (fragment.callback != null)

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.github.kevinsawicki.http.HttpRequest;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.bean.DubVideo;
 import fm.jiecao.xvideo.pb.PBAboutVideo.PBVideoResponse;
 import fm.jiecao.xvideo.ui.adapter.DubVideoRecyclerAdapter;
@@ -101,10 +102,10 @@ public class DiscoveryFragment extends Fragment implements SwipeRefreshLayout.On
         // The view is built and injected only once, then reused whenever the pager recreates this
         // fragment's view.
         if (rootView == null) {
-            rootView = inflater.inflate(2130968628, null);
+            rootView = inflater.inflate(R.layout.fragment_discovery, null);
             ButterKnife.inject(this, rootView);
 
-            swipeRefreshLayout.setColorScheme(2131558438, 2131558439, 2131558440, 2131558441);
+            swipeRefreshLayout.setColorScheme(R.color.color_scheme_1_1, R.color.color_scheme_1_2, R.color.color_scheme_1_3, R.color.color_scheme_1_4);
             swipeRefreshLayout.setOnRefreshListener(this);
             // The spinner starts on; showVideos turns it off after every fetch, including failed
             // ones.
@@ -128,7 +129,7 @@ public class DiscoveryFragment extends Fragment implements SwipeRefreshLayout.On
             // clear the list and rewrite the cache.
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, "0", "0");
         } else {
-            Toast.makeText(getActivity(), 2131165275, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), R.string.no_network_tip, Toast.LENGTH_SHORT).show();
             swipeRefreshLayout.setRefreshing(false);
         }
         AnalyticsHelper.log("hot_refresh");
@@ -168,7 +169,7 @@ public class DiscoveryFragment extends Fragment implements SwipeRefreshLayout.On
                                             "1");
                             AnalyticsHelper.log("hot_loadmore");
                         } else {
-                            Toast.makeText(fragment.getActivity(), 2131165275, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(fragment.getActivity(), R.string.no_network_tip, Toast.LENGTH_SHORT).show();
                         }
                     }
                     break;

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.umeng.fb.FeedbackAgent;
 
+import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.ui.activity.GuideActivity;
 import fm.jiecao.xvideo.util.JieCaoAudioManager;
 import fm.jiecao.xvideo.util.SharedPrefs;
@@ -70,7 +71,7 @@ public class HomeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(2130968627, null);
+        rootView = inflater.inflate(R.layout.fragment_home, null);
         ButterKnife.inject(this, rootView);
         // This list is rebuilt every time the view is created. The adapter reads it by position,
         // so its order must match the tabs below: discovery first, latest second.
@@ -82,8 +83,8 @@ public class HomeFragment extends Fragment {
         // not recreate them.
         viewPager.setOffscreenPageLimit(2);
 
-        tabLayout.addTab(tabLayout.newTab().setText(2131165260));
-        tabLayout.addTab(tabLayout.newTab().setText(2131165263));
+        tabLayout.addTab(tabLayout.newTab().setText(R.string.tab_discovery));
+        tabLayout.addTab(tabLayout.newTab().setText(R.string.tab_latest));
 
         // This listener and the one below keep tabs and pages in step both ways: a tab tap moves
         // the pager, and a swipe moves the tab.
@@ -98,7 +99,7 @@ public class HomeFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The cast requires the host to be an AppCompatActivity.
-        toolbar.setNavigationIcon(2130837640);
+        toolbar.setNavigationIcon(R.drawable.toolbar_logo);
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import butterknife.ButterKnife;
 import butterknife.ButterKnife.Finder;
 
+import fm.jiecao.xvideo.R;
+
 /**
  * Binds the refresh layout and recycler view of LatestVideosFragment. findRequiredView fails the
  * injection if either view is absent from the layout.
@@ -12,10 +14,10 @@ import butterknife.ButterKnife.Finder;
 public class LatestVideosFragment$$ViewInjector implements ButterKnife.Injector<fm.jiecao.xvideo.ui.fragment.LatestVideosFragment> {
   @Override public void inject(Finder finder, fm.jiecao.xvideo.ui.fragment.LatestVideosFragment target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131624051, "field 'mSwipeRefreshLayout'");
-    target.refreshLayout = (android.support.v4.widget.SwipeRefreshLayout) finder.castView(view, 2131624051, "field 'mSwipeRefreshLayout'");
-    view = finder.findRequiredView(source, 2131624078, "field 'mRecyclerView'");
-    target.recyclerView = (android.support.v7.widget.RecyclerView) finder.castView(view, 2131624078, "field 'mRecyclerView'");
+    view = finder.findRequiredView(source, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'");
+    target.refreshLayout = (android.support.v4.widget.SwipeRefreshLayout) finder.castView(view, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'");
+    view = finder.findRequiredView(source, R.id.mRecyclerView, "field 'mRecyclerView'");
+    target.recyclerView = (android.support.v7.widget.RecyclerView) finder.castView(view, R.id.mRecyclerView, "field 'mRecyclerView'");
   }
 
   /**

@@ -5,6 +5,8 @@ import android.view.View;
 import butterknife.ButterKnife;
 import butterknife.ButterKnife.Finder;
 
+import fm.jiecao.xvideo.R;
+
 /**
  * Binds the refresh layout and list view of MessageFragment. findRequiredView fails the injection
  * if either view is absent from the layout.
@@ -12,10 +14,10 @@ import butterknife.ButterKnife.Finder;
 public class MessageFragment$$ViewInjector implements ButterKnife.Injector<fm.jiecao.xvideo.ui.fragment.MessageFragment> {
   @Override public void inject(Finder finder, fm.jiecao.xvideo.ui.fragment.MessageFragment target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131624051, "field 'mSwipeRefreshLayout'");
-    target.refreshLayout = (android.support.v4.widget.SwipeRefreshLayout) finder.castView(view, 2131624051, "field 'mSwipeRefreshLayout'");
-    view = finder.findRequiredView(source, 2131624108, "field 'mListView'");
-    target.listView = (android.widget.ListView) finder.castView(view, 2131624108, "field 'mListView'");
+    view = finder.findRequiredView(source, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'");
+    target.refreshLayout = (android.support.v4.widget.SwipeRefreshLayout) finder.castView(view, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'");
+    view = finder.findRequiredView(source, R.id.mListView, "field 'mListView'");
+    target.listView = (android.widget.ListView) finder.castView(view, R.id.mListView, "field 'mListView'");
   }
 
   /**

@@ -5,6 +5,8 @@ import android.view.View;
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
+import fm.jiecao.xvideo.R;
+
 /**
  * Binds views of the fragment's layout by resource id and wires click handlers to the fragment's
  * methods.
@@ -13,8 +15,8 @@ public class MyFragment$$ViewInjector implements ButterKnife.Injector<MyFragment
   @Override public void inject(ButterKnife.Finder finder, final MyFragment target, Object source) {
     View view;
     // The quit row is both a field and a click target; tapping it logs out.
-    view = finder.findRequiredView(source, 2131624122, "field 'mRlQuit' and method 'clickQuit'");
-    target.quitLayout = finder.castView(view, 2131624122, "field 'mRlQuit'");
+    view = finder.findRequiredView(source, R.id.quit, "field 'mRlQuit' and method 'clickQuit'");
+    target.quitLayout = finder.castView(view, R.id.quit, "field 'mRlQuit'");
     // DebouncingOnClickListener ignores a second tap that arrives immediately, so a double tap
     // cannot run logout twice.
     view.setOnClickListener(
@@ -27,12 +29,12 @@ public class MyFragment$$ViewInjector implements ButterKnife.Injector<MyFragment
       });
     // The quoted descriptions appear only in the error raised when a view is missing from the
     // layout.
-    target.nameText = finder.castView(finder.findRequiredView(source, 2131624111, "field 'mTvName'"), 2131624111, "field 'mTvName'");
-    target.avatarView = finder.castView(finder.findRequiredView(source, 2131624110, "field 'mIvAvatar'"), 2131624110, "field 'mIvAvatar'");
-    target.toolbar = finder.castView(finder.findRequiredView(source, 2131624043, "field 'mToolbar'"), 2131624043, "field 'mToolbar'");
-    target.pointText = finder.castView(finder.findRequiredView(source, 2131624057, "field 'mPoint'"), 2131624057, "field 'mPoint'");
+    target.nameText = finder.castView(finder.findRequiredView(source, R.id.account_name, "field 'mTvName'"), R.id.account_name, "field 'mTvName'");
+    target.avatarView = finder.castView(finder.findRequiredView(source, R.id.user_icon, "field 'mIvAvatar'"), R.id.user_icon, "field 'mIvAvatar'");
+    target.toolbar = finder.castView(finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'");
+    target.pointText = finder.castView(finder.findRequiredView(source, R.id.point, "field 'mPoint'"), R.id.point, "field 'mPoint'");
     // The account-info row only opens the profile editor; its view is not kept in a field.
-    view = finder.findRequiredView(source, 2131624109, "method 'clickAccountInfo'");
+    view = finder.findRequiredView(source, R.id.account_info, "method 'clickAccountInfo'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -41,7 +43,7 @@ public class MyFragment$$ViewInjector implements ButterKnife.Injector<MyFragment
           target.openProfileEdit();
         }
       });
-    view = finder.findRequiredView(source, 2131624112, "method 'clickMyvideos'");
+    view = finder.findRequiredView(source, R.id.my_videos, "method 'clickMyvideos'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -50,7 +52,7 @@ public class MyFragment$$ViewInjector implements ButterKnife.Injector<MyFragment
           target.openMyVideos();
         }
       });
-    view = finder.findRequiredView(source, 2131624114, "method 'clickMessage'");
+    view = finder.findRequiredView(source, R.id.messages, "method 'clickMessage'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -59,7 +61,7 @@ public class MyFragment$$ViewInjector implements ButterKnife.Injector<MyFragment
           target.openMessages();
         }
       });
-    view = finder.findRequiredView(source, 2131624116, "method 'clickFeedback'");
+    view = finder.findRequiredView(source, R.id.feedback, "method 'clickFeedback'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -68,7 +70,7 @@ public class MyFragment$$ViewInjector implements ButterKnife.Injector<MyFragment
           target.openFeedback();
         }
       });
-    view = finder.findRequiredView(source, 2131624118, "method 'clickPraise'");
+    view = finder.findRequiredView(source, R.id.praise, "method 'clickPraise'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -77,7 +79,7 @@ public class MyFragment$$ViewInjector implements ButterKnife.Injector<MyFragment
           target.rateApp();
         }
       });
-    view = finder.findRequiredView(source, 2131624120, "method 'clickAbout'");
+    view = finder.findRequiredView(source, R.id.about, "method 'clickAbout'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(

@@ -144,7 +144,7 @@ public class MyFragment extends Fragment {
 
     public void onEventMainThread(XvideoEvents event) {
         // Only this event type changes the points badge; all others are ignored.
-        if(event.type==17956871) {
+        if(event.type==XvideoEvents.FRESH_POINTS) {
             if(PointManager.hasPendingPoints()){
                 pointText.setVisibility(View.VISIBLE);
             }else{

@@ -5,6 +5,8 @@ import android.widget.AdapterView;
 
 import butterknife.ButterKnife;
 
+import fm.jiecao.xvideo.R;
+
 /**
  * Binds the list, empty hint and refresh layout, and forwards taps and long presses on items by
  * position.
@@ -12,8 +14,8 @@ import butterknife.ButterKnife;
 public class MyVideosFragment$$ViewInjector implements ButterKnife.Injector<MyVideosFragment> {
   @Override public void inject(ButterKnife.Finder finder, final MyVideosFragment target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131624106, "field 'mListView', method 'onItemClick', and method 'onItemLongClick'");
-    target.listView = finder.castView(view, 2131624106, "field 'mListView'");
+    view = finder.findRequiredView(source, R.id.video_list, "field 'mListView', method 'onItemClick', and method 'onItemLongClick'");
+    target.listView = finder.castView(view, R.id.video_list, "field 'mListView'");
     ((AdapterView<?>) view).setOnItemClickListener(
       new AdapterView.OnItemClickListener() {
         @Override public void onItemClick(
@@ -39,8 +41,8 @@ public class MyVideosFragment$$ViewInjector implements ButterKnife.Injector<MyVi
           return target.onVideoLongClick(p2);
         }
       });
-    target.emptyHintView = finder.castView(finder.findRequiredView(source, 2131624124, "field 'mVideosEmptyHint'"), 2131624124, "field 'mVideosEmptyHint'");
-    target.refreshLayout = finder.castView(finder.findRequiredView(source, 2131624051, "field 'mSwipeRefreshLayout'"), 2131624051, "field 'mSwipeRefreshLayout'");
+    target.emptyHintView = finder.castView(finder.findRequiredView(source, R.id.videos_empty_hint, "field 'mVideosEmptyHint'"), R.id.videos_empty_hint, "field 'mVideosEmptyHint'");
+    target.refreshLayout = finder.castView(finder.findRequiredView(source, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'"), R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'");
   }
 
   /**

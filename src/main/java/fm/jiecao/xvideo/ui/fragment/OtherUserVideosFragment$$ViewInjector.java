@@ -10,6 +10,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 
+import fm.jiecao.xvideo.R;
+
 /**
  * Binds the four view fields from the inflated layout and sends grid item clicks to playVideo.
  */
@@ -19,10 +21,10 @@ public class OtherUserVideosFragment$$ViewInjector
   @Override
   public void inject(Finder finder, final OtherUserVideosFragment target, Object source)
   {
-    target.swipeRefreshLayout = ((SwipeRefreshLayout)finder.castView((View)finder.findRequiredView(source, 2131624051, "field 'mSwipeRefreshLayout'"), 2131624051, "field 'mSwipeRefreshLayout'"));
+    target.swipeRefreshLayout = ((SwipeRefreshLayout)finder.castView((View)finder.findRequiredView(source, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'"), R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'"));
     // The grid is looked up once and serves both as the field and as the click source.
-    View view = (View)finder.findRequiredView(source, 2131624106, "field 'mGridView' and method 'onGridViewItemClick'");
-    target.gridView = ((GridView)finder.castView(view, 2131624106, "field 'mGridView'"));
+    View view = (View)finder.findRequiredView(source, R.id.video_list, "field 'mGridView' and method 'onGridViewItemClick'");
+    target.gridView = ((GridView)finder.castView(view, R.id.video_list, "field 'mGridView'"));
     // The clicked position indexes target.videos directly.
     ((AdapterView)view).setOnItemClickListener(new AdapterView.OnItemClickListener()
     {
@@ -32,8 +34,8 @@ public class OtherUserVideosFragment$$ViewInjector
         target.playVideo(position);
       }
     });
-    target.avatarView = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131624069, "field 'mIvAvatar'"), 2131624069, "field 'mIvAvatar'"));
-    target.nicknameView = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131624082, "field 'mTvNickname'"), 2131624082, "field 'mTvNickname'"));
+    target.avatarView = ((ImageView)finder.castView((View)finder.findRequiredView(source, R.id.avatar, "field 'mIvAvatar'"), R.id.avatar, "field 'mIvAvatar'"));
+    target.nicknameView = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.nickname, "field 'mTvNickname'"), R.id.nickname, "field 'mTvNickname'"));
   }
 
   @Override

@@ -205,8 +205,7 @@ public class OtherUserVideosFragment extends Fragment implements SwipeRefreshLay
                         // Skips the no-network toast below.
                         break;
                     }
-                    Toast toast = Toast.makeText(fragment.getActivity(), 2131165275, 0);
-                    toast.show();
+                    Toast.makeText(fragment.getActivity(), R.string.no_network_tip, Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
