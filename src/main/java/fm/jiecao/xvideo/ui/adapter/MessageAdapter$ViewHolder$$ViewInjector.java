@@ -8,9 +8,9 @@ import fm.jiecao.xvideo.R;
 public class MessageAdapter$ViewHolder$$ViewInjector implements Injector<MessageAdapter.ViewHolder> {
   @Override public void inject(Finder finder, final MessageAdapter.ViewHolder target, Object source) {
     target.name = finder.castView(finder.findRequiredView(source, R.id.name, "field 'name'"), R.id.name, "field 'name'");
-    target.avatar = (android.widget.ImageView) finder.castView(finder.findRequiredView(source, R.id.user_icon, "field 'avatar'"), R.id.user_icon, "field 'avatar'");
+    target.avatar = finder.castView(finder.findRequiredView(source, R.id.user_icon, "field 'avatar'"), R.id.user_icon, "field 'avatar'");
     target.time = finder.castView(finder.findRequiredView(source, R.id.message_time, "field 'time'"), R.id.message_time, "field 'time'");
-    target.videothumb = (android.widget.ImageView) finder.castView(finder.findRequiredView(source, R.id.videothumb, "field 'videothumb'"), R.id.videothumb, "field 'videothumb'");
+    target.videothumb = finder.castView(finder.findRequiredView(source, R.id.videothumb, "field 'videothumb'"), R.id.videothumb, "field 'videothumb'");
     target.content = finder.castView(finder.findRequiredView(source, R.id.message_content, "field 'content'"), R.id.message_content, "field 'content'");
   }
 

@@ -15,9 +15,9 @@ public class LatestVideosFragment$$ViewInjector implements ButterKnife.Injector<
   @Override public void inject(Finder finder, fm.jiecao.xvideo.ui.fragment.LatestVideosFragment target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'");
-    target.refreshLayout = (android.support.v4.widget.SwipeRefreshLayout) finder.castView(view, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'");
+    target.refreshLayout = finder.castView(view, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'");
     view = finder.findRequiredView(source, R.id.mRecyclerView, "field 'mRecyclerView'");
-    target.recyclerView = (android.support.v7.widget.RecyclerView) finder.castView(view, R.id.mRecyclerView, "field 'mRecyclerView'");
+    target.recyclerView = finder.castView(view, R.id.mRecyclerView, "field 'mRecyclerView'");
   }
 
   /**

@@ -15,9 +15,9 @@ public class MessageFragment$$ViewInjector implements ButterKnife.Injector<fm.ji
   @Override public void inject(Finder finder, fm.jiecao.xvideo.ui.fragment.MessageFragment target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'");
-    target.refreshLayout = (android.support.v4.widget.SwipeRefreshLayout) finder.castView(view, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'");
+    target.refreshLayout = finder.castView(view, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'");
     view = finder.findRequiredView(source, R.id.mListView, "field 'mListView'");
-    target.listView = (android.widget.ListView) finder.castView(view, R.id.mListView, "field 'mListView'");
+    target.listView = finder.castView(view, R.id.mListView, "field 'mListView'");
   }
 
   /**

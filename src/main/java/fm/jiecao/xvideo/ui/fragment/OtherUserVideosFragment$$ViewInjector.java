@@ -1,11 +1,7 @@
 package fm.jiecao.xvideo.ui.fragment;
 
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.GridView;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
@@ -21,10 +17,10 @@ public class OtherUserVideosFragment$$ViewInjector
   @Override
   public void inject(Finder finder, final OtherUserVideosFragment target, Object source)
   {
-    target.swipeRefreshLayout = ((SwipeRefreshLayout)finder.castView((View)finder.findRequiredView(source, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'"), R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'"));
+    target.swipeRefreshLayout = finder.castView(finder.findRequiredView(source, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'"), R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'");
     // The grid is looked up once and serves both as the field and as the click source.
-    View view = (View)finder.findRequiredView(source, R.id.video_list, "field 'mGridView' and method 'onGridViewItemClick'");
-    target.gridView = ((GridView)finder.castView(view, R.id.video_list, "field 'mGridView'"));
+    View view = finder.findRequiredView(source, R.id.video_list, "field 'mGridView' and method 'onGridViewItemClick'");
+    target.gridView = finder.castView(view, R.id.video_list, "field 'mGridView'");
     // The clicked position indexes target.videos directly.
     ((AdapterView)view).setOnItemClickListener(new AdapterView.OnItemClickListener()
     {
@@ -34,8 +30,8 @@ public class OtherUserVideosFragment$$ViewInjector
         target.playVideo(position);
       }
     });
-    target.avatarView = ((ImageView)finder.castView((View)finder.findRequiredView(source, R.id.avatar, "field 'mIvAvatar'"), R.id.avatar, "field 'mIvAvatar'"));
-    target.nicknameView = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.nickname, "field 'mTvNickname'"), R.id.nickname, "field 'mTvNickname'"));
+    target.avatarView = finder.castView(finder.findRequiredView(source, R.id.avatar, "field 'mIvAvatar'"), R.id.avatar, "field 'mIvAvatar'");
+    target.nicknameView = finder.castView(finder.findRequiredView(source, R.id.nickname, "field 'mTvNickname'"), R.id.nickname, "field 'mTvNickname'");
   }
 
   @Override
