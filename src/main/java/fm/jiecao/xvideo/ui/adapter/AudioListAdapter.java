@@ -44,7 +44,7 @@ public class AudioListAdapter extends BaseAdapter {
         if (row == null) {
             row = (PlayRelativeLayout) LayoutInflater.from(parent.getContext()).inflate(R.layout.topic_item, parent, false);
         }
-        row.a((MainData.Audio) audios.get(position));
+        row.setAudio((MainData.Audio) audios.get(position));
         return row;
     }
 }

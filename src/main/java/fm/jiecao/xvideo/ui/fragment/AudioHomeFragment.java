@@ -78,10 +78,10 @@ public class AudioHomeFragment extends Fragment implements SwipeRefreshLayout.On
     if (footerView != null) mListView.removeFooterView(footerView);
     if (mainData.categories.size() > 0) {
       footerView = new LinearLayout(getActivity());
-      AbsListView.LayoutParams headerLayoutParams = new AbsListView.LayoutParams(
+      AbsListView.LayoutParams footerLayoutParams = new AbsListView.LayoutParams(
           AbsListView.LayoutParams.MATCH_PARENT, Util.dip2px(getActivity(),55
       ));
-      footerView.setLayoutParams(headerLayoutParams);
+      footerView.setLayoutParams(footerLayoutParams);
       footerView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -114,7 +114,7 @@ public class AudioHomeFragment extends Fragment implements SwipeRefreshLayout.On
 
     for (MainData.Audio audio : mainData.audios) {
       PlayRelativeLayout p = (PlayRelativeLayout) LayoutInflater.from(getActivity()).inflate(R.layout.topic_item, headerView, false);
-      p.a(audio);
+      p.setAudio(audio);
       headerView.addView(p);
     }
     if (mainData.audios.size() != 0) {

@@ -41,7 +41,7 @@ public class PlayRelativeLayout extends RelativeLayout implements View.OnClickLi
     /**
      * Binds the row to an audio and shows whether that audio is the one playing now.
      */
-    public void a(Audio audio) {
+    public void setAudio(Audio audio) {
         this.audio = audio;
         titleView.setText(audio.title);
         showPlaying(isPlayingThis());
