@@ -65,7 +65,7 @@ public class MessageAdapter extends BaseAdapter {
     });
     
     holder.time.setText(CommonUtils.format(new Date(data.msgTime)));
-    switch (((MessageData) messages.get(position)).type) {
+    switch (data.type) {
       case 1:
         holder.content.setText(data.videoCmtMsg.content);
         break;

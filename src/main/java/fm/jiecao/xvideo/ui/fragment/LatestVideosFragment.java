@@ -112,7 +112,7 @@ public class LatestVideosFragment extends Fragment implements SwipeRefreshLayout
                             // time with status "1" asks for the following page; onRefresh passes
                             // "0", "0" for the first page.
                             loading = true;
-                            new GetDiscoveryListTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, String.valueOf(videos.get(videos.size() - 1).getPublishTime()), "1");
+                            new GetLatestVideosTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, String.valueOf(videos.get(videos.size() - 1).getPublishTime()), "1");
                             AnalyticsHelper.log("hot_loadmore");
 
                         }
@@ -176,7 +176,7 @@ public class LatestVideosFragment extends Fragment implements SwipeRefreshLayout
             Toast.makeText(getActivity(), R.string.network_not_avalable, Toast.LENGTH_SHORT).show();
             refreshLayout.setRefreshing(false);
         } else {
-            new GetDiscoveryListTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, "0", "0");
+            new GetLatestVideosTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, "0", "0");
         }
         AnalyticsHelper.log("hot_refresh");
 
@@ -186,7 +186,7 @@ public class LatestVideosFragment extends Fragment implements SwipeRefreshLayout
      * Fetches one page of up to 20 videos in the background and merges it on the UI thread. It
      * expects exactly two params, time and status.
      */
-    public class GetDiscoveryListTask extends AsyncTask<String, Void, List<DubVideo>> {
+    public class GetLatestVideosTask extends AsyncTask<String, Void, List<DubVideo>> {
 
         private String time;
         private String status;
@@ -209,7 +209,7 @@ public class LatestVideosFragment extends Fragment implements SwipeRefreshLayout
                 path.append("status=").append(status).append("&");
                 path.append("size=").append(20);
 
-                HttpRequest request = HttpRequest.get((CharSequence) path.toString()).accept("application/x-protobuf");
+                HttpRequest request = HttpRequest.get(path.toString()).accept("application/x-protobuf");
                 try {
                     output = new ByteArrayOutputStream();
                     request.receive(output);

@@ -263,12 +263,12 @@ public class MessageFragment extends Fragment implements SwipeRefreshLayout.OnRe
         }
 
         @Override
-        public void onScroll(AbsListView absListView, int i, int i2, int i3) {
-            firstVisiblePosition = i;
+        public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+            firstVisiblePosition = firstVisibleItem;
 
             // The last visible position, less header and footer views. For example, first 10, 6
             // visible, 1 header, 0 footers: 10 + 6 - 1 - 1 - 0 = 14.
-            lastVisiblePosition = i + i2 - 1 - ((ListView) absListView).getHeaderViewsCount() - ((ListView) absListView).getFooterViewsCount();
+            lastVisiblePosition = firstVisibleItem + visibleItemCount - 1 - ((ListView) view).getHeaderViewsCount() - ((ListView) view).getFooterViewsCount();
         }
     };
 }
