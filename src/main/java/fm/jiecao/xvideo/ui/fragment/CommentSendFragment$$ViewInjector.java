@@ -18,7 +18,10 @@ public class CommentSendFragment$$ViewInjector<T extends CommentSendFragment> im
     target.commentEditText = finder.castView(view, R.id.comment_edit_text, "field 'mCommentEditText'");
     // The send button is looked up only to attach the listener; no field keeps it.
     view = finder.findRequiredView(source, R.id.send_comment_btn, "method 'onSendCommentBtnClicked'");
-    // It forwards to submitComment, whose sending flag also stops repeat sends.
+    /*
+     * Click handler for the send button. It forwards to submitComment, whose sending flag also stops
+     * repeat sends.
+     */
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View view) {
         target.submitComment();
