@@ -47,10 +47,9 @@ public class DubVideoRecyclerAdapter extends RecyclerView.Adapter<DubVideoRecycl
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = View.inflate(context, 2130968640, null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = View.inflate(context, R.layout.list_item_others_dub_video, null);
+        return new ViewHolder(view);
     }
 
     @Override

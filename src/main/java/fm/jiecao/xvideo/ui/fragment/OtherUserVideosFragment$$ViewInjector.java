@@ -1,14 +1,12 @@
 package fm.jiecao.xvideo.ui.fragment;
 
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.GridView;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
+
+import fm.jiecao.xvideo.R;
 
 /**
  * Binds the four view fields from the inflated layout and sends grid item clicks to playVideo.
@@ -17,15 +15,23 @@ public class OtherUserVideosFragment$$ViewInjector
   implements Injector<OtherUserVideosFragment>
 {
   @Override
-  public void inject(Finder finder, OtherUserVideosFragment target, Object source)
+  public void inject(Finder finder, final OtherUserVideosFragment target, Object source)
   {
-    target.swipeRefreshLayout = ((SwipeRefreshLayout)finder.castView((View)finder.findRequiredView(source, 2131624051, "field 'mSwipeRefreshLayout'"), 2131624051, "field 'mSwipeRefreshLayout'"));
+    target.swipeRefreshLayout = finder.castView(finder.findRequiredView(source, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'"), R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'");
     // The grid is looked up once and serves both as the field and as the click source.
-    View view = (View)finder.findRequiredView(source, 2131624106, "field 'mGridView' and method 'onGridViewItemClick'");
-    target.gridView = ((GridView)finder.castView(view, 2131624106, "field 'mGridView'"));
-    ((AdapterView)view).setOnItemClickListener(new OtherUserVideosFragment$$ViewInjector$1(this, target));
-    target.avatarView = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131624069, "field 'mIvAvatar'"), 2131624069, "field 'mIvAvatar'"));
-    target.nicknameView = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131624082, "field 'mTvNickname'"), 2131624082, "field 'mTvNickname'"));
+    View view = finder.findRequiredView(source, R.id.video_list, "field 'mGridView' and method 'onGridViewItemClick'");
+    target.gridView = finder.castView(view, R.id.video_list, "field 'mGridView'");
+    // The clicked position indexes target.videos directly.
+    ((AdapterView)view).setOnItemClickListener(new AdapterView.OnItemClickListener()
+    {
+      @Override
+      public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+      {
+        target.playVideo(position);
+      }
+    });
+    target.avatarView = finder.castView(finder.findRequiredView(source, R.id.avatar, "field 'mIvAvatar'"), R.id.avatar, "field 'mIvAvatar'");
+    target.nicknameView = finder.castView(finder.findRequiredView(source, R.id.nickname, "field 'mTvNickname'"), R.id.nickname, "field 'mTvNickname'");
   }
 
   @Override
