@@ -14,8 +14,8 @@ import com.daimajia.swipe.SwipeLayout;
  * Binds one comment row. The ids match the activity's author views, but the lookup starts from
  * this row's view, so the row's own views are found.
  */
-public class VideoPreviewActivityV2$CommentAdapter$DataItemViewHolder$$ViewInjector implements Injector<VideoPreviewActivityV2$CommentAdapter$DataItemViewHolder> {
-  @Override public void inject(Finder finder, VideoPreviewActivityV2$CommentAdapter$DataItemViewHolder target, Object source) {
+public class VideoPreviewActivityV2$CommentAdapter$DataItemViewHolder$$ViewInjector implements Injector<VideoPreviewActivityV2.CommentAdapter.DataItemViewHolder> {
+  @Override public void inject(Finder finder, VideoPreviewActivityV2.CommentAdapter.DataItemViewHolder target, Object source) {
     View view;
     view = (View) finder.findRequiredView(source, 2131624082, "field 'nickname'");
     target.nickname = (TextView) finder.castView(view, 2131624082, "field 'nickname'");
@@ -34,7 +34,7 @@ public class VideoPreviewActivityV2$CommentAdapter$DataItemViewHolder$$ViewInjec
   /**
    * Clears the row's view fields, so the holder must not be bound afterwards.
    */
-  @Override public void reset(VideoPreviewActivityV2$CommentAdapter$DataItemViewHolder target) {
+  @Override public void reset(VideoPreviewActivityV2.CommentAdapter.DataItemViewHolder target) {
     target.nickname = null;
     target.avatar = null;
     target.timestamp = null;

@@ -18,9 +18,11 @@ import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -31,11 +33,15 @@ import android.widget.VideoView;
 
 import butterknife.ButterKnife;
 
+import com.daimajia.swipe.SwipeLayout;
+import com.github.kevinsawicki.http.HttpRequest;
+
 import fm.jiecao.buildpackagelibrary.BuildPackage;
 import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.api.CommentApi;
 import fm.jiecao.xvideo.api.DubVideoApi;
 import fm.jiecao.xvideo.backworks.PlayCountAddTask;
+import fm.jiecao.xvideo.bean.Account;
 import fm.jiecao.xvideo.bean.CommentItem;
 import fm.jiecao.xvideo.bean.DubVideo;
 import fm.jiecao.xvideo.bean.ShareBean;
@@ -49,8 +55,14 @@ import fm.jiecao.xvideo.util.ListFetchType;
 import fm.jiecao.xvideo.util.NetworkUtil;
 import fm.jiecao.xvideo.util.VersionUtil;
 import fm.jiecao.xvideo.util.WxShareUtil;
+import fm.jiecao.xvideo.util.signin.AccountManager;
 
+import java.io.File;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import rx.Observable;
@@ -102,7 +114,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
      */
     boolean loading;
     int lastVisiblePosition;
-    VideoPreviewActivityV2$CommentAdapter commentAdapter;
+    CommentAdapter commentAdapter;
     ProgressDialog progressDialog;
     CommentSendFragment commentSendFragment;
     // 来自哪个页面
@@ -114,6 +126,225 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
      */
     List comments = new ArrayList<CommentItem>();
     private CompositeSubscription subscriptions = new CompositeSubscription();
+
+    /**
+     * Row 0 is a header. Rows 1 to n show comments 0 to n-1 from the list shared with the activity.
+     */
+    class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.BaseViewHolder> {
+        List comments;
+        final VideoPreviewActivityV2 activity;
+        private SimpleDateFormat dateFormat;
+        Account account;
+
+        public CommentAdapter(VideoPreviewActivityV2 activity, List comments) {
+            this.activity = activity;
+            this.comments = comments;
+            // Formats as year, then month-day, then time in 24-hour form.
+            this.dateFormat = new SimpleDateFormat("yyyy MM-dd HH:mm");
+            // Read once, so a sign-in or sign-out after construction is not seen here.
+            this.account = AccountManager.getInstance().getSigninedAccount();
+        }
+
+        /**
+         * Type 0 is the header at position 0. Type 1 is every comment row.
+         */
+        @Override
+        public int getItemViewType(int position) {
+            if(position == 0) {
+                return 0;
+            }else {
+                return 1;
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            // The header is always counted, so an empty or null list still gives 1.
+            return comments == null ? 1 : comments.size() + 1;
+        }
+
+        @Override
+        public void onBindViewHolder(BaseViewHolder holder, int position) {
+            // The header has nothing to bind. Comment rows shift by one, so position 3 shows
+            // comments[2].
+            if(getItemViewType(position) == 0) return;
+            position = position - 1;
+            final CommentItem comment = (CommentItem) comments.get(position);
+            if(comment != null) {
+                final DataItemViewHolder dataItemViewHolder = (DataItemViewHolder) holder;
+                // Reset on every bind because holders are reused. Only the sender's own comments
+                // get an enabled delete button and swiping.
+                dataItemViewHolder.deleteButton.setEnabled(false);
+                dataItemViewHolder.deleteButton.setText(2131165261);
+                dataItemViewHolder.swipeLayout.setSwipeEnabled(false);
+                if(comment.sender != null) {
+                    dataItemViewHolder.nickname.setText(comment.sender.nickname);
+                    JCImageLoader.loadImage(comment.sender.icon, dataItemViewHolder.avatar, JCImageLoader.getDefaultDisplayAvatarOption());
+
+                    if (account != null && account.uuid != null && account.uuid.equals(comment.sender.uuid)) {
+                        dataItemViewHolder.swipeLayout.setSwipeEnabled(true);
+                        dataItemViewHolder.deleteButton.setEnabled(true);
+                        dataItemViewHolder.deleteButton.setText(2131165249);
+                        dataItemViewHolder.deleteButton.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                // Deletion waits for the "是" action on the snackbar.
+                                Snackbar.make(v, "确认删除?", Snackbar.LENGTH_LONG).setAction("是", new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        // The position passed still counts the header row.
+                                        // deleteComment subtracts one to get the list index.
+                                        deleteComment(dataItemViewHolder.getAdapterPosition(), comment.uuid);
+                                    }
+                                }).show();
+                                dataItemViewHolder.swipeLayout.close(true);
+                            }
+                        });
+                    } else {
+                        dataItemViewHolder.swipeLayout.setSwipeEnabled(false);
+                    }
+
+                }
+
+                Calendar calendar = GregorianCalendar.getInstance();
+                // publishTime is taken as epoch milliseconds.
+                calendar.setTimeInMillis(comment.publishTime);
+
+                dataItemViewHolder.timestamp.setText(dateFormat.format(calendar.getTime()));
+                StringBuffer sb = new StringBuffer();
+                // Replies are prefixed with "回复了" plus the receiver's nickname, but only when that
+                // nickname is non-empty.
+                if(comment.receiver != null) {
+                    if(!TextUtils.isEmpty(comment.receiver.nickname)) {
+                        sb.append("回复了").append(comment.receiver.nickname).append(":");
+                    }
+                }
+                sb.append(comment.content);
+                dataItemViewHolder.content.setText(sb.toString());
+                dataItemViewHolder.swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
+                dataItemViewHolder.rootView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+
+                        // Tapping someone else's comment sets a reply to its sender, but only when
+                        // signed in and the send fragment is visible. Tapping your own comment
+                        // does nothing.
+                        if(account != null && !TextUtils.isEmpty(account.uuid) && comment.sender != null && !account.uuid.equals(comment.sender.uuid)) {
+                            if(activity.commentSendFragment != null && activity.commentSendFragment.isVisible()) {// reply to the comment's sender
+                                activity.commentSendFragment.setReplyTo(comment.sender.nickname, comment.uuid);
+                            }
+                        }
+
+                    }
+                });
+            }
+        }
+
+        @Override
+        public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            BaseViewHolder holder = null;
+
+            switch (viewType) {
+                case 0:
+                    View headerView = LayoutInflater.from(activity).inflate(2130968643, parent, false);
+                    holder = new TitleViewHolder(this, headerView);
+                    break;
+                case 1:
+                    View itemView = LayoutInflater.from(activity).inflate(2130968641, parent, false);
+                    holder = new DataItemViewHolder(this, itemView);
+                    break;
+            }
+
+            return holder;
+        }
+
+        /**
+         * 删除评论
+         */
+        private void deleteComment(final int position, final String commentId) {
+            Observable<Boolean> deleteObservable = Observable.defer(new Func0<Observable<Boolean>>() {
+                @Override
+                public Observable<Boolean> call() {
+                    return Observable.just(CommentApi.deleteComment(commentId));
+                }
+            });
+
+            deleteObservable.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new rx.Subscriber<Boolean>() {
+                        @Override
+                        public void onCompleted() {
+                            JCLog.i(VideoPreviewActivityV2.TAG, " Do deleteComment onCompleted");
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            JCLog.e(VideoPreviewActivityV2.TAG, " Do deleteComment onError: " + e.getMessage());
+                        }
+
+                        @Override
+                        public void onNext(Boolean result) {
+                            JCLog.i(VideoPreviewActivityV2.TAG, "Do deleteComment finished, result: " + result);
+                            if(result) {
+                                comments.remove(position - 1);
+                                activity.commentAdapter.notifyItemRemoved(position);
+                            }
+                        }
+                    });
+        }
+
+        /**
+         * Common parent of the header and comment holders. It keeps the owning adapter.
+         */
+        class BaseViewHolder extends RecyclerView.ViewHolder {
+            final CommentAdapter adapter;
+
+            public BaseViewHolder(CommentAdapter adapter, View itemView) {
+                super(itemView);
+                this.adapter = adapter;
+            }
+        }
+
+        /**
+         * Holder for one comment row. Its views are bound from rootView in the constructor, and rootView
+         * also receives taps that start a reply.
+         */
+        class DataItemViewHolder extends BaseViewHolder {
+            TextView nickname;
+            ImageView avatar;
+            TextView timestamp;
+            TextView content;
+
+            SwipeLayout swipeLayout;
+
+            Button deleteButton;
+
+            final CommentAdapter itemAdapter;
+
+            View rootView;
+
+            public DataItemViewHolder(CommentAdapter adapter, View rootView) {
+                super(adapter, rootView);
+                this.itemAdapter = adapter;
+                this.rootView = rootView;
+                ButterKnife.inject(this, rootView);
+            }
+        }
+
+        /**
+         * Holder for the header row at position 0, with only a title view.
+         */
+        class TitleViewHolder extends BaseViewHolder {
+            TextView title;
+            final CommentAdapter titleAdapter;
+
+            public TitleViewHolder(CommentAdapter adapter, View itemView) {
+                super(adapter, itemView);
+                this.titleAdapter = adapter;
+                ButterKnife.inject(this, itemView);
+            }
+        }
+    }
 
     /**
      * Called from a background thread in showShareDialog because it loads the poster image
@@ -273,7 +504,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         // The dialog must exist before the task starts, because the task's result handler
         // dismisses it.
         showLoadingDialog();
-        new VideoPreviewActivityV2$DownloadMp4Task(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        new DownloadMp4Task(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     private void setupToolbar() {
@@ -504,7 +735,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         final LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         commentRecyclerView.setLayoutManager(manager);
-        commentAdapter = new VideoPreviewActivityV2$CommentAdapter(this, comments);
+        commentAdapter = new CommentAdapter(this, comments);
         commentRecyclerView.setAdapter(commentAdapter);
         commentRecyclerView.addItemDecoration(new SimpleItemDecoration(this));
         commentRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -599,5 +830,79 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString("KEY_VIDEO_PATH", videoPath);
+    }
+
+    /**
+     * Downloads the mp4 to dubVideo.resolveFilePath() in the background, then plays it or finishes the
+     * activity.
+     */
+    class DownloadMp4Task extends AsyncTask<Void, Void, Boolean> {
+
+        final VideoPreviewActivityV2 activity;
+
+        DownloadMp4Task(VideoPreviewActivityV2 activity) {
+            this.activity = activity;
+        }
+
+        protected Boolean download(Void ...params) {
+            Boolean result = false;
+            File destFile = new File(activity.dubVideo.resolveFilePath());
+            // Written beside the video and renamed once whole, so a cut-short download never
+            // sits at the video's path.
+            File partFile = new File(destFile.getPath() + ".part");
+            try {
+                // A file already at the path counts as success without being downloaded again.
+                if(!destFile.exists()) {
+                    HttpRequest request = new HttpRequest(activity.dubVideo.getUrl(), "GET");
+                    // An error answer's body is no video.
+                    if(!request.ok()) {
+                        throw new IOException("video download answered " + request.code());
+                    }
+                    request.receive(partFile);
+                    if(!partFile.renameTo(destFile)) {
+                        throw new IOException("downloaded video not moved to " + destFile);
+                    }
+                }
+                result = true;
+            } catch (Exception e) {
+                e.printStackTrace();
+                // A partial file is removed so that the next attempt downloads again instead of
+                // reusing it.
+                partFile.delete(); // 删除更新失败的文件
+            }
+            return result;
+        }
+
+        /**
+         * Runs on the main thread through onPostExecute. It dismisses the dialog shown by
+         * downloadMp4 before playing or finishing.
+         */
+        protected  void onDownloadResult(final Boolean result) {
+            if(activity != null) {
+                if(activity.progressDialog != null && activity.progressDialog.isShowing()) {
+                    activity.progressDialog.dismiss();
+                }
+
+                if (result) {
+                    activity.videoPath = activity.dubVideo.resolveFilePath();
+                    activity.startPlayback();
+                } else {
+                    Toast.makeText(activity, "资源加载失败", Toast.LENGTH_SHORT).show();
+                    activity.finish();
+                }
+
+                super.onPostExecute(result);
+            }
+        }
+
+        @Override
+        protected Boolean doInBackground(Void... params) {
+            return download(params);
+        }
+
+        @Override
+        protected void onPostExecute(Boolean result) {
+            onDownloadResult(result);
+        }
     }
 }
