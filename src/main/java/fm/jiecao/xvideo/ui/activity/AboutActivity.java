@@ -30,7 +30,7 @@ public class AboutActivity extends BaseActivity {
         toolbar.setTitle("关于我们");
         setSupportActionBar(toolbar);
 
-        toolbar.setNavigationIcon(2130903042);
+        toolbar.setNavigationIcon(R.mipmap.ab_back);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setIcon(R.drawable.gradient_actionbar);
 

@@ -13,9 +13,9 @@ public class AudioHomeActivity extends BaseActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.audio_home_title);
         setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(2130903042);
+        toolbar.setNavigationIcon(R.mipmap.ab_back);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setIcon(2130837630);
+        getSupportActionBar().setIcon(R.drawable.gradient_actionbar);
     }
 
     private void exitActivity() {
@@ -34,7 +34,7 @@ public class AudioHomeActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130968604);
+        setContentView(R.layout.activity_audio_home);
         setupToolbar();
 
         // Every onCreate places a new AudioHomeFragment in R.id.container.

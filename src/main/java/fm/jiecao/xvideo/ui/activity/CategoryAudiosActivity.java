@@ -162,7 +162,7 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
         toolbar.setTitle(category.title);
         setSupportActionBar(toolbar);
 
-        toolbar.setNavigationIcon(2130903042);
+        toolbar.setNavigationIcon(R.mipmap.ab_back);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setIcon(R.drawable.gradient_actionbar);
 

@@ -123,7 +123,7 @@ public class MainActivity extends BaseActivity {
 
     public void onEventMainThread(XvideoEvents event) {
         // Only events of this type toggle the point badge; all other events are ignored here.
-        if (event.type == 17956871) {
+        if (event.type == XvideoEvents.FRESH_POINTS) {
             if (PointManager.hasPendingPoints()) {
                 pointView.setVisibility(View.VISIBLE);
             } else {

@@ -24,6 +24,7 @@ import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.ListHolder;
 import com.orhanobut.dialogplus.OnItemClickListener;
 
+import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.api.AccountApi;
 import fm.jiecao.xvideo.bean.Account;
 import fm.jiecao.xvideo.util.JCImageLoader;
@@ -134,7 +135,7 @@ public class ProfileEditActivity extends BaseActivity {
 			super.onPreExecute();
 
 			progressDialog = new ProgressDialog(ProfileEditActivity.this);
-			progressDialog.setMessage(getString(2131165363));
+			progressDialog.setMessage(getString(R.string.profile_updating));
 			progressDialog.show();
 		}
 	}
@@ -282,9 +283,9 @@ public class ProfileEditActivity extends BaseActivity {
 
 	public void showAvatarChooser() {
 		final String[] items;
-		items = getResources().getStringArray(2131492866);
+		items = getResources().getStringArray(R.array.avatar_source);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-				2130968667, android.R.id.text1, items);
+				R.layout.avatar_chooser_item, android.R.id.text1, items);
 		DialogPlus dialog = new DialogPlus.Builder(this)
 				.setAdapter(adapter)
 				.setContentHolder(new ListHolder())
@@ -326,13 +327,13 @@ public class ProfileEditActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130968610);
+		setContentView(R.layout.activity_profile_edit);
 		ButterKnife.inject(this);
 		toolbar.setTitle("确认资料");
         setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(2130903042);
+        toolbar.setNavigationIcon(R.mipmap.ab_back);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		getSupportActionBar().setIcon(2130837665);
+		getSupportActionBar().setIcon(R.drawable.xi);
 		account = AccountManager.getInstance().getSigninedAccount();
 		// Later code dereferences account, so the screen closes before any field is filled.
 		if (account == null) {

@@ -175,7 +175,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
                 // Reset on every bind because holders are reused. Only the sender's own comments
                 // get an enabled delete button and swiping.
                 dataItemViewHolder.deleteButton.setEnabled(false);
-                dataItemViewHolder.deleteButton.setText(2131165261);
+                dataItemViewHolder.deleteButton.setText(R.string.could_not_delete);
                 dataItemViewHolder.swipeLayout.setSwipeEnabled(false);
                 if(comment.sender != null) {
                     dataItemViewHolder.nickname.setText(comment.sender.nickname);
@@ -184,7 +184,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
                     if (account != null && account.uuid != null && account.uuid.equals(comment.sender.uuid)) {
                         dataItemViewHolder.swipeLayout.setSwipeEnabled(true);
                         dataItemViewHolder.deleteButton.setEnabled(true);
-                        dataItemViewHolder.deleteButton.setText(2131165249);
+                        dataItemViewHolder.deleteButton.setText(R.string.delete_comment);
                         dataItemViewHolder.deleteButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -246,11 +246,11 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
 
             switch (viewType) {
                 case 0:
-                    View headerView = LayoutInflater.from(activity).inflate(2130968643, parent, false);
+                    View headerView = LayoutInflater.from(activity).inflate(R.layout.comment_title, parent, false);
                     holder = new TitleViewHolder(this, headerView);
                     break;
                 case 1:
-                    View itemView = LayoutInflater.from(activity).inflate(2130968641, parent, false);
+                    View itemView = LayoutInflater.from(activity).inflate(R.layout.comment_item_data, parent, false);
                     holder = new DataItemViewHolder(this, itemView);
                     break;
             }
@@ -512,7 +512,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         final ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        actionBar.setIcon(2130837665);
+        actionBar.setIcon(R.drawable.xi);
         actionBar.setTitle("");
     }
 
@@ -558,7 +558,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         Bitmap result = Bitmap.createBitmap(src, 0, 0, w, h, matrix, true);
         Canvas cv = new Canvas(result);
         //水印的坐标
-        Bitmap icon = BitmapFactory.decodeResource(getResources(), 2130837649);
+        Bitmap icon = BitmapFactory.decodeResource(getResources(), R.drawable.logo_transparent);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         cv.drawBitmap(icon, (result.getWidth() - icon.getWidth())/2, (result.getHeight() - icon.getHeight())/2,paint);
         return result;
@@ -571,12 +571,12 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         // A new comment goes to index 0 of the list, which is the first row under the header.
         comments.add(0, commentItem);
         commentAdapter.notifyDataSetChanged();
-        Snackbar.make(commentRecyclerView, getString(2131165246), Snackbar.LENGTH_SHORT).show();
+        Snackbar.make(commentRecyclerView, getString(R.string.comment_sent), Snackbar.LENGTH_SHORT).show();
     }
 
     @Override
     public void onCommentError(String errorMessage) {
-        Snackbar.make(commentRecyclerView, getString(2131165245), Snackbar.LENGTH_SHORT).show();
+        Snackbar.make(commentRecyclerView, getString(R.string.comment_sent_error), Snackbar.LENGTH_SHORT).show();
     }
 
     /**
@@ -630,7 +630,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         if (dubVideo.audio != null) {
             VideoRecordActivity.start3(this, dubVideo.audio);
         } else {
-            Toast.makeText(this, 2131165239, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.audio_is_null, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -680,7 +680,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130968654);
+        setContentView(R.layout.activity_video_preview_v2);
 
         // Must run after setContentView and before any view field below is used.
         ButterKnife.inject(this);
@@ -770,7 +770,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
                                 loading = true;
                                 fetchComments(dubVideo.getUuid(), ListFetchType.LOAD_MORE, lastItem.publishTime);
                             }else {
-                                Toast.makeText(VideoPreviewActivityV2.this, 2131165275, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(VideoPreviewActivityV2.this, R.string.no_network_tip, Toast.LENGTH_SHORT).show();
                             }
                         }
                         break;
