@@ -51,7 +51,7 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
 
     protected boolean loadingMore;
     protected int lastVisiblePosition;
-    protected int firstVisibleItem;
+    protected int firstVisiblePosition;
 
     private Categroy category;
 
@@ -63,20 +63,20 @@ public class CategoryAudiosActivity extends BaseActivity implements SwipeRefresh
 
     AbsListView.OnScrollListener scrollListener = new AbsListView.OnScrollListener() {
         @Override
-        public void onScroll( AbsListView absListView, int i, int i2, int i3 ) {
-            // i is the first visible row and i2 the visible row count. With 5 and 4, one header
-            // and no footer, the last visible adapter index is 5 + 4 - 1 - 1 - 0 = 7.
-            firstVisibleItem = i;
-            lastVisiblePosition = i + i2 - ((ListView) absListView).getHeaderViewsCount() - 1 -
+        public void onScroll( AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount ) {
+            // With row 5 first and 4 rows visible, one header and no footer, the last visible
+            // adapter index is 5 + 4 - 1 - 1 - 0 = 7.
+            firstVisiblePosition = firstVisibleItem;
+            lastVisiblePosition = firstVisibleItem + visibleItemCount - ((ListView) absListView).getHeaderViewsCount() - 1 -
                     ((ListView) absListView).getFooterViewsCount();
         }
 
         @Override
-        public void onScrollStateChanged( AbsListView absListView, int i ) {
+        public void onScrollStateChanged( AbsListView absListView, int scrollState ) {
             // The next page is requested only when scrolling stops with the last adapter item in
             // view.
             final int lastIndex = adapter.getCount() - 1;
-            switch ( i ) {
+            switch ( scrollState ) {
                 case SCROLL_STATE_IDLE:
                         /* 滑到头自动刷新下一页 */
                     if(lastVisiblePosition == lastIndex && lastIndex >= 0 && !loadingMore) {

@@ -203,10 +203,9 @@ public class HotAudiosActivity extends BaseActivity implements SwipeRefreshLayou
         @Override
         public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
             firstVisiblePosition = firstVisibleItem;
-            final int visibleCount = visibleItemCount;
             // Index of the last visible data row. For example, first 10 with 6 visible and no
             // header or footer gives 10 + 6 - 1 = 15; header and footer counts are subtracted.
-            lastVisiblePosition = firstVisiblePosition + visibleCount - ((ListView) absListView).getHeaderViewsCount() - 1 - ((ListView) absListView).getFooterViewsCount();
+            lastVisiblePosition = firstVisiblePosition + visibleItemCount - ((ListView) absListView).getHeaderViewsCount() - 1 - ((ListView) absListView).getFooterViewsCount();
             //Only for ListView
         }
     };
