@@ -201,7 +201,7 @@ public class VideoCreateTask extends AsyncTask<Void, Void, Integer> {
         if (context != null) {
             progressDialog.dismiss();
             if(context instanceof RecordPreviewActivity) {
-                ((RecordPreviewActivity)context).startPlayPreview2();
+                ((RecordPreviewActivity)context).startPlayPreview();
             }
         }
 

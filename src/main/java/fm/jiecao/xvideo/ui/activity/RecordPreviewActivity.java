@@ -144,7 +144,7 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
     /**
      * Passes only render info, so handleIntent takes the new-recording branch.
      */
-    public static void start2(Context from, VideoRenderInfo renderInfo) {
+    public static void start(Context from, VideoRenderInfo renderInfo) {
         Intent i = new Intent(from, RecordPreviewActivity.class);
         Bundle b = new Bundle();
         b.putSerializable("KEY_RENDER_INFO_ITEM", renderInfo);
@@ -184,11 +184,11 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
                 showShareFragment();
                 // Disabled so an existing video cannot be published again.
                 finishButton.setEnabled(false);
-                // A non-null cover URL is played directly (startPlayPreview2 counts the play); a
+                // A non-null cover URL is played directly (startPlayPreview counts the play); a
                 // null one falls back to downloading the file.
                 videoPath = dubVideo.getCoverUrl();
                 if (null !=videoPath) {
-                    startPlayPreview2();
+                    startPlayPreview();
                 } else {
                     showTimeLayout.setVisibility(View.VISIBLE);
                     showTimeText.setText(""+dubVideo.getPlayCount2());
@@ -268,7 +268,7 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
            // On failure the screen closes, since there is nothing to preview.
            if(result){
                activity.videoPath = activity.dubVideo.resolveFilePath();
-               activity.startPlayPreview2();
+               activity.startPlayPreview();
            }else{
                Toast.makeText(activity, "资源加载失败", Toast.LENGTH_SHORT).show();
                activity.finish();
@@ -393,7 +393,7 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
         canvas.drawBitmap(water_mark, (bitmap.getWidth()   -   water_mark.getWidth())   /   2, (bitmap.getHeight() -   water_mark.getHeight())   /   2, paint);
         return bitmap;
     }
-    public void startPlayPreview2() {
+    public void startPlayPreview() {
         // A render info file takes priority over any videoPath; if it is missing, nothing plays.
         if(renderInfo!=null){
             File file =new File(renderInfo.path);

@@ -628,7 +628,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
      */
     public void startRecordUsingSameAudio() {
         if (dubVideo.audio != null) {
-            VideoRecordActivity.start3(this, dubVideo.audio);
+            VideoRecordActivity.downloadAndStart(this, dubVideo.audio);
         } else {
             Toast.makeText(this, R.string.audio_is_null, Toast.LENGTH_SHORT).show();
         }

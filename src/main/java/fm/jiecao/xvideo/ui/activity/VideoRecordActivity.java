@@ -58,7 +58,7 @@ public class VideoRecordActivity extends BaseActivity {
     }
 
     /** From a video's "dub this too": JieCaoAudioManager downloads the audio if needed, then starts this. */
-    public static void start3(Activity activity, Audio audio) {
+    public static void downloadAndStart(Activity activity, Audio audio) {
         JieCaoAudioManager.downLoadAudio(audio, false, activity);
     }
 
@@ -154,7 +154,7 @@ public class VideoRecordActivity extends BaseActivity {
                     Toast.makeText(VideoRecordActivity.this, "录制失败", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                RecordPreviewActivity.start2(VideoRecordActivity.this, info);
+                RecordPreviewActivity.start(VideoRecordActivity.this, info);
                 finish();
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
