@@ -36,8 +36,8 @@ public class AdActivity extends Activity {
             Intent mainIntent = new Intent( this, MainActivity.class);
             this.startActivity(mainIntent);
         } else {
-            Intent mainIntent = new Intent( this, SigninActivity.class);
-            this.startActivity(mainIntent);
+            Intent signinIntent = new Intent( this, SigninActivity.class);
+            this.startActivity(signinIntent);
         }
         finish();
     }

@@ -99,7 +99,7 @@ public class MainActivity extends BaseActivity {
 
         tabHost.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
             @Override
-            public void onTabChanged(String s) {
+            public void onTabChanged(String tabId) {
                 // The middle tab opens an activity instead of a fragment
                 if(tabHost.getCurrentTab() == 1) return;
                 showFragment(tabHost.getCurrentTab());

@@ -79,8 +79,7 @@ public class ProfileEditActivity extends BaseActivity {
 				account.nickname = updated.nickname;
 				account.icon = updated.icon;
 
-				AccountManager am = AccountManager.getInstance();
-				am.updateSigninedAccount(account);
+				AccountManager.getInstance().updateSigninedAccount(account);
 			}
 			return responseCode;
 		}
@@ -113,7 +112,7 @@ public class ProfileEditActivity extends BaseActivity {
 		 * Keeps the background work in updateInBackground so onPostExecute only forwards the code.
 		 */
 		protected Integer doInBackground(Void... unused) {
-			return (Integer) updateInBackground(unused);
+			return updateInBackground(unused);
 		}
 
 		@Override
@@ -185,10 +184,9 @@ public class ProfileEditActivity extends BaseActivity {
 
 	private void handlePickResult(int resultCode, Intent data) {
 		if (resultCode == RESULT_OK) {
-			Uri thisCapturedUri;
-			thisCapturedUri = data.getData();
-			if (thisCapturedUri != null){
-				cropImage(thisCapturedUri, 640, 640);
+			Uri pickedUri = data.getData();
+			if (pickedUri != null){
+				cropImage(pickedUri, 640, 640);
 			}
 		}
 	}
@@ -282,8 +280,7 @@ public class ProfileEditActivity extends BaseActivity {
 	}
 
 	public void showAvatarChooser() {
-		final String[] items;
-		items = getResources().getStringArray(R.array.avatar_source);
+		final String[] items = getResources().getStringArray(R.array.avatar_source);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				R.layout.avatar_chooser_item, android.R.id.text1, items);
 		DialogPlus dialog = new DialogPlus.Builder(this)

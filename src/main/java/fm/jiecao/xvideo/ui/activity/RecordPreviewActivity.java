@@ -104,8 +104,7 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
             // Blocking image load; callers must be off the main thread.
             Bitmap bitmap = JCImageLoader.loadImageSync(dubVideo.getPoster().trim());
             if (null != bitmap) {
-                Bitmap newbit = addWatermark(bitmap);
-                shareBean.thumbnail = WxShareUtil.bmpToByteArray(newbit, false);
+                shareBean.thumbnail = WxShareUtil.bmpToByteArray(addWatermark(bitmap), false);
             }
             return shareBean;
         }

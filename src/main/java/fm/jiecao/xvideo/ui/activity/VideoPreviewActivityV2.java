@@ -615,9 +615,9 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
         if(likeCheckBox.isChecked()) {
             likeCount.setText(String.valueOf(dubVideo.thumbsupCount + 1));
         } else {
-            int l = Integer.valueOf(likeCount.getText().toString());
-            if(l - 1>= 0) {
-                likeCount.setText(String.valueOf(l - 1));
+            int count = Integer.valueOf(likeCount.getText().toString());
+            if(count - 1>= 0) {
+                likeCount.setText(String.valueOf(count - 1));
             }
         }
     }
