@@ -1,10 +1,8 @@
 package fm.jiecao.xvideo.ui.activity;
 
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.TextView;
-
 import butterknife.ButterKnife;
+
+import fm.jiecao.xvideo.R;
 
 public class AboutActivity$$ViewInjector implements ButterKnife.Injector<AboutActivity>
 {
@@ -13,8 +11,8 @@ public class AboutActivity$$ViewInjector implements ButterKnife.Injector<AboutAc
     {
         // Each view is looked up by id and cast. The quoted text only labels the field in lookup
         // errors and need not match the Java field name.
-        activity.toolbar = ((Toolbar)finder.castView((View) finder.findRequiredView(source, 2131624043, "field 'toolbar'"), 2131624043, "field 'toolbar'"));
-        activity.appVersionText = ((TextView)finder.castView((View) finder.findRequiredView(source, 2131624049, "field 'mAppVersion'"), 2131624049, "field 'mAppVersion'"));
+        activity.toolbar = finder.castView(finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'");
+        activity.appVersionText = finder.castView(finder.findRequiredView(source, R.id.app_version, "field 'mAppVersion'"), R.id.app_version, "field 'mAppVersion'");
     }
 
     @Override

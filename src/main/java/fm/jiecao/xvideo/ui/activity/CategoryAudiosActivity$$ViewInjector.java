@@ -1,11 +1,8 @@
 package fm.jiecao.xvideo.ui.activity;
 
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.ListView;
-
 import butterknife.ButterKnife;
+
+import fm.jiecao.xvideo.R;
 
 public class CategoryAudiosActivity$$ViewInjector implements ButterKnife.Injector<CategoryAudiosActivity>
 {
@@ -14,9 +11,9 @@ public class CategoryAudiosActivity$$ViewInjector implements ButterKnife.Injecto
     {
         // Binds the toolbar, refresh layout and list by id, so these ids must exist in the layout
         // set before binding. The quoted names only label lookup errors.
-        activity.toolbar = ((Toolbar)finder.castView((View) finder.findRequiredView(source, 2131624043, "field 'toolbar'"), 2131624043, "field 'toolbar'"));
-        activity.swipeRefreshLayout = ((SwipeRefreshLayout)finder.castView((View) finder.findRequiredView(source, 2131624051, "field 'mSwipeRefreshLayout'"), 2131624051, "field 'mSwipeRefreshLayout'"));
-        activity.listView = ((ListView)finder.castView((View) finder.findRequiredView(source, 2131624052, "field 'mListView'"), 2131624052, "field 'mListView'"));
+        activity.toolbar = finder.castView(finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'");
+        activity.swipeRefreshLayout = finder.castView(finder.findRequiredView(source, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'"), R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'");
+        activity.listView = finder.castView(finder.findRequiredView(source, R.id.audio_list, "field 'mListView'"), R.id.audio_list, "field 'mListView'");
     }
 
     @Override

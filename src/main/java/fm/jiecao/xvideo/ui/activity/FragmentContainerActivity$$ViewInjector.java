@@ -1,9 +1,8 @@
 package fm.jiecao.xvideo.ui.activity;
 
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-
 import butterknife.ButterKnife;
+
+import fm.jiecao.xvideo.R;
 
 public class FragmentContainerActivity$$ViewInjector implements ButterKnife.Injector<FragmentContainerActivity>
 {
@@ -11,7 +10,7 @@ public class FragmentContainerActivity$$ViewInjector implements ButterKnife.Inje
     public void inject(ButterKnife.Finder finder, FragmentContainerActivity activity, Object source)
     {
         // Binds the toolbar by id. The quoted name only labels lookup errors.
-        activity.toolbar = ((Toolbar)finder.castView((View) finder.findRequiredView(source, 2131624043, "field 'mToolbar'"), 2131624043, "field 'mToolbar'"));
+        activity.toolbar = finder.castView(finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'");
     }
 
     @Override

@@ -1,9 +1,8 @@
 package fm.jiecao.xvideo.ui.activity;
 
-import android.support.v4.view.ViewPager;
-import android.view.View;
-
 import butterknife.ButterKnife;
+
+import fm.jiecao.xvideo.R;
 
 public class GuideActivity$$ViewInjector implements ButterKnife.Injector<GuideActivity>
 {
@@ -11,7 +10,7 @@ public class GuideActivity$$ViewInjector implements ButterKnife.Injector<GuideAc
     public void inject(ButterKnife.Finder finder, GuideActivity activity, Object source)
     {
         // Binds the pager by id. The quoted name only labels lookup errors.
-        activity.viewPager = ((ViewPager)finder.castView((View) finder.findRequiredView(source, 2131624055, "field 'mViewPager'"), 2131624055, "field 'mViewPager'"));
+        activity.viewPager = finder.castView(finder.findRequiredView(source, R.id.viewpager, "field 'mViewPager'"), R.id.viewpager, "field 'mViewPager'");
     }
 
     @Override

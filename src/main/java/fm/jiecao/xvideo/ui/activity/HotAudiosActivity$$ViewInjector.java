@@ -1,12 +1,9 @@
 package fm.jiecao.xvideo.ui.activity;
 
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.ListView;
-
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
+
+import fm.jiecao.xvideo.R;
 
 /**
  * Binds the toolbar, refresh layout and list view of HotAudiosActivity by view id. This must run
@@ -14,9 +11,9 @@ import butterknife.ButterKnife.Injector;
  */
 public class HotAudiosActivity$$ViewInjector implements Injector {
   public void inject(Finder finder, final HotAudiosActivity target, Object source) {
-    target.toolbar = (Toolbar) finder.castView((View) finder.findRequiredView(source, 2131624043, "field 'toolbar'"), 2131624043, "field 'toolbar'");
-    target.swipeRefreshLayout = (SwipeRefreshLayout) finder.castView((View) finder.findRequiredView(source, 2131624051, "field 'mSwipeRefreshLayout'"), 2131624051, "field 'mSwipeRefreshLayout'");
-    target.listView = (ListView) finder.castView((View) finder.findRequiredView(source, 2131624052, "field 'mListView'"), 2131624052, "field 'mListView'");
+    target.toolbar = finder.castView(finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'");
+    target.swipeRefreshLayout = finder.castView(finder.findRequiredView(source, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'"), R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'");
+    target.listView = finder.castView(finder.findRequiredView(source, R.id.audio_list, "field 'mListView'"), R.id.audio_list, "field 'mListView'");
   }
 
   @Override public void inject(Finder finder, Object target, Object source) {

@@ -1,12 +1,12 @@
 package fm.jiecao.xvideo.ui.activity;
 
-import android.support.v4.app.FragmentTabHost;
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 import butterknife.internal.DebouncingOnClickListener;
+
+import fm.jiecao.xvideo.R;
 
 /**
  * Binds the tab host and point badge of MainActivity, and sends clicks on the kaipai button view
@@ -14,9 +14,9 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 public class MainActivity$$ViewInjector implements Injector {
   public void inject(Finder finder, final MainActivity target, Object source) {
-    target.tabHost = (FragmentTabHost) finder.castView((View) finder.findRequiredView(source, 16908306, "field 'mTabHost'"), 16908306, "field 'mTabHost'");
-    target.pointView = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624057, "field 'mPoint'"), 2131624057, "field 'mPoint'");
-    View view = (View) finder.findRequiredView(source, 2131624056, "method 'onKaipaiBtnClicked'");
+    target.tabHost = finder.castView(finder.findRequiredView(source, android.R.id.tabhost, "field 'mTabHost'"), android.R.id.tabhost, "field 'mTabHost'");
+    target.pointView = finder.castView(finder.findRequiredView(source, R.id.point, "field 'mPoint'"), R.id.point, "field 'mPoint'");
+    View view = finder.findRequiredView(source, R.id.kaipai_btn, "method 'onKaipaiBtnClicked'");
     // A debouncing listener drops a repeat click that arrives before the first is handled, so one
     // tap opens the audio home once.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -5,6 +5,8 @@ import android.view.View;
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
+import fm.jiecao.xvideo.R;
+
 /**
  * Binds views by resource ID and attaches the click actions. Both the avatar image and a second
  * view open the avatar chooser, and the OK view submits.
@@ -12,12 +14,12 @@ import butterknife.internal.DebouncingOnClickListener;
 public class ProfileEditActivity$$ViewInjector implements ButterKnife.Injector<ProfileEditActivity> {
   @Override public void inject(ButterKnife.Finder finder, final ProfileEditActivity target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131624043, "field 'toolbar'");
-    target.toolbar = finder.castView(view, 2131624043, "field 'toolbar'");
-    view = finder.findRequiredView(source, 2131624072, "field 'mEtNickname'");
-    target.nicknameEdit = finder.castView(view, 2131624072, "field 'mEtNickname'");
-    view = finder.findRequiredView(source, 2131624069, "field 'mAvatarImageView' and method 'clickChangeAvatar'");
-    target.avatarImage = finder.castView(view, 2131624069, "field 'mAvatarImageView'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+    target.toolbar = finder.castView(view, R.id.toolbar, "field 'toolbar'");
+    view = finder.findRequiredView(source, R.id.nickname_edit, "field 'mEtNickname'");
+    target.nicknameEdit = finder.castView(view, R.id.nickname_edit, "field 'mEtNickname'");
+    view = finder.findRequiredView(source, R.id.avatar, "field 'mAvatarImageView' and method 'clickChangeAvatar'");
+    target.avatarImage = finder.castView(view, R.id.avatar, "field 'mAvatarImageView'");
     // The debouncing listener drops rapid repeat clicks, so one tap opens one chooser or starts
     // one upload.
     view.setOnClickListener(
@@ -28,7 +30,7 @@ public class ProfileEditActivity$$ViewInjector implements ButterKnife.Injector<P
           target.showAvatarChooser();
         }
       });
-    view = finder.findRequiredView(source, 2131624073, "method 'clickOk'");
+    view = finder.findRequiredView(source, R.id.ok_btn, "method 'clickOk'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -37,7 +39,7 @@ public class ProfileEditActivity$$ViewInjector implements ButterKnife.Injector<P
           target.submitProfile();
         }
       });
-    view = finder.findRequiredView(source, 2131624070, "method 'clickChangeAvatar'");
+    view = finder.findRequiredView(source, R.id.change_avatar, "method 'clickChangeAvatar'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(

@@ -7,6 +7,8 @@ import android.view.View;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 
+import fm.jiecao.xvideo.R;
+
 /**
  * Binder that ButterKnife.inject in onCreate uses to fill toolbar and commentRecyclerView. Both
  * fields must stay non-private for it to assign them.
@@ -14,9 +16,9 @@ import butterknife.ButterKnife.Injector;
 public class VideoPreviewActivityV1$$ViewInjector implements Injector<VideoPreviewActivityV1> {
   @Override public void inject(Finder finder, final VideoPreviewActivityV1 target, Object source) {
     View view;
-    view = finder.castView((View) finder.findRequiredView(source, 2131624043, "field 'mToolbar'"), 2131624043, "field 'mToolbar'");
+    view = finder.castView(finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'");
     target.toolbar = (Toolbar) view;
-    view = finder.castView((View) finder.findRequiredView(source, 2131624078, "field 'mCommentRecyclerView'"), 2131624078, "field 'mCommentRecyclerView'");
+    view = finder.castView(finder.findRequiredView(source, R.id.mRecyclerView, "field 'mCommentRecyclerView'"), R.id.mRecyclerView, "field 'mCommentRecyclerView'");
     target.commentRecyclerView = (RecyclerView) view;
   }
 

@@ -10,6 +10,8 @@ import butterknife.ButterKnife.Injector;
 
 import com.daimajia.swipe.SwipeLayout;
 
+import fm.jiecao.xvideo.R;
+
 /**
  * Fills the six views of a comment row when DataItemViewHolder is built. Each target field must
  * stay non-private, and rootView is set by the holder itself.
@@ -17,17 +19,17 @@ import com.daimajia.swipe.SwipeLayout;
 public class VideoPreviewActivityV1$CommentAdapter$DataItemViewHolder$$ViewInjector implements Injector<VideoPreviewActivityV1.CommentAdapter.DataItemViewHolder> {
   @Override public void inject(Finder finder, final VideoPreviewActivityV1.CommentAdapter.DataItemViewHolder target, Object source) {
     View view;
-    view = finder.castView((View) finder.findRequiredView(source, 2131624082, "field 'nickname'"), 2131624082, "field 'nickname'");
+    view = finder.castView(finder.findRequiredView(source, R.id.nickname, "field 'nickname'"), R.id.nickname, "field 'nickname'");
     target.nicknameView = (TextView) view;
-    view = finder.castView((View) finder.findRequiredView(source, 2131624069, "field 'avatar'"), 2131624069, "field 'avatar'");
+    view = finder.castView(finder.findRequiredView(source, R.id.avatar, "field 'avatar'"), R.id.avatar, "field 'avatar'");
     target.avatarView = (ImageView) view;
-    view = finder.castView((View) finder.findRequiredView(source, 2131624144, "field 'timestamp'"), 2131624144, "field 'timestamp'");
+    view = finder.castView(finder.findRequiredView(source, R.id.timestamp, "field 'timestamp'"), R.id.timestamp, "field 'timestamp'");
     target.timestampView = (TextView) view;
-    view = finder.castView((View) finder.findRequiredView(source, 2131624145, "field 'content'"), 2131624145, "field 'content'");
+    view = finder.castView(finder.findRequiredView(source, R.id.comment_content, "field 'content'"), R.id.comment_content, "field 'content'");
     target.contentView = (TextView) view;
-    view = finder.castView((View) finder.findRequiredView(source, 2131624141, "field 'swipeLayout'"), 2131624141, "field 'swipeLayout'");
+    view = finder.castView(finder.findRequiredView(source, R.id.swipe_layout, "field 'swipeLayout'"), R.id.swipe_layout, "field 'swipeLayout'");
     target.swipeLayout = (SwipeLayout) view;
-    view = finder.castView((View) finder.findRequiredView(source, 2131624143, "field 'delete'"), 2131624143, "field 'delete'");
+    view = finder.castView(finder.findRequiredView(source, R.id.delete, "field 'delete'"), R.id.delete, "field 'delete'");
     target.deleteButton = (Button) view;
   }
 

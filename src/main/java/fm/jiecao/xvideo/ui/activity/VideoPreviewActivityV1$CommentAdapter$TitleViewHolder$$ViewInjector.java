@@ -6,6 +6,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 
+import fm.jiecao.xvideo.R;
+
 /**
  * Fills titleView when TitleViewHolder is built. The adapter's bind step does not touch it, so the
  * title comes from the layout.
@@ -13,7 +15,7 @@ import butterknife.ButterKnife.Injector;
 public class VideoPreviewActivityV1$CommentAdapter$TitleViewHolder$$ViewInjector implements Injector<VideoPreviewActivityV1.CommentAdapter.TitleViewHolder> {
   @Override public void inject(Finder finder, final VideoPreviewActivityV1.CommentAdapter.TitleViewHolder target, Object source) {
     View view;
-    view = finder.castView((View) finder.findRequiredView(source, 2131624008, "field 'title'"), 2131624008, "field 'title'");
+    view = finder.castView(finder.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'");
     target.titleView = (TextView) view;
   }
 

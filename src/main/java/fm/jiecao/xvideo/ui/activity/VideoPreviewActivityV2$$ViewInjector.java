@@ -1,18 +1,13 @@
 package fm.jiecao.xvideo.ui.activity;
 
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.VideoView;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 import butterknife.internal.DebouncingOnClickListener;
+
+import fm.jiecao.xvideo.R;
 
 /**
  * Binds the activity's views by id and attaches their listeners. reset clears only the view
@@ -21,18 +16,18 @@ import butterknife.internal.DebouncingOnClickListener;
 public class VideoPreviewActivityV2$$ViewInjector implements Injector<VideoPreviewActivityV2> {
   @Override public void inject(Finder finder, final VideoPreviewActivityV2 target, Object source) {
     View view;
-    view = (View) finder.findRequiredView(source, 2131624043, "field 'mToolbar'");
-    target.toolbar = (Toolbar) finder.castView(view, 2131624043, "field 'mToolbar'");
-    view = (View) finder.findRequiredView(source, 2131624059, "field 'mVideoView'");
-    target.videoView = (VideoView) finder.castView(view, 2131624059, "field 'mVideoView'");
-    view = (View) finder.findRequiredView(source, 2131624060, "field 'mPlayBtn'");
-    target.playButton = (ImageButton) finder.castView(view, 2131624060, "field 'mPlayBtn'");
-    view = (View) finder.findRequiredView(source, 2131624078, "field 'mCommentRecyclerView'");
-    target.commentRecyclerView = (RecyclerView) finder.castView(view, 2131624078, "field 'mCommentRecyclerView'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+    target.toolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
+    view = finder.findRequiredView(source, R.id.videoview, "field 'mVideoView'");
+    target.videoView = finder.castView(view, R.id.videoview, "field 'mVideoView'");
+    view = finder.findRequiredView(source, R.id.play_btn, "field 'mPlayBtn'");
+    target.playButton = finder.castView(view, R.id.play_btn, "field 'mPlayBtn'");
+    view = finder.findRequiredView(source, R.id.mRecyclerView, "field 'mCommentRecyclerView'");
+    target.commentRecyclerView = finder.castView(view, R.id.mRecyclerView, "field 'mCommentRecyclerView'");
     // Every state change of the like checkbox calls onLikeChanged, including a change made by
     // performClick from onLikeBtnClicked.
-    view = (View) finder.findRequiredView(source, 2131624151, "field 'mLikeCheckBox' and method 'onLikeCheckBoxClicked'");
-    target.likeCheckBox = (CheckBox) finder.castView(view, 2131624151, "field 'mLikeCheckBox'");
+    view = finder.findRequiredView(source, R.id.like_checkbox, "field 'mLikeCheckBox' and method 'onLikeCheckBoxClicked'");
+    target.likeCheckBox = finder.castView(view, R.id.like_checkbox, "field 'mLikeCheckBox'");
     ((CompoundButton) view).setOnCheckedChangeListener(
       new CompoundButton.OnCheckedChangeListener() {
         @Override
@@ -40,19 +35,19 @@ public class VideoPreviewActivityV2$$ViewInjector implements Injector<VideoPrevi
           target.onLikeChanged();
         }
       });
-    view = (View) finder.findRequiredView(source, 2131624152, "field 'mLikeCount'");
-    target.likeCount = (TextView) finder.castView(view, 2131624152, "field 'mLikeCount'");
-    view = (View) finder.findRequiredView(source, 2131624154, "field 'mShareCount'");
-    target.shareCount = (TextView) finder.castView(view, 2131624154, "field 'mShareCount'");
-    view = (View) finder.findRequiredView(source, 2131624083, "field 'mPlayCount'");
-    target.playCount = (TextView) finder.castView(view, 2131624083, "field 'mPlayCount'");
-    view = (View) finder.findRequiredView(source, 2131624069, "field 'mAuthorAvatar'");
-    target.authorAvatar = (ImageView) finder.castView(view, 2131624069, "field 'mAuthorAvatar'");
-    view = (View) finder.findRequiredView(source, 2131624082, "field 'mAuthorNickname'");
-    target.authorNickname = (TextView) finder.castView(view, 2131624082, "field 'mAuthorNickname'");
+    view = finder.findRequiredView(source, R.id.like_count, "field 'mLikeCount'");
+    target.likeCount = finder.castView(view, R.id.like_count, "field 'mLikeCount'");
+    view = finder.findRequiredView(source, R.id.share_count, "field 'mShareCount'");
+    target.shareCount = finder.castView(view, R.id.share_count, "field 'mShareCount'");
+    view = finder.findRequiredView(source, R.id.play_count, "field 'mPlayCount'");
+    target.playCount = finder.castView(view, R.id.play_count, "field 'mPlayCount'");
+    view = finder.findRequiredView(source, R.id.avatar, "field 'mAuthorAvatar'");
+    target.authorAvatar = finder.castView(view, R.id.avatar, "field 'mAuthorAvatar'");
+    view = finder.findRequiredView(source, R.id.nickname, "field 'mAuthorNickname'");
+    target.authorNickname = finder.castView(view, R.id.nickname, "field 'mAuthorNickname'");
     // The separate like button only clicks the checkbox, so the like logic runs once, through the
     // listener above.
-    view = (View) finder.findRequiredView(source, 2131624150, "method 'onLikeBtnClicked'");
+    view = finder.findRequiredView(source, R.id.like_area, "method 'onLikeBtnClicked'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -62,7 +57,7 @@ public class VideoPreviewActivityV2$$ViewInjector implements Injector<VideoPrevi
       });
     // Both the record button and the share button call straight into the activity methods of the
     // same name.
-    view = (View) finder.findRequiredView(source, 2131624153, "method 'startRecordUsingSameAudio'");
+    view = finder.findRequiredView(source, R.id.record_area, "method 'startRecordUsingSameAudio'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -70,7 +65,7 @@ public class VideoPreviewActivityV2$$ViewInjector implements Injector<VideoPrevi
           target.startRecordUsingSameAudio();
         }
       });
-    view = (View) finder.findRequiredView(source, 2131624062, "method 'shareVideo'");
+    view = finder.findRequiredView(source, R.id.share, "method 'shareVideo'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override

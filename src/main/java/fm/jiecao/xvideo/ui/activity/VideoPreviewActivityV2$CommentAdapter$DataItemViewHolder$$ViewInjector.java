@@ -1,14 +1,11 @@
 package fm.jiecao.xvideo.ui.activity;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 
-import com.daimajia.swipe.SwipeLayout;
+import fm.jiecao.xvideo.R;
 
 /**
  * Binds one comment row. The ids match the activity's author views, but the lookup starts from
@@ -17,18 +14,18 @@ import com.daimajia.swipe.SwipeLayout;
 public class VideoPreviewActivityV2$CommentAdapter$DataItemViewHolder$$ViewInjector implements Injector<VideoPreviewActivityV2.CommentAdapter.DataItemViewHolder> {
   @Override public void inject(Finder finder, VideoPreviewActivityV2.CommentAdapter.DataItemViewHolder target, Object source) {
     View view;
-    view = (View) finder.findRequiredView(source, 2131624082, "field 'nickname'");
-    target.nickname = (TextView) finder.castView(view, 2131624082, "field 'nickname'");
-    view = (View) finder.findRequiredView(source, 2131624069, "field 'avatar'");
-    target.avatar = (ImageView) finder.castView(view, 2131624069, "field 'avatar'");
-    view = (View) finder.findRequiredView(source, 2131624144, "field 'timestamp'");
-    target.timestamp = (TextView) finder.castView(view, 2131624144, "field 'timestamp'");
-    view = (View) finder.findRequiredView(source, 2131624145, "field 'content'");
-    target.content = (TextView) finder.castView(view, 2131624145, "field 'content'");
-    view = (View) finder.findRequiredView(source, 2131624141, "field 'swipeLayout'");
-    target.swipeLayout = (SwipeLayout) finder.castView(view, 2131624141, "field 'swipeLayout'");
-    view = (View) finder.findRequiredView(source, 2131624143, "field 'delete'");
-    target.deleteButton = (Button) finder.castView(view, 2131624143, "field 'delete'");
+    view = finder.findRequiredView(source, R.id.nickname, "field 'nickname'");
+    target.nickname = finder.castView(view, R.id.nickname, "field 'nickname'");
+    view = finder.findRequiredView(source, R.id.avatar, "field 'avatar'");
+    target.avatar = finder.castView(view, R.id.avatar, "field 'avatar'");
+    view = finder.findRequiredView(source, R.id.timestamp, "field 'timestamp'");
+    target.timestamp = finder.castView(view, R.id.timestamp, "field 'timestamp'");
+    view = finder.findRequiredView(source, R.id.comment_content, "field 'content'");
+    target.content = finder.castView(view, R.id.comment_content, "field 'content'");
+    view = finder.findRequiredView(source, R.id.swipe_layout, "field 'swipeLayout'");
+    target.swipeLayout = finder.castView(view, R.id.swipe_layout, "field 'swipeLayout'");
+    view = finder.findRequiredView(source, R.id.delete, "field 'delete'");
+    target.deleteButton = finder.castView(view, R.id.delete, "field 'delete'");
   }
 
   /**

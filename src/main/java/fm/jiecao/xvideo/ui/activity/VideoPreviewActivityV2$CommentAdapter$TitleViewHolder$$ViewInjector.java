@@ -1,10 +1,11 @@
 package fm.jiecao.xvideo.ui.activity;
 
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
+
+import fm.jiecao.xvideo.R;
 
 /**
  * Binds the header row's single title view.
@@ -12,8 +13,8 @@ import butterknife.ButterKnife.Injector;
 public class VideoPreviewActivityV2$CommentAdapter$TitleViewHolder$$ViewInjector implements Injector<VideoPreviewActivityV2.CommentAdapter.TitleViewHolder> {
   @Override public void inject(Finder finder, VideoPreviewActivityV2.CommentAdapter.TitleViewHolder target, Object source) {
     View view;
-    view = (View) finder.findRequiredView(source, 2131624008, "field 'title'");
-    target.title = (TextView) finder.castView(view, 2131624008, "field 'title'");
+    view = finder.findRequiredView(source, R.id.title, "field 'title'");
+    target.title = finder.castView(view, R.id.title, "field 'title'");
   }
 
   /**
