@@ -21,13 +21,13 @@ public class GuideActivity extends BaseActivity implements ViewPager.OnPageChang
     ViewPager viewPager;
 
     private ViewPagerAdapter pagerAdapter;
-    List pages;
+    List<View> pages;
 
     /**
      * Pages are inflated once without a parent. The adapter adds and removes these same views.
      */
     private void initPages() {
-        pages = new ArrayList();
+        pages = new ArrayList<View>();
         pages.add(View.inflate(this, R.layout.include_guide_1, null));
         pages.add(View.inflate(this, R.layout.include_guide_2, null));
         pages.add(View.inflate(this, R.layout.include_guide_3, null));
@@ -71,7 +71,7 @@ public class GuideActivity extends BaseActivity implements ViewPager.OnPageChang
         public Object instantiateItem(ViewGroup container, int position) {
             // Returns the page view itself as the key, which isViewFromObject compares by
             // identity.
-            viewPager.addView((View) pages.get(position));
+            viewPager.addView(pages.get(position));
             return pages.get(position);
         }
 
@@ -80,7 +80,7 @@ public class GuideActivity extends BaseActivity implements ViewPager.OnPageChang
         public void destroyItem(ViewGroup container, int position, Object object) {
             // Looks the view up by position in the same list, so the pages must not change while
             // the pager shows them.
-            container.removeView((View) pages.get(position));
+            container.removeView(pages.get(position));
         }
 
         @Override

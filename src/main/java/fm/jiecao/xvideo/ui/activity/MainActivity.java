@@ -26,7 +26,7 @@ import java.util.List;
 
 public class MainActivity extends BaseActivity {
 
-    private List fragments;
+    private List<Fragment> fragments;
     /**
      * Titles in tab order: 0 home, 1 the middle tab, 2 my. setupTabs reads them by these indices.
      */
@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity {
         // list.
         if (fragments == null || fragments.size() == 0 || index < 0 || index > fragments.size() - 1) return;
 
-        Fragment fragment = (Fragment) fragments.get(index);
+        Fragment fragment = fragments.get(index);
 
         // Replaces whatever fragment is in real_tabcontent rather than adding, so only one tab's
         // fragment is shown at a time.
@@ -82,7 +82,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void initFragments() {
-        fragments = new ArrayList();
+        fragments = new ArrayList<Fragment>();
         Fragment homeFragment = new HomeFragment();
         Fragment dummyFragment = new DummyFragment();
         Fragment myFragment = new MyFragment();

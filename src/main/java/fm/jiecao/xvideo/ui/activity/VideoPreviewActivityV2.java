@@ -124,19 +124,19 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
      * The adapter holds this same list object, so anything added here or removed here is what the
      * rows show.
      */
-    List comments = new ArrayList<CommentItem>();
+    List<CommentItem> comments = new ArrayList<CommentItem>();
     private CompositeSubscription subscriptions = new CompositeSubscription();
 
     /**
      * Row 0 is a header. Rows 1 to n show comments 0 to n-1 from the list shared with the activity.
      */
     class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.BaseViewHolder> {
-        List comments;
+        List<CommentItem> comments;
         final VideoPreviewActivityV2 activity;
         private SimpleDateFormat dateFormat;
         Account account;
 
-        public CommentAdapter(VideoPreviewActivityV2 activity, List comments) {
+        public CommentAdapter(VideoPreviewActivityV2 activity, List<CommentItem> comments) {
             this.activity = activity;
             this.comments = comments;
             // Formats as year, then month-day, then time in 24-hour form.
@@ -169,7 +169,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
             // comments[2].
             if(getItemViewType(position) == 0) return;
             position = position - 1;
-            final CommentItem comment = (CommentItem) comments.get(position);
+            final CommentItem comment = comments.get(position);
             if(comment != null) {
                 final DataItemViewHolder dataItemViewHolder = (DataItemViewHolder) holder;
                 // Reset on every bind because holders are reused. Only the sender's own comments
@@ -377,7 +377,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
      * REFRESH replaces the whole list and any other fetch type appends to it. A null page changes
      * neither the list nor the loading flag.
      */
-    final void updateComments(ListFetchType fetchType, List itemList) {
+    final void updateComments(ListFetchType fetchType, List<CommentItem> itemList) {
         if(itemList != null) {
             if(fetchType == ListFetchType.REFRESH) {
                 comments.clear();
@@ -766,7 +766,7 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
                             // 需要加载更多内容
                             if(NetworkUtil.isNetworkConnected(VideoPreviewActivityV2.this)) {
                                 int index = comments.size() - 1;
-                                CommentItem lastItem = (CommentItem) comments.get(index);
+                                CommentItem lastItem = comments.get(index);
                                 loading = true;
                                 fetchComments(dubVideo.getUuid(), ListFetchType.LOAD_MORE, lastItem.publishTime);
                             }else {
