@@ -91,11 +91,9 @@ public class ProfileEditActivity extends BaseActivity {
 			// gets the generic failure toast.
 			if (responseCode == 0) {
 				Toast.makeText(ProfileEditActivity.this, "更新成功", Toast.LENGTH_SHORT).show();
-				if (ProfileEditActivity.this != null) {
-					Intent intent = new Intent(ProfileEditActivity.this, MainActivity.class);
-					startActivity(intent);
-					finish();
-				}
+				Intent intent = new Intent(ProfileEditActivity.this, MainActivity.class);
+				startActivity(intent);
+				finish();
 			} else if(responseCode == 10) {
 				Toast.makeText(ProfileEditActivity.this, "该昵称已被注册", Toast.LENGTH_SHORT).show();
 			} else {

@@ -739,16 +739,16 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
 
-        Bitmap bmp1 = Bitmap.createBitmap(src, 0, 0, srcWidth, srcHeight, matrix, true);
+        Bitmap scaled = Bitmap.createBitmap(src, 0, 0, srcWidth, srcHeight, matrix, true);
 
-        Canvas cv = new Canvas(bmp1);
+        Canvas cv = new Canvas(scaled);
         // 加载要盖在图片上的图片
         Bitmap img = BitmapFactory.decodeResource(getResources(), R.drawable.logo_transparent);
         // 给图片加上画笔
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // 在制定位置上盖一层图片
-        cv.drawBitmap(img, (bmp1.getWidth() - img.getWidth()) / 2, (bmp1.getHeight() - img.getHeight()) / 2, paint);
-        return bmp1;
+        cv.drawBitmap(img, (scaled.getWidth() - img.getWidth()) / 2, (scaled.getHeight() - img.getHeight()) / 2, paint);
+        return scaled;
     }
 
     /**
@@ -761,15 +761,12 @@ public class VideoPreviewActivityV1 extends BaseActivity implements View.OnClick
 
         commentAdapter.notifyDataSetChanged();
 
-        String format = getString(R.string.comment_sent);
-
-        Snackbar.make(commentRecyclerView, format, Snackbar.LENGTH_SHORT).show();
+        Snackbar.make(commentRecyclerView, getString(R.string.comment_sent), Snackbar.LENGTH_SHORT).show();
     }
 
     @Override
     public void onCommentError(String reason) {
-        String format = getString(R.string.comment_sent_error);
-        Snackbar.make(commentRecyclerView, format, Snackbar.LENGTH_SHORT).show();
+        Snackbar.make(commentRecyclerView, getString(R.string.comment_sent_error), Snackbar.LENGTH_SHORT).show();
     }
 
     /**
