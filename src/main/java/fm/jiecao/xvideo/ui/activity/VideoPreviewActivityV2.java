@@ -319,13 +319,10 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
 
             Button deleteButton;
 
-            final CommentAdapter itemAdapter;
-
             View rootView;
 
             public DataItemViewHolder(CommentAdapter adapter, View rootView) {
                 super(adapter, rootView);
-                this.itemAdapter = adapter;
                 this.rootView = rootView;
                 ButterKnife.inject(this, rootView);
             }
@@ -336,11 +333,9 @@ public class VideoPreviewActivityV2 extends BaseActivity implements View.OnClick
          */
         class TitleViewHolder extends BaseViewHolder {
             TextView title;
-            final CommentAdapter titleAdapter;
 
             public TitleViewHolder(CommentAdapter adapter, View itemView) {
                 super(adapter, itemView);
-                this.titleAdapter = adapter;
                 ButterKnife.inject(this, itemView);
             }
         }
