@@ -385,11 +385,11 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
 
         bitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
         Canvas canvas =   new Canvas(bitmap);
-        Bitmap water_mark =   BitmapFactory.decodeResource(getResources(), R.drawable.share_watermark);
+        Bitmap watermark =   BitmapFactory.decodeResource(getResources(), R.drawable.share_watermark);
         Paint   paint =   new Paint(Paint.ANTI_ALIAS_FLAG);
         // Centres the mark on the 120x120 bitmap; a 40x40 watermark lands at (120-40)/2 = 40 on
         // both axes.
-        canvas.drawBitmap(water_mark, (bitmap.getWidth()   -   water_mark.getWidth())   /   2, (bitmap.getHeight() -   water_mark.getHeight())   /   2, paint);
+        canvas.drawBitmap(watermark, (bitmap.getWidth()   -   watermark.getWidth())   /   2, (bitmap.getHeight() -   watermark.getHeight())   /   2, paint);
         return bitmap;
     }
     public void startPlayPreview() {
