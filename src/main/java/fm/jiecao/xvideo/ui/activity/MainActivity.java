@@ -26,7 +26,7 @@ import java.util.List;
 
 public class MainActivity extends BaseActivity {
 
-    private List fragments;
+    private List<Fragment> fragments;
     /**
      * Titles in tab order: 0 home, 1 the middle tab, 2 my. setupTabs reads them by these indices.
      */
@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity {
         // list.
         if (fragments == null || fragments.size() == 0 || index < 0 || index > fragments.size() - 1) return;
 
-        Fragment fragment = (Fragment) fragments.get(index);
+        Fragment fragment = fragments.get(index);
 
         // Replaces whatever fragment is in real_tabcontent rather than adding, so only one tab's
         // fragment is shown at a time.
@@ -82,7 +82,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void initFragments() {
-        fragments = new ArrayList();
+        fragments = new ArrayList<Fragment>();
         Fragment homeFragment = new HomeFragment();
         Fragment dummyFragment = new DummyFragment();
         Fragment myFragment = new MyFragment();
@@ -99,7 +99,7 @@ public class MainActivity extends BaseActivity {
 
         tabHost.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
             @Override
-            public void onTabChanged(String s) {
+            public void onTabChanged(String tabId) {
                 // The middle tab opens an activity instead of a fragment
                 if(tabHost.getCurrentTab() == 1) return;
                 showFragment(tabHost.getCurrentTab());
@@ -123,7 +123,7 @@ public class MainActivity extends BaseActivity {
 
     public void onEventMainThread(XvideoEvents event) {
         // Only events of this type toggle the point badge; all other events are ignored here.
-        if (event.type == 17956871) {
+        if (event.type == XvideoEvents.FRESH_POINTS) {
             if (PointManager.hasPendingPoints()) {
                 pointView.setVisibility(View.VISIBLE);
             } else {

@@ -24,6 +24,7 @@ import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.ListHolder;
 import com.orhanobut.dialogplus.OnItemClickListener;
 
+import fm.jiecao.xvideo.R;
 import fm.jiecao.xvideo.api.AccountApi;
 import fm.jiecao.xvideo.bean.Account;
 import fm.jiecao.xvideo.util.JCImageLoader;
@@ -78,8 +79,7 @@ public class ProfileEditActivity extends BaseActivity {
 				account.nickname = updated.nickname;
 				account.icon = updated.icon;
 
-				AccountManager am = AccountManager.getInstance();
-				am.updateSigninedAccount(account);
+				AccountManager.getInstance().updateSigninedAccount(account);
 			}
 			return responseCode;
 		}
@@ -91,11 +91,9 @@ public class ProfileEditActivity extends BaseActivity {
 			// gets the generic failure toast.
 			if (responseCode == 0) {
 				Toast.makeText(ProfileEditActivity.this, "更新成功", Toast.LENGTH_SHORT).show();
-				if (ProfileEditActivity.this != null) {
-					Intent intent = new Intent(ProfileEditActivity.this, MainActivity.class);
-					startActivity(intent);
-					finish();
-				}
+				Intent intent = new Intent(ProfileEditActivity.this, MainActivity.class);
+				startActivity(intent);
+				finish();
 			} else if(responseCode == 10) {
 				Toast.makeText(ProfileEditActivity.this, "该昵称已被注册", Toast.LENGTH_SHORT).show();
 			} else {
@@ -112,7 +110,7 @@ public class ProfileEditActivity extends BaseActivity {
 		 * Keeps the background work in updateInBackground so onPostExecute only forwards the code.
 		 */
 		protected Integer doInBackground(Void... unused) {
-			return (Integer) updateInBackground(unused);
+			return updateInBackground(unused);
 		}
 
 		@Override
@@ -134,7 +132,7 @@ public class ProfileEditActivity extends BaseActivity {
 			super.onPreExecute();
 
 			progressDialog = new ProgressDialog(ProfileEditActivity.this);
-			progressDialog.setMessage(getString(2131165363));
+			progressDialog.setMessage(getString(R.string.profile_updating));
 			progressDialog.show();
 		}
 	}
@@ -184,10 +182,9 @@ public class ProfileEditActivity extends BaseActivity {
 
 	private void handlePickResult(int resultCode, Intent data) {
 		if (resultCode == RESULT_OK) {
-			Uri thisCapturedUri;
-			thisCapturedUri = data.getData();
-			if (thisCapturedUri != null){
-				cropImage(thisCapturedUri, 640, 640);
+			Uri pickedUri = data.getData();
+			if (pickedUri != null){
+				cropImage(pickedUri, 640, 640);
 			}
 		}
 	}
@@ -281,10 +278,9 @@ public class ProfileEditActivity extends BaseActivity {
 	}
 
 	public void showAvatarChooser() {
-		final String[] items;
-		items = getResources().getStringArray(2131492866);
+		final String[] items = getResources().getStringArray(R.array.avatar_source);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-				2130968667, android.R.id.text1, items);
+				R.layout.avatar_chooser_item, android.R.id.text1, items);
 		DialogPlus dialog = new DialogPlus.Builder(this)
 				.setAdapter(adapter)
 				.setContentHolder(new ListHolder())
@@ -326,13 +322,13 @@ public class ProfileEditActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130968610);
+		setContentView(R.layout.activity_profile_edit);
 		ButterKnife.inject(this);
 		toolbar.setTitle("确认资料");
         setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(2130903042);
+        toolbar.setNavigationIcon(R.mipmap.ab_back);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		getSupportActionBar().setIcon(2130837665);
+		getSupportActionBar().setIcon(R.drawable.xi);
 		account = AccountManager.getInstance().getSigninedAccount();
 		// Later code dereferences account, so the screen closes before any field is filled.
 		if (account == null) {

@@ -104,8 +104,7 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
             // Blocking image load; callers must be off the main thread.
             Bitmap bitmap = JCImageLoader.loadImageSync(dubVideo.getPoster().trim());
             if (null != bitmap) {
-                Bitmap newbit = addWatermark(bitmap);
-                shareBean.thumbnail = WxShareUtil.bmpToByteArray(newbit, false);
+                shareBean.thumbnail = WxShareUtil.bmpToByteArray(addWatermark(bitmap), false);
             }
             return shareBean;
         }
@@ -144,7 +143,7 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
     /**
      * Passes only render info, so handleIntent takes the new-recording branch.
      */
-    public static void start2(Context from, VideoRenderInfo renderInfo) {
+    public static void start(Context from, VideoRenderInfo renderInfo) {
         Intent i = new Intent(from, RecordPreviewActivity.class);
         Bundle b = new Bundle();
         b.putSerializable("KEY_RENDER_INFO_ITEM", renderInfo);
@@ -184,11 +183,11 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
                 showShareFragment();
                 // Disabled so an existing video cannot be published again.
                 finishButton.setEnabled(false);
-                // A non-null cover URL is played directly (startPlayPreview2 counts the play); a
+                // A non-null cover URL is played directly (startPlayPreview counts the play); a
                 // null one falls back to downloading the file.
                 videoPath = dubVideo.getCoverUrl();
                 if (null !=videoPath) {
-                    startPlayPreview2();
+                    startPlayPreview();
                 } else {
                     showTimeLayout.setVisibility(View.VISIBLE);
                     showTimeText.setText(""+dubVideo.getPlayCount());
@@ -268,7 +267,7 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
            // On failure the screen closes, since there is nothing to preview.
            if(result){
                activity.videoPath = activity.dubVideo.resolveFilePath();
-               activity.startPlayPreview2();
+               activity.startPlayPreview();
            }else{
                Toast.makeText(activity, "资源加载失败", Toast.LENGTH_SHORT).show();
                activity.finish();
@@ -386,14 +385,14 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
 
         bitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
         Canvas canvas =   new Canvas(bitmap);
-        Bitmap water_mark =   BitmapFactory.decodeResource(getResources(), R.drawable.share_watermark);
+        Bitmap watermark =   BitmapFactory.decodeResource(getResources(), R.drawable.share_watermark);
         Paint   paint =   new Paint(Paint.ANTI_ALIAS_FLAG);
         // Centres the mark on the 120x120 bitmap; a 40x40 watermark lands at (120-40)/2 = 40 on
         // both axes.
-        canvas.drawBitmap(water_mark, (bitmap.getWidth()   -   water_mark.getWidth())   /   2, (bitmap.getHeight() -   water_mark.getHeight())   /   2, paint);
+        canvas.drawBitmap(watermark, (bitmap.getWidth()   -   watermark.getWidth())   /   2, (bitmap.getHeight() -   watermark.getHeight())   /   2, paint);
         return bitmap;
     }
-    public void startPlayPreview2() {
+    public void startPlayPreview() {
         // A render info file takes priority over any videoPath; if it is missing, nothing plays.
         if(renderInfo!=null){
             File file =new File(renderInfo.path);
