@@ -1,5 +1,6 @@
 package fm.jiecao.adlibrary.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -72,7 +73,12 @@ public final class PBAboutAppAd {
         }
 
         private static final long serialVersionUID = 0L;
-        public static Parser<PBAppAdList> PARSER = new PBAboutAppAd$PBAppAdList$1();
+        public static Parser<PBAppAdList> PARSER = new AbstractParser<PBAppAdList>() {
+            public PBAppAdList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new PBAppAdList(input, extensionRegistry);
+            }
+        };
 
         private static final PBAppAdList defaultInstance;
 
@@ -103,7 +109,7 @@ public final class PBAboutAppAd {
         }
 
 
-        PBAppAdList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        private PBAppAdList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -347,7 +353,12 @@ public final class PBAboutAppAd {
         }
 
         private static final long serialVersionUID = 0L;
-        public static Parser<PBAppAd> PARSER = new PBAboutAppAd$PBAppAd$1();
+        public static Parser<PBAppAd> PARSER = new AbstractParser<PBAppAd>() {
+            public PBAppAd parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new PBAppAd(input, extensionRegistry);
+            }
+        };
 
         private static final PBAppAd defaultInstance;
 
@@ -378,7 +389,7 @@ public final class PBAboutAppAd {
         }
 
 
-        PBAppAd(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        private PBAppAd(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();

@@ -1,5 +1,6 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -38,7 +39,12 @@ public final class PBAboutAudio$PBAudio extends GeneratedMessage implements PBAb
     * Every static parseFrom and parseDelimitedFrom below reads through this parser, and so does
     * the data list of PBAudioResponse.
     */
-   public static Parser PARSER = new PBAboutAudio$PBAudio$1();
+   public static Parser PARSER = new AbstractParser<PBAboutAudio$PBAudio>() {
+      public PBAboutAudio$PBAudio parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+         return new PBAboutAudio$PBAudio(input, extensionRegistry);
+      }
+   };
    private static final PBAboutAudio$PBAudio defaultInstance;
    /**
     * A value of -1 means not yet computed. Caching is valid only because field values do not
@@ -105,7 +111,7 @@ public final class PBAboutAudio$PBAudio extends GeneratedMessage implements PBAb
     * is field 6 as a varint (6*8+0). A singular field that appears twice keeps the last value,
     * while category entries accumulate in arrival order.
     */
-   PBAboutAudio$PBAudio(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   private PBAboutAudio$PBAudio(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();

@@ -1,5 +1,6 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -38,7 +39,12 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
   /**
    * Every static parseFrom and parseDelimitedFrom of this class reads through this parser.
    */
-  public static Parser PARSER = new PBAboutAudio$PBAudioResponse$1();
+  public static Parser PARSER = new AbstractParser<PBAboutAudio$PBAudioResponse>() {
+    public PBAboutAudio$PBAudioResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new PBAboutAudio$PBAudioResponse(input, extensionRegistry);
+    }
+  };
   private static final PBAboutAudio$PBAudioResponse defaultInstance;
 
   PBAboutAudio$PBAudioResponse(GeneratedMessage.Builder builder)
@@ -65,7 +71,7 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
   /**
    * All three tags are length-delimited: 10, 18 and 26 are fields 1, 2 and 3 (n*8+2).
    */
-  PBAboutAudio$PBAudioResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  private PBAboutAudio$PBAudioResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
     initFields();
     // Bit 2 means data_ has a private ArrayList, and bit 4 means category_ does. These are not

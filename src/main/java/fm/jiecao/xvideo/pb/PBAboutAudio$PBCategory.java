@@ -1,5 +1,6 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -28,7 +29,12 @@ public final class PBAboutAudio$PBCategory extends GeneratedMessage implements P
     * Used by the static parseFrom overloads here and by the category lists of PBAudio and
     * PBAudioResponse.
     */
-   public static Parser PARSER = new PBAboutAudio$PBCategory$1();
+   public static Parser PARSER = new AbstractParser<PBAboutAudio$PBCategory>() {
+      public PBAboutAudio$PBCategory parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+         return new PBAboutAudio$PBCategory(input, extensionRegistry);
+      }
+   };
    private static final PBAboutAudio$PBCategory defaultInstance;
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
@@ -83,7 +89,7 @@ public final class PBAboutAudio$PBCategory extends GeneratedMessage implements P
     * All four tags are length-delimited: 10, 18, 26 and 34 are fields 1 to 4 (n*8+2). A field that
     * appears twice keeps the last value.
     */
-   PBAboutAudio$PBCategory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   private PBAboutAudio$PBCategory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();

@@ -1,5 +1,6 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -67,7 +68,12 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
     /**
      * Every static parseFrom and parseDelimitedFrom overload below delegates to this parser.
      */
-    public static Parser PARSER = new PBAboutComment$PBComment$1();
+    public static Parser PARSER = new AbstractParser<PBAboutComment$PBComment>() {
+        public PBAboutComment$PBComment parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PBAboutComment$PBComment(input, extensionRegistry);
+        }
+    };
     
     public Parser getParserForType() {
         return PBAboutComment$PBComment.PARSER;
@@ -251,7 +257,7 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
      * Fields start at their defaults, then each recognized tag overwrites one field and sets its
      * presence bit. A later occurrence of a scalar field replaces an earlier one.
      */
-    PBAboutComment$PBComment(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    private PBAboutComment$PBComment(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();

@@ -1,5 +1,6 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -49,7 +50,12 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
         return PBAboutComment.pbCommentResponseFieldAccessorTable.ensureFieldAccessorsInitialized(PBAboutComment$PBCommentResponse.class, PBAboutComment$PBCommentResponse$Builder.class);
     }
     
-    public static Parser PARSER = new PBAboutComment$PBCommentResponse$1();
+    public static Parser PARSER = new AbstractParser<PBAboutComment$PBCommentResponse>() {
+        public PBAboutComment$PBCommentResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PBAboutComment$PBCommentResponse(input, extensionRegistry);
+        }
+    };
     
     public Parser getParserForType() {
         return PBAboutComment$PBCommentResponse.PARSER;
@@ -131,7 +137,7 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
      * Tag 10 is status, 16 is commentTotalCount (2 << 3 | 0), and 26 is one data element (3 << 3 |
      * 2).
      */
-    PBAboutComment$PBCommentResponse(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    private PBAboutComment$PBCommentResponse(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();

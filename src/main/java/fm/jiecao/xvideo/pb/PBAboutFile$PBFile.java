@@ -1,5 +1,6 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -26,7 +27,12 @@ public final class PBAboutFile$PBFile extends
 
     private static final long serialVersionUID = 0L;
 
-    public static Parser<PBAboutFile$PBFile> PARSER = new PBAboutFile$PBFile$1();
+    public static Parser<PBAboutFile$PBFile> PARSER = new AbstractParser<PBAboutFile$PBFile>() {
+        public PBAboutFile$PBFile parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PBAboutFile$PBFile(input, extensionRegistry);
+        }
+    };
 
     private static final PBAboutFile$PBFile defaultInstance;
 
@@ -53,7 +59,7 @@ public final class PBAboutFile$PBFile extends
      * Reads tags until tag 0 (end of input) or an end-group tag that parseUnknownField will not
      * consume. If url appears more than once, the last value wins.
      */
-    PBAboutFile$PBFile(
+    private PBAboutFile$PBFile(
 
             CodedInputStream input,
 

@@ -1,5 +1,6 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -26,7 +27,12 @@ public final class PBAboutFile$PBFileStatus extends
 
     private static final long serialVersionUID = 0L;
 
-    public static Parser<PBAboutFile$PBFileStatus> PARSER = new PBAboutFile$PBFileStatus$1();
+    public static Parser<PBAboutFile$PBFileStatus> PARSER = new AbstractParser<PBAboutFile$PBFileStatus>() {
+        public PBAboutFile$PBFileStatus parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PBAboutFile$PBFileStatus(input, extensionRegistry);
+        }
+    };
 
     private static final PBAboutFile$PBFileStatus defaultInstance;
 
@@ -51,7 +57,7 @@ public final class PBAboutFile$PBFileStatus extends
      * Reads tags until tag 0 or an end-group tag. A field that appears more than once keeps its
      * last value. Missing required fields do not stop parsing here; isInitialized reports them.
      */
-    PBAboutFile$PBFileStatus(
+    private PBAboutFile$PBFileStatus(
 
             CodedInputStream input,
 

@@ -1,5 +1,6 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -28,7 +29,12 @@ public final class PBAboutFile$PBFileUploadResponse extends
 
     private static final long serialVersionUID = 0L;
 
-    public static Parser<PBAboutFile$PBFileUploadResponse> PARSER = new PBAboutFile$PBFileUploadResponse$1();
+    public static Parser<PBAboutFile$PBFileUploadResponse> PARSER = new AbstractParser<PBAboutFile$PBFileUploadResponse>() {
+        public PBAboutFile$PBFileUploadResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PBAboutFile$PBFileUploadResponse(input, extensionRegistry);
+        }
+    };
 
     private static final PBAboutFile$PBFileUploadResponse defaultInstance;
 
@@ -49,7 +55,7 @@ public final class PBAboutFile$PBFileUploadResponse extends
 
     }
 
-    PBAboutFile$PBFileUploadResponse(
+    private PBAboutFile$PBFileUploadResponse(
 
             CodedInputStream input,
 

@@ -1,5 +1,6 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -54,7 +55,7 @@ public final class PBAboutMsg$PBMsg extends
     /**
      * Parsing constructor. initFields runs first so that absent fields hold defaults, not null.
      */
-    PBAboutMsg$PBMsg(
+    private PBAboutMsg$PBMsg(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -184,7 +185,12 @@ public final class PBAboutMsg$PBMsg extends
                         PBAboutMsg$PBMsg.class, PBAboutMsg$PBMsg$Builder.class);
     }
 
-    public static Parser<PBAboutMsg$PBMsg> PARSER = new PBAboutMsg$PBMsg$1();
+    public static Parser<PBAboutMsg$PBMsg> PARSER = new AbstractParser<PBAboutMsg$PBMsg>() {
+        public PBAboutMsg$PBMsg parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PBAboutMsg$PBMsg(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<PBAboutMsg$PBMsg> getParserForType() {

@@ -1,5 +1,6 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -19,7 +20,12 @@ import java.io.ObjectStreamException;
  * tracked in bitField0_, not by comparing its value.
  */
 public final class PBAboutMsg$PBVideoCmtMsg extends GeneratedMessage implements PBAboutMsg$PBVideoCmtMsgOrBuilder {
-	public static Parser PARSER = new PBAboutMsg$PBVideoCmtMsg$1();
+	public static Parser PARSER = new AbstractParser<PBAboutMsg$PBVideoCmtMsg>() {
+		public PBAboutMsg$PBVideoCmtMsg parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return new PBAboutMsg$PBVideoCmtMsg(input, extensionRegistry);
+		}
+	};
 	public static final int UUID_FIELD_NUMBER = 1;
 	public static final int CONTENT_FIELD_NUMBER = 2;
 	public static final int VIDEOUUID_FIELD_NUMBER = 3;
@@ -50,7 +56,7 @@ public final class PBAboutMsg$PBVideoCmtMsg extends GeneratedMessage implements 
 	Object videoUuid_;
 	Object videoIcon_;
 
-	PBAboutMsg$PBVideoCmtMsg(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	private PBAboutMsg$PBVideoCmtMsg(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.initFields();
 		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 		boolean done = false;
