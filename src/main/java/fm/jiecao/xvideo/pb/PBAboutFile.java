@@ -1,6 +1,7 @@
 package fm.jiecao.xvideo.pb;
 
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
 
 public final class PBAboutFile {
@@ -35,7 +36,24 @@ public final class PBAboutFile {
 
         };
 
-        PBAboutFile$1 assigner = new PBAboutFile$1();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+
+            /*
+             * Receives the file descriptor once it is built and stores it; returning null registers no
+             * extensions.
+             */
+            @Override
+            public ExtensionRegistry assignDescriptors(
+
+                    Descriptors.FileDescriptor root) {
+
+                PBAboutFile.fileDescriptor = root;
+
+                return null;
+
+            }
+
+        };
 
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 

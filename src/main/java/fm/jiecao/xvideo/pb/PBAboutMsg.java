@@ -1,6 +1,7 @@
 package fm.jiecao.xvideo.pb;
 
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
 
 /**
@@ -35,7 +36,18 @@ public final class PBAboutMsg {
         };
         // The library calls this assigner while building, so fileDescriptor is set before the
         // field initializers below call getFileDescriptor().
-        PBAboutMsg$1 assigner = new PBAboutMsg$1();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+            /*
+             * Receives the built root descriptor and stores it.
+             */
+            @Override
+            public ExtensionRegistry assignDescriptors(
+                    Descriptors.FileDescriptor root) {
+                PBAboutMsg.fileDescriptor = root;
+                // Null means there are no extensions to register for this file.
+                return null;
+            }
+        };
         // The dependency array must follow the order the serialized data lists its imports, and
         // both calls must return built descriptors at this point.
         Descriptors.FileDescriptor
