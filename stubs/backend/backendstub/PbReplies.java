@@ -34,7 +34,7 @@ import fm.jiecao.xvideo.pb.PBAboutMsg$PBMsgsResponse;
 import fm.jiecao.xvideo.pb.PBAboutMsg$PBVideoCmtMsg;
 import fm.jiecao.xvideo.pb.PBAboutMsg$PBVideoCmtReplyMsg;
 import fm.jiecao.xvideo.pb.PBAboutMsg$PBVideoPraiseMsg;
-import fm.jiecao.xvideo.pb.PBAboutStatus$PBStatus;
+import fm.jiecao.xvideo.pb.PBAboutStatus;
 import fm.jiecao.xvideo.pb.PBAboutUser;
 import fm.jiecao.xvideo.pb.PBAboutVideo;
 
@@ -42,8 +42,8 @@ import java.util.List;
 
 final class PbReplies {
 
-    static PBAboutStatus$PBStatus status(int code) {
-        return PBAboutStatus$PBStatus.newBuilder().setCode(code).build();
+    static PBAboutStatus.PBStatus status(int code) {
+        return PBAboutStatus.PBStatus.newBuilder().setCode(code).build();
     }
 
     /** A refusal in the reply type the endpoint's caller parses. */

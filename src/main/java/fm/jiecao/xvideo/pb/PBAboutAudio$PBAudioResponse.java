@@ -28,7 +28,7 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
 {
   int bitField0_;
   public static final int STATUS_FIELD_NUMBER = 1;
-  PBAboutStatus$PBStatus status_;
+  PBAboutStatus.PBStatus status_;
   public static final int DATA_FIELD_NUMBER = 2;
   List data_;
   public static final int CATEGORY_FIELD_NUMBER = 3;
@@ -98,11 +98,11 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
         case 10:
           // A repeated status is merged into the earlier one rather than replacing it. Later
           // scalars win and nested lists are appended.
-          PBAboutStatus$PBStatus$Builder subBuilder = null;
+          PBAboutStatus.PBStatus.Builder subBuilder = null;
           if ((this.bitField0_ & 0x1) == 1) {
             subBuilder = this.status_.toBuilder();
           }
-          this.status_ = ((PBAboutStatus$PBStatus)input.readMessage(PBAboutStatus$PBStatus.PARSER, extensionRegistry));
+          this.status_ = ((PBAboutStatus.PBStatus)input.readMessage(PBAboutStatus.PBStatus.PARSER, extensionRegistry));
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.status_);
             this.status_ = subBuilder.buildPartial();
@@ -171,11 +171,11 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
    * Never null: returns the PBStatus default instance when absent. Use hasStatus to check
    * presence.
    */
-  public PBAboutStatus$PBStatus getStatus() {
+  public PBAboutStatus.PBStatus getStatus() {
     return this.status_;
   }
 
-  public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
+  public PBAboutStatus.PBStatusOrBuilder getStatusOrBuilder() {
     return this.status_;
   }
 
@@ -227,7 +227,7 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
    * to dereference.
    */
   private void initFields() {
-    this.status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+    this.status_ = PBAboutStatus.PBStatus.getDefaultInstance();
     this.data_ = Collections.emptyList();
     this.category_ = Collections.emptyList();
   }

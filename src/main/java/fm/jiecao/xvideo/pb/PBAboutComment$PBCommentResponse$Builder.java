@@ -49,7 +49,7 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
   public PBAboutComment$PBCommentResponse$Builder clear() {
     super.clear();
     if (statusBuilder_ == null) {
-      status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+      status_ = PBAboutStatus.PBStatus.getDefaultInstance();
     } else {
       statusBuilder_.clear();
     }
@@ -186,20 +186,20 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
   }
   private int bitField0_;
 
-  private PBAboutStatus$PBStatus status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+  private PBAboutStatus.PBStatus status_ = PBAboutStatus.PBStatus.getDefaultInstance();
   private SingleFieldBuilder<
-      PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> statusBuilder_;
+      PBAboutStatus.PBStatus, PBAboutStatus.PBStatus.Builder, PBAboutStatus.PBStatusOrBuilder> statusBuilder_;
   public boolean hasStatus() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  public PBAboutStatus$PBStatus getStatus() {
+  public PBAboutStatus.PBStatus getStatus() {
     if (statusBuilder_ == null) {
       return status_;
     } else {
       return statusBuilder_.getMessage();
     }
   }
-  public PBAboutComment$PBCommentResponse$Builder setStatus(PBAboutStatus$PBStatus value) {
+  public PBAboutComment$PBCommentResponse$Builder setStatus(PBAboutStatus.PBStatus value) {
     if (statusBuilder_ == null) {
       if (value == null) {
         throw new NullPointerException();
@@ -212,12 +212,12 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  public PBAboutComment$PBCommentResponse$Builder mergeStatus(PBAboutStatus$PBStatus value) {
+  public PBAboutComment$PBCommentResponse$Builder mergeStatus(PBAboutStatus.PBStatus value) {
     if (statusBuilder_ == null) {
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
-          status_ != PBAboutStatus$PBStatus.getDefaultInstance()) {
+          status_ != PBAboutStatus.PBStatus.getDefaultInstance()) {
         status_ =
-          PBAboutStatus$PBStatus.newBuilder(status_).mergeFrom(value).buildPartial();
+          PBAboutStatus.PBStatus.newBuilder(status_).mergeFrom(value).buildPartial();
       } else {
         status_ = value;
       }
@@ -230,7 +230,7 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
   }
   public PBAboutComment$PBCommentResponse$Builder clearStatus() {
     if (statusBuilder_ == null) {
-      status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+      status_ = PBAboutStatus.PBStatus.getDefaultInstance();
       onChanged();
     } else {
       statusBuilder_.clear();
@@ -238,17 +238,17 @@ public final class PBAboutComment$PBCommentResponse$Builder extends
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
-  public PBAboutStatus$PBStatus$Builder getStatusBuilder() {
+  public PBAboutStatus.PBStatus.Builder getStatusBuilder() {
     bitField0_ |= 0x00000001;
     onChanged();
     return getStatusFieldBuilder().getBuilder();
   }
   private SingleFieldBuilder<
-      PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> 
+      PBAboutStatus.PBStatus, PBAboutStatus.PBStatus.Builder, PBAboutStatus.PBStatusOrBuilder> 
       getStatusFieldBuilder() {
     if (statusBuilder_ == null) {
       statusBuilder_ = new SingleFieldBuilder<
-          PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder>(
+          PBAboutStatus.PBStatus, PBAboutStatus.PBStatus.Builder, PBAboutStatus.PBStatusOrBuilder>(
               getStatus(),
               getParentForChildren(),
               isClean());

@@ -29,7 +29,7 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
      * Presence bits: 0x1 status, 0x2 commentTotalCount.
      */
     int bitField0_;
-    PBAboutStatus$PBStatus status_;
+    PBAboutStatus.PBStatus status_;
     public static final int COMMENTTOTALCOUNT_FIELD_NUMBER = 2;
     int commentTotalCount_;
     public static final int DATA_FIELD_NUMBER = 3;
@@ -65,11 +65,11 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
         return (this.bitField0_ & 0x1) == 0x1;
     }
     
-    public PBAboutStatus$PBStatus getStatus() {
+    public PBAboutStatus.PBStatus getStatus() {
         return this.status_;
     }
     
-    public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
+    public PBAboutStatus.PBStatusOrBuilder getStatusOrBuilder() {
         return this.status_;
     }
     
@@ -108,7 +108,7 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
     }
     
     private void initFields() {
-        this.status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+        this.status_ = PBAboutStatus.PBStatus.getDefaultInstance();
         this.commentTotalCount_ = 0;
         // Shared immutable empty list. Parsing swaps in an ArrayList before adding, because add on
         // this list would throw.
@@ -155,11 +155,11 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
                     }
                     case 10: {
                         // A second status field merges into the first rather than replacing it.
-                        PBAboutStatus$PBStatus$Builder toBuilder = null;
+                        PBAboutStatus.PBStatus.Builder toBuilder = null;
                         if ((this.bitField0_ & 0x1) == 0x1) {
                             toBuilder = this.status_.toBuilder();
                         }
-                        this.status_ = (PBAboutStatus$PBStatus)codedInputStream.readMessage(PBAboutStatus$PBStatus.PARSER, extensionRegistryLite);
+                        this.status_ = (PBAboutStatus.PBStatus)codedInputStream.readMessage(PBAboutStatus.PBStatus.PARSER, extensionRegistryLite);
                         if (toBuilder != null) {
                             toBuilder.mergeFrom(this.status_);
                             this.status_ = toBuilder.buildPartial();

@@ -44,7 +44,7 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
   public PBAboutMsg$PBMsgsNumResponse$Builder clear() {
     super.clear();
     if (statusBuilder_ == null) {
-      status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+      status_ = PBAboutStatus.PBStatus.getDefaultInstance();
     } else {
       statusBuilder_.clear();
     }
@@ -140,20 +140,20 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
   }
   private int bitField0_;
 
-  private PBAboutStatus$PBStatus status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+  private PBAboutStatus.PBStatus status_ = PBAboutStatus.PBStatus.getDefaultInstance();
   private SingleFieldBuilder<
-      PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> statusBuilder_;
+      PBAboutStatus.PBStatus, PBAboutStatus.PBStatus.Builder, PBAboutStatus.PBStatusOrBuilder> statusBuilder_;
   public boolean hasStatus() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  public PBAboutStatus$PBStatus getStatus() {
+  public PBAboutStatus.PBStatus getStatus() {
     if (statusBuilder_ == null) {
       return status_;
     } else {
       return statusBuilder_.getMessage();
     }
   }
-  public PBAboutMsg$PBMsgsNumResponse$Builder setStatus(PBAboutStatus$PBStatus value) {
+  public PBAboutMsg$PBMsgsNumResponse$Builder setStatus(PBAboutStatus.PBStatus value) {
     if (statusBuilder_ == null) {
       if (value == null) {
         throw new NullPointerException();
@@ -166,12 +166,12 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  public PBAboutMsg$PBMsgsNumResponse$Builder mergeStatus(PBAboutStatus$PBStatus value) {
+  public PBAboutMsg$PBMsgsNumResponse$Builder mergeStatus(PBAboutStatus.PBStatus value) {
     if (statusBuilder_ == null) {
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
-          status_ != PBAboutStatus$PBStatus.getDefaultInstance()) {
+          status_ != PBAboutStatus.PBStatus.getDefaultInstance()) {
         status_ =
-          PBAboutStatus$PBStatus.newBuilder(status_).mergeFrom(value).buildPartial();
+          PBAboutStatus.PBStatus.newBuilder(status_).mergeFrom(value).buildPartial();
       } else {
         status_ = value;
       }
@@ -184,7 +184,7 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
   }
   public PBAboutMsg$PBMsgsNumResponse$Builder clearStatus() {
     if (statusBuilder_ == null) {
-      status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+      status_ = PBAboutStatus.PBStatus.getDefaultInstance();
       onChanged();
     } else {
       statusBuilder_.clear();
@@ -192,17 +192,17 @@ public final class PBAboutMsg$PBMsgsNumResponse$Builder extends
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
-  public PBAboutStatus$PBStatus$Builder getStatusBuilder() {
+  public PBAboutStatus.PBStatus.Builder getStatusBuilder() {
     bitField0_ |= 0x00000001;
     onChanged();
     return getStatusFieldBuilder().getBuilder();
   }
   private SingleFieldBuilder<
-      PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> 
+      PBAboutStatus.PBStatus, PBAboutStatus.PBStatus.Builder, PBAboutStatus.PBStatusOrBuilder> 
       getStatusFieldBuilder() {
     if (statusBuilder_ == null) {
       statusBuilder_ = new SingleFieldBuilder<
-          PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder>(
+          PBAboutStatus.PBStatus, PBAboutStatus.PBStatus.Builder, PBAboutStatus.PBStatusOrBuilder>(
               getStatus(),
               getParentForChildren(),
               isClean());

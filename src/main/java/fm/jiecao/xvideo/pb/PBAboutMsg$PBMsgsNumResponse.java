@@ -74,14 +74,14 @@ public final class PBAboutMsg$PBMsgsNumResponse extends
                     }
                     // Tag 10 is (1 << 3) | 2, which is field 1 with a length-delimited wire type.
                     case 10: {
-                        PBAboutStatus$PBStatus$Builder subBuilder = null;
+                        PBAboutStatus.PBStatus.Builder subBuilder = null;
                         // If status was already read, the new occurrence is merged into the
                         // earlier one rather than replacing it, as protobuf requires for a
                         // repeated singular message field.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = status_.toBuilder();
                         }
-                        status_ = (PBAboutStatus$PBStatus) input.readMessage(PBAboutStatus$PBStatus.PARSER,extensionRegistry);
+                        status_ = (PBAboutStatus.PBStatus) input.readMessage(PBAboutStatus.PBStatus.PARSER,extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(status_);
                             status_ = subBuilder.buildPartial();
@@ -151,7 +151,7 @@ public final class PBAboutMsg$PBMsgsNumResponse extends
      */
     int bitField0_;
     public static final int STATUS_FIELD_NUMBER = 1;
-    PBAboutStatus$PBStatus status_;
+    PBAboutStatus.PBStatus status_;
 
     public boolean hasStatus() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
@@ -161,11 +161,11 @@ public final class PBAboutMsg$PBMsgsNumResponse extends
      * When status was not parsed, initFields leaves the default instance here. Use hasStatus to
      * tell absent from empty.
      */
-    public PBAboutStatus$PBStatus getStatus() {
+    public PBAboutStatus.PBStatus getStatus() {
         return status_;
     }
 
-    public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
+    public PBAboutStatus.PBStatusOrBuilder getStatusOrBuilder() {
         return status_;
     }
 
@@ -184,7 +184,7 @@ public final class PBAboutMsg$PBMsgsNumResponse extends
     }
 
     private void initFields() {
-        status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+        status_ = PBAboutStatus.PBStatus.getDefaultInstance();
         data_ = 0;
     }
 

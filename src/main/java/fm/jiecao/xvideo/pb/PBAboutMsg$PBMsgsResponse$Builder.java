@@ -49,7 +49,7 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
   public PBAboutMsg$PBMsgsResponse$Builder clear() {
     super.clear();
     if (statusBuilder_ == null) {
-      status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+      status_ = PBAboutStatus.PBStatus.getDefaultInstance();
     } else {
       statusBuilder_.clear();
     }
@@ -177,20 +177,20 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
   }
   private int bitField0_;
 
-  private PBAboutStatus$PBStatus status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+  private PBAboutStatus.PBStatus status_ = PBAboutStatus.PBStatus.getDefaultInstance();
   private SingleFieldBuilder<
-      PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> statusBuilder_;
+      PBAboutStatus.PBStatus, PBAboutStatus.PBStatus.Builder, PBAboutStatus.PBStatusOrBuilder> statusBuilder_;
   public boolean hasStatus() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  public PBAboutStatus$PBStatus getStatus() {
+  public PBAboutStatus.PBStatus getStatus() {
     if (statusBuilder_ == null) {
       return status_;
     } else {
       return statusBuilder_.getMessage();
     }
   }
-  public PBAboutMsg$PBMsgsResponse$Builder setStatus(PBAboutStatus$PBStatus value) {
+  public PBAboutMsg$PBMsgsResponse$Builder setStatus(PBAboutStatus.PBStatus value) {
     if (statusBuilder_ == null) {
       if (value == null) {
         throw new NullPointerException();
@@ -203,12 +203,12 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     bitField0_ |= 0x00000001;
     return this;
   }
-  public PBAboutMsg$PBMsgsResponse$Builder mergeStatus(PBAboutStatus$PBStatus value) {
+  public PBAboutMsg$PBMsgsResponse$Builder mergeStatus(PBAboutStatus.PBStatus value) {
     if (statusBuilder_ == null) {
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
-          status_ != PBAboutStatus$PBStatus.getDefaultInstance()) {
+          status_ != PBAboutStatus.PBStatus.getDefaultInstance()) {
         status_ =
-          PBAboutStatus$PBStatus.newBuilder(status_).mergeFrom(value).buildPartial();
+          PBAboutStatus.PBStatus.newBuilder(status_).mergeFrom(value).buildPartial();
       } else {
         status_ = value;
       }
@@ -221,7 +221,7 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
   }
   public PBAboutMsg$PBMsgsResponse$Builder clearStatus() {
     if (statusBuilder_ == null) {
-      status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+      status_ = PBAboutStatus.PBStatus.getDefaultInstance();
       onChanged();
     } else {
       statusBuilder_.clear();
@@ -229,17 +229,17 @@ public final class PBAboutMsg$PBMsgsResponse$Builder extends
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
-  public PBAboutStatus$PBStatus$Builder getStatusBuilder() {
+  public PBAboutStatus.PBStatus.Builder getStatusBuilder() {
     bitField0_ |= 0x00000001;
     onChanged();
     return getStatusFieldBuilder().getBuilder();
   }
   private SingleFieldBuilder<
-      PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> 
+      PBAboutStatus.PBStatus, PBAboutStatus.PBStatus.Builder, PBAboutStatus.PBStatusOrBuilder> 
       getStatusFieldBuilder() {
     if (statusBuilder_ == null) {
       statusBuilder_ = new SingleFieldBuilder<
-          PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder>(
+          PBAboutStatus.PBStatus, PBAboutStatus.PBStatus.Builder, PBAboutStatus.PBStatusOrBuilder>(
               getStatus(),
               getParentForChildren(),
               isClean());

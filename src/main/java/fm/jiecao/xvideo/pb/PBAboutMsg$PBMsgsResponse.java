@@ -77,11 +77,11 @@ public final class PBAboutMsg$PBMsgsResponse extends
                     // Tag 10 is (1 << 3) | 2, which is field 1 as length-delimited. A repeated
                     // status is merged into the earlier one, not replaced.
                     case 10: {
-                        PBAboutStatus$PBStatus$Builder subBuilder = null;
+                        PBAboutStatus.PBStatus.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = status_.toBuilder();
                         }
-                        status_ = (PBAboutStatus$PBStatus) input.readMessage(PBAboutStatus$PBStatus.PARSER, extensionRegistry);
+                        status_ = (PBAboutStatus.PBStatus) input.readMessage(PBAboutStatus.PBStatus.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(status_);
                             status_ = subBuilder.buildPartial();
@@ -156,17 +156,17 @@ public final class PBAboutMsg$PBMsgsResponse extends
 
     int bitField0_;
     public static final int STATUS_FIELD_NUMBER = 1;
-    PBAboutStatus$PBStatus status_;
+    PBAboutStatus.PBStatus status_;
 
     public boolean hasStatus() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    public PBAboutStatus$PBStatus getStatus() {
+    public PBAboutStatus.PBStatus getStatus() {
         return status_;
     }
 
-    public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
+    public PBAboutStatus.PBStatusOrBuilder getStatusOrBuilder() {
         return status_;
     }
 
@@ -201,7 +201,7 @@ public final class PBAboutMsg$PBMsgsResponse extends
     }
 
     private void initFields() {
-        status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+        status_ = PBAboutStatus.PBStatus.getDefaultInstance();
         data_ = Collections.emptyList();
     }
 

@@ -1560,7 +1560,7 @@ public final class PBAboutUser {
          * presence.
          */
         int bitField0_;
-        PBAboutStatus$PBStatus status_;
+        PBAboutStatus.PBStatus status_;
         /**
          * Holds PBUser elements. After parsing or building it is either the shared empty list or
          * an unmodifiable wrapper.
@@ -1589,7 +1589,7 @@ public final class PBAboutUser {
                 boolean done = false;
                 while ( ! done) {
                     int tag = input.readTag();
-                    PBAboutStatus$PBStatus$Builder subBuilder;
+                    PBAboutStatus.PBStatus.Builder subBuilder;
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -1602,7 +1602,7 @@ public final class PBAboutUser {
                             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                                 subBuilder = status_.toBuilder();
                             }
-                            status_ = (PBAboutStatus$PBStatus) input.readMessage(PBAboutStatus$PBStatus.PARSER, extensionRegistry);
+                            status_ = (PBAboutStatus.PBStatus) input.readMessage(PBAboutStatus.PBStatus.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(status_);
                                 status_ = subBuilder.buildPartial();
@@ -1671,7 +1671,7 @@ public final class PBAboutUser {
          * empty until a tag 18 arrives.
          */
         private void initFields() {
-            status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+            status_ = PBAboutStatus.PBStatus.getDefaultInstance();
             data_ = Collections.emptyList();
         }
 
@@ -1835,12 +1835,12 @@ public final class PBAboutUser {
          * Returns the default PBStatus instance when absent. Check hasStatus to tell the two cases
          * apart.
          */
-        public PBAboutStatus$PBStatus getStatus() {
+        public PBAboutStatus.PBStatus getStatus() {
             return status_;
         }
 
 
-        public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
+        public PBAboutStatus.PBStatusOrBuilder getStatusOrBuilder() {
             return status_;
         }
 
@@ -1909,20 +1909,20 @@ public final class PBAboutUser {
          * and may modify in place.
          */
         int bitField0_;
-        PBAboutStatus$PBStatus status_;
+        PBAboutStatus.PBStatus status_;
         private List data_;
         private RepeatedFieldBuilder<PBUser, PBUser.Builder, PBUserOrBuilder> dataBuilder_;
-        private SingleFieldBuilder<PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> statusBuilder_;
+        private SingleFieldBuilder<PBAboutStatus.PBStatus, PBAboutStatus.PBStatus.Builder, PBAboutStatus.PBStatusOrBuilder> statusBuilder_;
 
 
         private Builder() {
-            status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+            status_ = PBAboutStatus.PBStatus.getDefaultInstance();
             data_ = Collections.emptyList();
         }
 
         private Builder(GeneratedMessage.BuilderParent parent) {
             super(parent);
-            status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+            status_ = PBAboutStatus.PBStatus.getDefaultInstance();
             data_ = Collections.emptyList();
         }
 
@@ -2031,7 +2031,7 @@ public final class PBAboutUser {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
-        public PBAboutStatus$PBStatus getStatus() {
+        public PBAboutStatus.PBStatus getStatus() {
             if (statusBuilder_ != null) {
                 return statusBuilder_.getMessage();
             }
@@ -2042,13 +2042,13 @@ public final class PBAboutUser {
          * Merges into the current status only when one has been set and it is not the default
          * instance. Otherwise value replaces it. Either way, the presence bit ends up set.
          */
-        public Builder mergeStatus(PBAboutStatus$PBStatus value) {
+        public Builder mergeStatus(PBAboutStatus.PBStatus value) {
             if (statusBuilder_ != null) {
                 statusBuilder_.mergeFrom(value);
             } else if (((bitField0_ & 0x00000001) == 0x00000001) &&
-                    status_ != PBAboutStatus$PBStatus.getDefaultInstance()) {
+                    status_ != PBAboutStatus.PBStatus.getDefaultInstance()) {
                 status_ =
-                        PBAboutStatus$PBStatus.newBuilder(status_).mergeFrom(value).buildPartial();
+                        PBAboutStatus.PBStatus.newBuilder(status_).mergeFrom(value).buildPartial();
             } else {
                 status_ = value;
             }
@@ -2057,7 +2057,7 @@ public final class PBAboutUser {
             return this;
         }
 
-        public Builder setStatus(PBAboutStatus$PBStatus value) {
+        public Builder setStatus(PBAboutStatus.PBStatus value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -2073,7 +2073,7 @@ public final class PBAboutUser {
 
         public Builder clearStatus() {
             if (statusBuilder_ == null) {
-                status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+                status_ = PBAboutStatus.PBStatus.getDefaultInstance();
                 this.onChanged();
             } else {
                 statusBuilder_.clear();
@@ -2082,7 +2082,7 @@ public final class PBAboutUser {
             return this;
         }
 
-        public PBAboutStatus$PBStatus$Builder getStatusBuilder() {
+        public PBAboutStatus.PBStatus.Builder getStatusBuilder() {
             bitField0_ |= 0x00000001;
             this.onChanged();
             if (statusBuilder_ == null) {

@@ -1711,7 +1711,7 @@ public final class PBAboutVideo {
       MessageOrBuilder {
 
     boolean hasStatus();
-    PBAboutStatus$PBStatus getStatus();
+    PBAboutStatus.PBStatus getStatus();
 
     List<PBAboutVideo.PBVideo> 
         getDataList();
@@ -1767,11 +1767,11 @@ public final class PBAboutVideo {
               break;
             }
             case 10: {
-              PBAboutStatus$PBStatus$Builder subBuilder = null;
+              PBAboutStatus.PBStatus.Builder subBuilder = null;
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = status_.toBuilder();
               }
-              status_ = input.readMessage(PBAboutStatus$PBStatus.PARSER, extensionRegistry);
+              status_ = input.readMessage(PBAboutStatus.PBStatus.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(status_);
                 status_ = subBuilder.buildPartial();
@@ -1827,11 +1827,11 @@ public final class PBAboutVideo {
 
     private int bitField0_;
     public static final int STATUS_FIELD_NUMBER = 1;
-    private PBAboutStatus$PBStatus status_;
+    private PBAboutStatus.PBStatus status_;
     public boolean hasStatus() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public PBAboutStatus$PBStatus getStatus() {
+    public PBAboutStatus.PBStatus getStatus() {
       return status_;
     }
 
@@ -1848,7 +1848,7 @@ public final class PBAboutVideo {
     }
 
     private void initFields() {
-      status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+      status_ = PBAboutStatus.PBStatus.getDefaultInstance();
       data_ = Collections.emptyList();
     }
     private byte memoizedIsInitialized = -1;
@@ -1954,7 +1954,7 @@ public final class PBAboutVideo {
       public Builder clear() {
         super.clear();
         if (statusBuilder_ == null) {
-          status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+          status_ = PBAboutStatus.PBStatus.getDefaultInstance();
         } else {
           statusBuilder_.clear();
         }
@@ -2082,20 +2082,20 @@ public final class PBAboutVideo {
       }
       private int bitField0_;
 
-      private PBAboutStatus$PBStatus status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+      private PBAboutStatus.PBStatus status_ = PBAboutStatus.PBStatus.getDefaultInstance();
       private SingleFieldBuilder<
-          PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> statusBuilder_;
+          PBAboutStatus.PBStatus, PBAboutStatus.PBStatus.Builder, PBAboutStatus.PBStatusOrBuilder> statusBuilder_;
       public boolean hasStatus() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public PBAboutStatus$PBStatus getStatus() {
+      public PBAboutStatus.PBStatus getStatus() {
         if (statusBuilder_ == null) {
           return status_;
         } else {
           return statusBuilder_.getMessage();
         }
       }
-      public Builder setStatus(PBAboutStatus$PBStatus value) {
+      public Builder setStatus(PBAboutStatus.PBStatus value) {
         if (statusBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -2108,12 +2108,12 @@ public final class PBAboutVideo {
         bitField0_ |= 0x00000001;
         return this;
       }
-      public Builder mergeStatus(PBAboutStatus$PBStatus value) {
+      public Builder mergeStatus(PBAboutStatus.PBStatus value) {
         if (statusBuilder_ == null) {
           if (((bitField0_ & 0x00000001) == 0x00000001) &&
-              status_ != PBAboutStatus$PBStatus.getDefaultInstance()) {
+              status_ != PBAboutStatus.PBStatus.getDefaultInstance()) {
             status_ =
-              PBAboutStatus$PBStatus.newBuilder(status_).mergeFrom(value).buildPartial();
+              PBAboutStatus.PBStatus.newBuilder(status_).mergeFrom(value).buildPartial();
           } else {
             status_ = value;
           }
@@ -2126,7 +2126,7 @@ public final class PBAboutVideo {
       }
       public Builder clearStatus() {
         if (statusBuilder_ == null) {
-          status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+          status_ = PBAboutStatus.PBStatus.getDefaultInstance();
           onChanged();
         } else {
           statusBuilder_.clear();
@@ -2134,17 +2134,17 @@ public final class PBAboutVideo {
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
-      public PBAboutStatus$PBStatus$Builder getStatusBuilder() {
+      public PBAboutStatus.PBStatus.Builder getStatusBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
         return getStatusFieldBuilder().getBuilder();
       }
       private SingleFieldBuilder<
-          PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder> 
+          PBAboutStatus.PBStatus, PBAboutStatus.PBStatus.Builder, PBAboutStatus.PBStatusOrBuilder> 
           getStatusFieldBuilder() {
         if (statusBuilder_ == null) {
           statusBuilder_ = new SingleFieldBuilder<
-              PBAboutStatus$PBStatus, PBAboutStatus$PBStatus$Builder, PBAboutStatus$PBStatusOrBuilder>(
+              PBAboutStatus.PBStatus, PBAboutStatus.PBStatus.Builder, PBAboutStatus.PBStatusOrBuilder>(
                   getStatus(),
                   getParentForChildren(),
                   isClean());

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import fm.jiecao.xvideo.pb.PBAboutAudio$PBAudio;
 import fm.jiecao.xvideo.pb.PBAboutAudio$PBAudioResponse;
 import fm.jiecao.xvideo.pb.PBAboutAudio$PBCategory;
-import fm.jiecao.xvideo.pb.PBAboutStatus$PBStatus;
+import fm.jiecao.xvideo.pb.PBAboutStatus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class LruFileCacheTest {
     public void cachedResponseReadsBackAndOtherKeysMiss() {
         LruFileCache cache = new LruFileCache.Builder().create(RuntimeEnvironment.getApplication());
         PBAboutAudio$PBAudioResponse response = PBAboutAudio$PBAudioResponse.newBuilder()
-                .setStatus(PBAboutStatus$PBStatus.newBuilder().setCode(0))
+                .setStatus(PBAboutStatus.PBStatus.newBuilder().setCode(0))
                 .addCategory(PBAboutAudio$PBCategory.newBuilder().setUuid("c1").setTitle("Funny"))
                 .addData(PBAboutAudio$PBAudio.newBuilder().setUuid("a1").setTitle("Laugh"))
                 .build();
@@ -39,7 +39,7 @@ public class LruFileCacheTest {
     public void aCachedResponseIsStoredWithItsLength() {
         LruFileCache cache = new LruFileCache.Builder().create(RuntimeEnvironment.getApplication());
         cache.put("http://api.example/audios/home", PBAboutAudio$PBAudioResponse.newBuilder()
-                .setStatus(PBAboutStatus$PBStatus.newBuilder().setCode(0)).build());
+                .setStatus(PBAboutStatus.PBStatus.newBuilder().setCode(0)).build());
 
         assertTrue(cache.isInCache("http://api.example/audios/home"));
     }
