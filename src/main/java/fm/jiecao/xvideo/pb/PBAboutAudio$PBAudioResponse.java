@@ -102,7 +102,7 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
           if ((this.bitField0_ & 0x1) == 1) {
             subBuilder = this.status_.toBuilder();
           }
-          this.status_ = ((PBAboutStatus.PBStatus)input.readMessage(PBAboutStatus.PBStatus.PARSER, extensionRegistry));
+          this.status_ = input.readMessage(PBAboutStatus.PBStatus.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.status_);
             this.status_ = subBuilder.buildPartial();

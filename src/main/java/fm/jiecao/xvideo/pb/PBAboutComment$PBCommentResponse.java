@@ -159,7 +159,7 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
                         if ((this.bitField0_ & 0x1) == 0x1) {
                             toBuilder = this.status_.toBuilder();
                         }
-                        this.status_ = (PBAboutStatus.PBStatus)codedInputStream.readMessage(PBAboutStatus.PBStatus.PARSER, extensionRegistryLite);
+                        this.status_ = codedInputStream.readMessage(PBAboutStatus.PBStatus.PARSER, extensionRegistryLite);
                         if (toBuilder != null) {
                             toBuilder.mergeFrom(this.status_);
                             this.status_ = toBuilder.buildPartial();

@@ -81,7 +81,7 @@ public final class PBAboutMsg$PBMsgsResponse extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = status_.toBuilder();
                         }
-                        status_ = (PBAboutStatus.PBStatus) input.readMessage(PBAboutStatus.PBStatus.PARSER, extensionRegistry);
+                        status_ = input.readMessage(PBAboutStatus.PBStatus.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(status_);
                             status_ = subBuilder.buildPartial();
