@@ -225,7 +225,7 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
      * Used only for the default instance. It leaves fields unset until the static block calls
      * initFields.
      */
-    private PBAboutComment$PBComment(final boolean b) {
+    private PBAboutComment$PBComment(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -301,14 +301,14 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
                         break;
                     }
                     case 34: {
-                        PBAboutUser.PBUser.Builder toBuilder2 = null;
+                        PBAboutUser.PBUser.Builder toBuilder = null;
                         if ((this.bitField0_ & 0x8) == 0x8) {
-                            toBuilder2 = this.receiver_.toBuilder();
+                            toBuilder = this.receiver_.toBuilder();
                         }
                         this.receiver_ = (PBAboutUser.PBUser)codedInputStream.readMessage(PBAboutUser.PBUser.PARSER, extensionRegistryLite);
-                        if (toBuilder2 != null) {
-                            toBuilder2.mergeFrom(this.receiver_);
-                            this.receiver_ = toBuilder2.buildPartial();
+                        if (toBuilder != null) {
+                            toBuilder.mergeFrom(this.receiver_);
+                            this.receiver_ = toBuilder.buildPartial();
                         }
                         this.bitField0_ |= 0x8;
                         break;
@@ -349,10 +349,10 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
             // was read.
             throw ex.setUnfinishedMessage(this);
         }
-        catch (IOException ex2) {
+        catch (IOException ex) {
             // Other I/O failures are reported as the protobuf exception type, so callers handle
             // one kind.
-            throw new InvalidProtocolBufferException(ex2.getMessage()).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this);
         }
         finally {
             // This runs on failure too, so even a partial message ends up with a built,

@@ -97,14 +97,14 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
     }
     
     /**
-     * Throws IndexOutOfBoundsException for n outside 0 to getDataCount() - 1.
+     * Throws IndexOutOfBoundsException for an index outside 0 to getDataCount() - 1.
      */
-    public PBAboutComment$PBComment getData(final int n) {
-        return (PBAboutComment$PBComment)this.data_.get(n);
+    public PBAboutComment$PBComment getData(final int index) {
+        return (PBAboutComment$PBComment)this.data_.get(index);
     }
     
-    public PBAboutComment$PBCommentOrBuilder getDataOrBuilder(final int n) {
-        return (PBAboutComment$PBCommentOrBuilder)this.data_.get(n);
+    public PBAboutComment$PBCommentOrBuilder getDataOrBuilder(final int index) {
+        return (PBAboutComment$PBCommentOrBuilder)this.data_.get(index);
     }
     
     private void initFields() {
@@ -115,7 +115,7 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
         this.data_ = Collections.emptyList();
     }
     
-    private PBAboutComment$PBCommentResponse(final boolean b) {
+    private PBAboutComment$PBCommentResponse(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -196,8 +196,8 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
             // exception.
             throw ex.setUnfinishedMessage(this);
         }
-        catch (IOException ex2) {
-            throw new InvalidProtocolBufferException(ex2.getMessage()).setUnfinishedMessage(this);
+        catch (IOException ex) {
+            throw new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this);
         }
         finally {
             // Freezes the list even when parsing fails. If no element was read, data_ is still the
