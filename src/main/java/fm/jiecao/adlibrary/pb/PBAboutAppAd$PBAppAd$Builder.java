@@ -191,7 +191,7 @@ public final class PBAboutAppAd$PBAppAd$Builder extends
       throws IOException {
     PBAboutAppAd.PBAppAd parsedMessage = null;
     try {
-      parsedMessage = (PBAboutAppAd.PBAppAd) PBAboutAppAd.PBAppAd.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = PBAboutAppAd.PBAppAd.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutAppAd.PBAppAd) e.getUnfinishedMessage();
       throw e;

@@ -143,7 +143,7 @@ public final class PBAboutAppAd$PBAppAdList$Builder extends
       throws IOException {
     PBAboutAppAd.PBAppAdList parsedMessage = null;
     try {
-      parsedMessage = (PBAboutAppAd.PBAppAdList) PBAboutAppAd.PBAppAdList.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = PBAboutAppAd.PBAppAdList.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutAppAd.PBAppAdList) e.getUnfinishedMessage();
       throw e;

@@ -111,7 +111,7 @@ public final class PBAboutFile$PBFile$Builder extends
       throws IOException {
     PBAboutFile$PBFile parsedMessage = null;
     try {
-      parsedMessage = (PBAboutFile$PBFile) PBAboutFile$PBFile.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = PBAboutFile$PBFile.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutFile$PBFile) e.getUnfinishedMessage();
       throw e;

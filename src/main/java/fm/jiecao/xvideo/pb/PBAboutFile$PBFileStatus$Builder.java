@@ -137,7 +137,7 @@ public final class PBAboutFile$PBFileStatus$Builder extends
       throws IOException {
     PBAboutFile$PBFileStatus parsedMessage = null;
     try {
-      parsedMessage = (PBAboutFile$PBFileStatus) PBAboutFile$PBFileStatus.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = PBAboutFile$PBFileStatus.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutFile$PBFileStatus) e.getUnfinishedMessage();
       throw e;

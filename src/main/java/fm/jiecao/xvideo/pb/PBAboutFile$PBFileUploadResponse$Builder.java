@@ -170,7 +170,7 @@ public final class PBAboutFile$PBFileUploadResponse$Builder extends
       throws IOException {
     PBAboutFile$PBFileUploadResponse parsedMessage = null;
     try {
-      parsedMessage = (PBAboutFile$PBFileUploadResponse) PBAboutFile$PBFileUploadResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = PBAboutFile$PBFileUploadResponse.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutFile$PBFileUploadResponse) e.getUnfinishedMessage();
       throw e;

@@ -202,7 +202,7 @@ public final class PBAboutMsg$PBMsg$Builder extends
       throws IOException {
     PBAboutMsg$PBMsg parsedMessage = null;
     try {
-      parsedMessage = (PBAboutMsg$PBMsg) PBAboutMsg$PBMsg.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = PBAboutMsg$PBMsg.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutMsg$PBMsg) e.getUnfinishedMessage();
       throw e;

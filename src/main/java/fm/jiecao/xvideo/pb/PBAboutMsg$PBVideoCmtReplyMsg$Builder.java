@@ -133,7 +133,7 @@ public final class PBAboutMsg$PBVideoCmtReplyMsg$Builder extends
       throws IOException {
     PBAboutMsg$PBVideoCmtReplyMsg parsedMessage = null;
     try {
-      parsedMessage = (PBAboutMsg$PBVideoCmtReplyMsg) PBAboutMsg$PBVideoCmtReplyMsg.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = PBAboutMsg$PBVideoCmtReplyMsg.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutMsg$PBVideoCmtReplyMsg) e.getUnfinishedMessage();
       throw e;

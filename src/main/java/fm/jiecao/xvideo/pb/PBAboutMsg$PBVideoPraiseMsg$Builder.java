@@ -122,7 +122,7 @@ public final class PBAboutMsg$PBVideoPraiseMsg$Builder extends
       throws IOException {
     PBAboutMsg$PBVideoPraiseMsg parsedMessage = null;
     try {
-      parsedMessage = (PBAboutMsg$PBVideoPraiseMsg) PBAboutMsg$PBVideoPraiseMsg.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = PBAboutMsg$PBVideoPraiseMsg.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (PBAboutMsg$PBVideoPraiseMsg) e.getUnfinishedMessage();
       throw e;
