@@ -76,8 +76,7 @@ public final class PBAboutAudio$PBAudio extends GeneratedMessage implements PBAb
    static {
       // The shared default is built with the noInit overload and then given defaults.
       // getDefaultInstance and getDefaultInstanceForType both return this one object.
-      PBAboutAudio$PBAudio instance = new PBAboutAudio$PBAudio(true);
-      defaultInstance = instance;
+      defaultInstance = new PBAboutAudio$PBAudio(true);
       defaultInstance.initFields();
    }
 

@@ -55,8 +55,7 @@ public final class PBAboutAudio$PBCategory extends GeneratedMessage implements P
    static {
       // The shared default is built with the noInit overload and then given empty strings. Both
       // default-instance getters return it.
-      PBAboutAudio$PBCategory instance = new PBAboutAudio$PBCategory(true);
-      defaultInstance = instance;
+      defaultInstance = new PBAboutAudio$PBCategory(true);
       defaultInstance.initFields();
    }
 
