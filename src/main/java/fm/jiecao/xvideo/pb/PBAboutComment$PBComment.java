@@ -292,7 +292,7 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
                         if ((this.bitField0_ & 0x4) == 0x4) {
                             toBuilder = this.sender_.toBuilder();
                         }
-                        this.sender_ = (PBAboutUser.PBUser)codedInputStream.readMessage(PBAboutUser.PBUser.PARSER, extensionRegistryLite);
+                        this.sender_ = codedInputStream.readMessage(PBAboutUser.PBUser.PARSER, extensionRegistryLite);
                         if (toBuilder != null) {
                             toBuilder.mergeFrom(this.sender_);
                             this.sender_ = toBuilder.buildPartial();
@@ -305,7 +305,7 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
                         if ((this.bitField0_ & 0x8) == 0x8) {
                             toBuilder = this.receiver_.toBuilder();
                         }
-                        this.receiver_ = (PBAboutUser.PBUser)codedInputStream.readMessage(PBAboutUser.PBUser.PARSER, extensionRegistryLite);
+                        this.receiver_ = codedInputStream.readMessage(PBAboutUser.PBUser.PARSER, extensionRegistryLite);
                         if (toBuilder != null) {
                             toBuilder.mergeFrom(this.receiver_);
                             this.receiver_ = toBuilder.buildPartial();

@@ -102,7 +102,7 @@ public final class PBAboutMsg$PBMsg extends
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = user_.toBuilder();
                         }
-                        user_ = (PBAboutUser.PBUser) input.readMessage(PBAboutUser.PBUser.PARSER, extensionRegistry);
+                        user_ = input.readMessage(PBAboutUser.PBUser.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(user_);
                             user_ = subBuilder.buildPartial();
@@ -133,7 +133,7 @@ public final class PBAboutMsg$PBMsg extends
                         if (((bitField0_ & 0x00000020) == 0x00000020)) {
                             subBuilder = videoReplyMsg_.toBuilder();
                         }
-                        videoReplyMsg_ = (PBAboutMsg$PBVideoCmtReplyMsg) input.readMessage(PBAboutMsg$PBVideoCmtReplyMsg.PARSER, extensionRegistry);
+                        videoReplyMsg_ = input.readMessage(PBAboutMsg$PBVideoCmtReplyMsg.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(videoReplyMsg_);
                             videoReplyMsg_ = subBuilder.buildPartial();
@@ -146,7 +146,7 @@ public final class PBAboutMsg$PBMsg extends
                         if (((bitField0_ & 0x00000040) == 0x00000040)) {
                             subBuilder = videoPraiseMsg_.toBuilder();
                         }
-                        videoPraiseMsg_ = (PBAboutMsg$PBVideoPraiseMsg) input.readMessage(PBAboutMsg$PBVideoPraiseMsg.PARSER, extensionRegistry);
+                        videoPraiseMsg_ = input.readMessage(PBAboutMsg$PBVideoPraiseMsg.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(videoPraiseMsg_);
                             videoPraiseMsg_ = subBuilder.buildPartial();

@@ -340,43 +340,43 @@ public final class PBAboutMsg$PBVideoCmtReplyMsg extends GeneratedMessage implem
    }
 
    public static PBAboutMsg$PBVideoCmtReplyMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoCmtReplyMsg)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PBAboutMsg$PBVideoCmtReplyMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoCmtReplyMsg)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBAboutMsg$PBVideoCmtReplyMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoCmtReplyMsg)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PBAboutMsg$PBVideoCmtReplyMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoCmtReplyMsg)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBAboutMsg$PBVideoCmtReplyMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoCmtReplyMsg)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static PBAboutMsg$PBVideoCmtReplyMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoCmtReplyMsg)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAboutMsg$PBVideoCmtReplyMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoCmtReplyMsg)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static PBAboutMsg$PBVideoCmtReplyMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoCmtReplyMsg)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static PBAboutMsg$PBVideoCmtReplyMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoCmtReplyMsg)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static PBAboutMsg$PBVideoCmtReplyMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoCmtReplyMsg)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAboutMsg$PBVideoCmtReplyMsg$Builder newBuilder() {

@@ -262,43 +262,43 @@ public final class PBAboutMsg$PBVideoPraiseMsg extends GeneratedMessage implemen
    }
 
    public static PBAboutMsg$PBVideoPraiseMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoPraiseMsg)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PBAboutMsg$PBVideoPraiseMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoPraiseMsg)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBAboutMsg$PBVideoPraiseMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoPraiseMsg)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PBAboutMsg$PBVideoPraiseMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoPraiseMsg)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBAboutMsg$PBVideoPraiseMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoPraiseMsg)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static PBAboutMsg$PBVideoPraiseMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoPraiseMsg)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAboutMsg$PBVideoPraiseMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoPraiseMsg)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static PBAboutMsg$PBVideoPraiseMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoPraiseMsg)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static PBAboutMsg$PBVideoPraiseMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoPraiseMsg)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static PBAboutMsg$PBVideoPraiseMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PBAboutMsg$PBVideoPraiseMsg)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAboutMsg$PBVideoPraiseMsg$Builder newBuilder() {

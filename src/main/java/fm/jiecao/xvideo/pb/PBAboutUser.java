@@ -1003,7 +1003,7 @@ public final class PBAboutUser {
                     throws IOException {
                 PBUser parsedMessage = null;
                 try {
-                    parsedMessage = (PBUser) PBUser.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PBUser.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PBUser) e.getUnfinishedMessage();
                     throw e;
