@@ -34,10 +34,10 @@ public final class PBAboutComment {
         // PBCommentResponse holds a PBStatus.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { PBAboutStatus.getFileDescriptor(), PBAboutUser.getFileDescriptor(), }, assigner);
         // Indexes 0 and 1 follow the message order in the serialized data.
-        pbCommentDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
+        pbCommentDescriptor = getFileDescriptor().getMessageTypes().get(0);
         // Accessor names must follow field numbers 1 to 8 in order.
         pbCommentFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(pbCommentDescriptor, new String[] { "Uuid", "Content", "Sender", "Receiver", "PublishTime", "IsAnoni", "Praise", "IsLike", });
-        pbCommentResponseDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(1);
+        pbCommentResponseDescriptor = getFileDescriptor().getMessageTypes().get(1);
         pbCommentResponseFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(pbCommentResponseDescriptor, new String[] { "Status", "CommentTotalCount", "Data", });
         PBAboutStatus.getFileDescriptor();
         PBAboutUser.getFileDescriptor();
