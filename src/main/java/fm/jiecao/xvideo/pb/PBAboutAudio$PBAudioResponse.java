@@ -1,5 +1,6 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -27,7 +28,7 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
 {
   int bitField0_;
   public static final int STATUS_FIELD_NUMBER = 1;
-  PBAboutStatus$PBStatus status_;
+  PBAboutStatus.PBStatus status_;
   public static final int DATA_FIELD_NUMBER = 2;
   List data_;
   public static final int CATEGORY_FIELD_NUMBER = 3;
@@ -38,7 +39,12 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
   /**
    * Every static parseFrom and parseDelimitedFrom of this class reads through this parser.
    */
-  public static Parser PARSER = new PBAboutAudio$PBAudioResponse$1();
+  public static Parser PARSER = new AbstractParser<PBAboutAudio$PBAudioResponse>() {
+    public PBAboutAudio$PBAudioResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new PBAboutAudio$PBAudioResponse(input, extensionRegistry);
+    }
+  };
   private static final PBAboutAudio$PBAudioResponse defaultInstance;
 
   PBAboutAudio$PBAudioResponse(GeneratedMessage.Builder builder)
@@ -65,7 +71,7 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
   /**
    * All three tags are length-delimited: 10, 18 and 26 are fields 1, 2 and 3 (n*8+2).
    */
-  PBAboutAudio$PBAudioResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  private PBAboutAudio$PBAudioResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
     initFields();
     // Bit 2 means data_ has a private ArrayList, and bit 4 means category_ does. These are not
@@ -92,11 +98,11 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
         case 10:
           // A repeated status is merged into the earlier one rather than replacing it. Later
           // scalars win and nested lists are appended.
-          PBAboutStatus$PBStatus$Builder subBuilder = null;
+          PBAboutStatus.PBStatus.Builder subBuilder = null;
           if ((this.bitField0_ & 0x1) == 1) {
             subBuilder = this.status_.toBuilder();
           }
-          this.status_ = ((PBAboutStatus$PBStatus)input.readMessage(PBAboutStatus$PBStatus.PARSER, extensionRegistry));
+          this.status_ = input.readMessage(PBAboutStatus.PBStatus.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.status_);
             this.status_ = subBuilder.buildPartial();
@@ -165,11 +171,11 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
    * Never null: returns the PBStatus default instance when absent. Use hasStatus to check
    * presence.
    */
-  public PBAboutStatus$PBStatus getStatus() {
+  public PBAboutStatus.PBStatus getStatus() {
     return this.status_;
   }
 
-  public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
+  public PBAboutStatus.PBStatusOrBuilder getStatusOrBuilder() {
     return this.status_;
   }
 
@@ -221,7 +227,7 @@ public final class PBAboutAudio$PBAudioResponse extends GeneratedMessage
    * to dereference.
    */
   private void initFields() {
-    this.status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+    this.status_ = PBAboutStatus.PBStatus.getDefaultInstance();
     this.data_ = Collections.emptyList();
     this.category_ = Collections.emptyList();
   }

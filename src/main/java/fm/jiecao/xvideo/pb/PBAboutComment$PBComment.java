@@ -1,5 +1,6 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -67,7 +68,12 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
     /**
      * Every static parseFrom and parseDelimitedFrom overload below delegates to this parser.
      */
-    public static Parser PARSER = new PBAboutComment$PBComment$1();
+    public static Parser PARSER = new AbstractParser<PBAboutComment$PBComment>() {
+        public PBAboutComment$PBComment parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PBAboutComment$PBComment(input, extensionRegistry);
+        }
+    };
     
     public Parser getParserForType() {
         return PBAboutComment$PBComment.PARSER;
@@ -219,7 +225,7 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
      * Used only for the default instance. It leaves fields unset until the static block calls
      * initFields.
      */
-    private PBAboutComment$PBComment(final boolean b) {
+    private PBAboutComment$PBComment(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -251,7 +257,7 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
      * Fields start at their defaults, then each recognized tag overwrites one field and sets its
      * presence bit. A later occurrence of a scalar field replaces an earlier one.
      */
-    PBAboutComment$PBComment(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    private PBAboutComment$PBComment(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -286,7 +292,7 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
                         if ((this.bitField0_ & 0x4) == 0x4) {
                             toBuilder = this.sender_.toBuilder();
                         }
-                        this.sender_ = (PBAboutUser.PBUser)codedInputStream.readMessage(PBAboutUser.PBUser.PARSER, extensionRegistryLite);
+                        this.sender_ = codedInputStream.readMessage(PBAboutUser.PBUser.PARSER, extensionRegistryLite);
                         if (toBuilder != null) {
                             toBuilder.mergeFrom(this.sender_);
                             this.sender_ = toBuilder.buildPartial();
@@ -295,14 +301,14 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
                         break;
                     }
                     case 34: {
-                        PBAboutUser.PBUser.Builder toBuilder2 = null;
+                        PBAboutUser.PBUser.Builder toBuilder = null;
                         if ((this.bitField0_ & 0x8) == 0x8) {
-                            toBuilder2 = this.receiver_.toBuilder();
+                            toBuilder = this.receiver_.toBuilder();
                         }
-                        this.receiver_ = (PBAboutUser.PBUser)codedInputStream.readMessage(PBAboutUser.PBUser.PARSER, extensionRegistryLite);
-                        if (toBuilder2 != null) {
-                            toBuilder2.mergeFrom(this.receiver_);
-                            this.receiver_ = toBuilder2.buildPartial();
+                        this.receiver_ = codedInputStream.readMessage(PBAboutUser.PBUser.PARSER, extensionRegistryLite);
+                        if (toBuilder != null) {
+                            toBuilder.mergeFrom(this.receiver_);
+                            this.receiver_ = toBuilder.buildPartial();
                         }
                         this.bitField0_ |= 0x8;
                         break;
@@ -343,10 +349,10 @@ public final class PBAboutComment$PBComment extends GeneratedMessage implements 
             // was read.
             throw ex.setUnfinishedMessage(this);
         }
-        catch (IOException ex2) {
+        catch (IOException ex) {
             // Other I/O failures are reported as the protobuf exception type, so callers handle
             // one kind.
-            throw new InvalidProtocolBufferException(ex2.getMessage()).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this);
         }
         finally {
             // This runs on failure too, so even a partial message ends up with a built,

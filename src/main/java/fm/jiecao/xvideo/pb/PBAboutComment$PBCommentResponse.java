@@ -1,5 +1,6 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -28,7 +29,7 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
      * Presence bits: 0x1 status, 0x2 commentTotalCount.
      */
     int bitField0_;
-    PBAboutStatus$PBStatus status_;
+    PBAboutStatus.PBStatus status_;
     public static final int COMMENTTOTALCOUNT_FIELD_NUMBER = 2;
     int commentTotalCount_;
     public static final int DATA_FIELD_NUMBER = 3;
@@ -49,7 +50,12 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
         return PBAboutComment.pbCommentResponseFieldAccessorTable.ensureFieldAccessorsInitialized(PBAboutComment$PBCommentResponse.class, PBAboutComment$PBCommentResponse$Builder.class);
     }
     
-    public static Parser PARSER = new PBAboutComment$PBCommentResponse$1();
+    public static Parser PARSER = new AbstractParser<PBAboutComment$PBCommentResponse>() {
+        public PBAboutComment$PBCommentResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PBAboutComment$PBCommentResponse(input, extensionRegistry);
+        }
+    };
     
     public Parser getParserForType() {
         return PBAboutComment$PBCommentResponse.PARSER;
@@ -59,11 +65,11 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
         return (this.bitField0_ & 0x1) == 0x1;
     }
     
-    public PBAboutStatus$PBStatus getStatus() {
+    public PBAboutStatus.PBStatus getStatus() {
         return this.status_;
     }
     
-    public PBAboutStatus$PBStatusOrBuilder getStatusOrBuilder() {
+    public PBAboutStatus.PBStatusOrBuilder getStatusOrBuilder() {
         return this.status_;
     }
     
@@ -91,25 +97,25 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
     }
     
     /**
-     * Throws IndexOutOfBoundsException for n outside 0 to getDataCount() - 1.
+     * Throws IndexOutOfBoundsException for an index outside 0 to getDataCount() - 1.
      */
-    public PBAboutComment$PBComment getData(final int n) {
-        return (PBAboutComment$PBComment)this.data_.get(n);
+    public PBAboutComment$PBComment getData(final int index) {
+        return (PBAboutComment$PBComment)this.data_.get(index);
     }
     
-    public PBAboutComment$PBCommentOrBuilder getDataOrBuilder(final int n) {
-        return (PBAboutComment$PBCommentOrBuilder)this.data_.get(n);
+    public PBAboutComment$PBCommentOrBuilder getDataOrBuilder(final int index) {
+        return (PBAboutComment$PBCommentOrBuilder)this.data_.get(index);
     }
     
     private void initFields() {
-        this.status_ = PBAboutStatus$PBStatus.getDefaultInstance();
+        this.status_ = PBAboutStatus.PBStatus.getDefaultInstance();
         this.commentTotalCount_ = 0;
         // Shared immutable empty list. Parsing swaps in an ArrayList before adding, because add on
         // this list would throw.
         this.data_ = Collections.emptyList();
     }
     
-    private PBAboutComment$PBCommentResponse(final boolean b) {
+    private PBAboutComment$PBCommentResponse(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -131,7 +137,7 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
      * Tag 10 is status, 16 is commentTotalCount (2 << 3 | 0), and 26 is one data element (3 << 3 |
      * 2).
      */
-    PBAboutComment$PBCommentResponse(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    private PBAboutComment$PBCommentResponse(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -149,11 +155,11 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
                     }
                     case 10: {
                         // A second status field merges into the first rather than replacing it.
-                        PBAboutStatus$PBStatus$Builder toBuilder = null;
+                        PBAboutStatus.PBStatus.Builder toBuilder = null;
                         if ((this.bitField0_ & 0x1) == 0x1) {
                             toBuilder = this.status_.toBuilder();
                         }
-                        this.status_ = (PBAboutStatus$PBStatus)codedInputStream.readMessage(PBAboutStatus$PBStatus.PARSER, extensionRegistryLite);
+                        this.status_ = codedInputStream.readMessage(PBAboutStatus.PBStatus.PARSER, extensionRegistryLite);
                         if (toBuilder != null) {
                             toBuilder.mergeFrom(this.status_);
                             this.status_ = toBuilder.buildPartial();
@@ -190,8 +196,8 @@ public final class PBAboutComment$PBCommentResponse extends GeneratedMessage imp
             // exception.
             throw ex.setUnfinishedMessage(this);
         }
-        catch (IOException ex2) {
-            throw new InvalidProtocolBufferException(ex2.getMessage()).setUnfinishedMessage(this);
+        catch (IOException ex) {
+            throw new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this);
         }
         finally {
             // Freezes the list even when parsing fails. If no element was read, data_ is still the

@@ -1,5 +1,6 @@
 package fm.jiecao.xvideo.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -54,7 +55,7 @@ public final class PBAboutMsg$PBMsg extends
     /**
      * Parsing constructor. initFields runs first so that absent fields hold defaults, not null.
      */
-    PBAboutMsg$PBMsg(
+    private PBAboutMsg$PBMsg(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -101,7 +102,7 @@ public final class PBAboutMsg$PBMsg extends
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = user_.toBuilder();
                         }
-                        user_ = (PBAboutUser.PBUser) input.readMessage(PBAboutUser.PBUser.PARSER, extensionRegistry);
+                        user_ = input.readMessage(PBAboutUser.PBUser.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(user_);
                             user_ = subBuilder.buildPartial();
@@ -132,7 +133,7 @@ public final class PBAboutMsg$PBMsg extends
                         if (((bitField0_ & 0x00000020) == 0x00000020)) {
                             subBuilder = videoReplyMsg_.toBuilder();
                         }
-                        videoReplyMsg_ = (PBAboutMsg$PBVideoCmtReplyMsg) input.readMessage(PBAboutMsg$PBVideoCmtReplyMsg.PARSER, extensionRegistry);
+                        videoReplyMsg_ = input.readMessage(PBAboutMsg$PBVideoCmtReplyMsg.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(videoReplyMsg_);
                             videoReplyMsg_ = subBuilder.buildPartial();
@@ -145,7 +146,7 @@ public final class PBAboutMsg$PBMsg extends
                         if (((bitField0_ & 0x00000040) == 0x00000040)) {
                             subBuilder = videoPraiseMsg_.toBuilder();
                         }
-                        videoPraiseMsg_ = (PBAboutMsg$PBVideoPraiseMsg) input.readMessage(PBAboutMsg$PBVideoPraiseMsg.PARSER, extensionRegistry);
+                        videoPraiseMsg_ = input.readMessage(PBAboutMsg$PBVideoPraiseMsg.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(videoPraiseMsg_);
                             videoPraiseMsg_ = subBuilder.buildPartial();
@@ -184,7 +185,12 @@ public final class PBAboutMsg$PBMsg extends
                         PBAboutMsg$PBMsg.class, PBAboutMsg$PBMsg$Builder.class);
     }
 
-    public static Parser<PBAboutMsg$PBMsg> PARSER = new PBAboutMsg$PBMsg$1();
+    public static Parser<PBAboutMsg$PBMsg> PARSER = new AbstractParser<PBAboutMsg$PBMsg>() {
+        public PBAboutMsg$PBMsg parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PBAboutMsg$PBMsg(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<PBAboutMsg$PBMsg> getParserForType() {
