@@ -1,7 +1,5 @@
 // Stand-in for the DialogPlus library (com.orhanobut.dialogplus.DialogPlus): a Dialog showing its
-// holder's view across the screen at the asked gravity (bottom by default). Builder members as the
-// callers name them: a(holder), a(gravity), a(cancelable), a() builds; the dialog's a() shows,
-// b() tells whether it shows, c() dismisses, d() gives the holder's view.
+// holder's view across the screen at the asked gravity (bottom by default).
 package com.orhanobut.dialogplus;
 
 import android.app.Dialog;
@@ -41,23 +39,19 @@ public class DialogPlus {
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
-    /** Shows the dialog. */
-    public void a() {
+    public void show() {
         dialog.show();
     }
 
-    /** Whether the dialog shows. */
-    public boolean b() {
+    public boolean isShowing() {
         return dialog.isShowing();
     }
 
-    /** Dismisses the dialog. */
-    public void c() {
+    public void dismiss() {
         dialog.dismiss();
     }
 
-    /** The holder's view. */
-    public View d() {
+    public View getHolderView() {
         return holderView;
     }
 
@@ -88,25 +82,18 @@ public class DialogPlus {
             return this;
         }
 
-        /** Sets the content holder. */
-        public Builder a(Holder holder) {
-            return setContentHolder(holder);
-        }
-
-        /** Sets where the dialog shows. */
-        public Builder a(Gravity gravity) {
+        public Builder setGravity(Gravity gravity) {
             this.gravity = gravity;
             return this;
         }
 
         /** Sets whether Back or a tap outside closes the dialog. */
-        public Builder a(boolean cancelable) {
+        public Builder setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
             return this;
         }
 
-        /** Builds the dialog. */
-        public DialogPlus a() {
+        public DialogPlus create() {
             return new DialogPlus(this);
         }
     }

@@ -295,10 +295,10 @@ public class ProfileEditActivity extends BaseActivity {
 						} else if (items[1].equals(item)) {
 							captureImageFromCamera();
 						}
-						dialog.c();
+						dialog.dismiss();
 					}
-				}).a();
-		dialog.a();
+				}).create();
+		dialog.show();
 	}
 
 	@Override

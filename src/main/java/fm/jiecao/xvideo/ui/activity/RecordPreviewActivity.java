@@ -308,12 +308,12 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
             Toast.makeText(this,R.string.err_bad_network, Toast.LENGTH_SHORT).show();
         }else{
             dialog =new DialogPlus.Builder(this)
-                    .a(new ViewHolder(R.layout.upload_progress_dialog_content_layout))
-                    .a(DialogPlus.Gravity.BOTTOM)
-                    .a(false)
-                    .a();
-            View v =dialog.d();
-            dialog.a();
+                    .setContentHolder(new ViewHolder(R.layout.upload_progress_dialog_content_layout))
+                    .setGravity(DialogPlus.Gravity.BOTTOM)
+                    .setCancelable(false)
+                    .create();
+            View v =dialog.getHolderView();
+            dialog.show();
             // isSecret is read here, so toggling privacy after the upload starts does not change
             // this upload.
             final VideoPublishTask task =new VideoPublishTask(this,renderInfo,isSecret);
@@ -329,8 +329,8 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
                     // touched after finish.
                     if (!isFinishing()) {
                         // 不管是不是成功，都得关闭了进度条啊。
-                        if (dialog != null && dialog.b()) {
-                            dialog.c();
+                        if (dialog != null && dialog.isShowing()) {
+                            dialog.dismiss();
                         }
                         if (dubVideo !=null) {
                             RecordPreviewActivity.this.dubVideo = dubVideo;
@@ -354,7 +354,7 @@ public class RecordPreviewActivity extends BaseActivity implements View.OnClickL
                     if (task != null && !task.isCancelled()) {
                         task.cancel(true);
                     }
-                    dialog.c();
+                    dialog.dismiss();
                 }
             });
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
